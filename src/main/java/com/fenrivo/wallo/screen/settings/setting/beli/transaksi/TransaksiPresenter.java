@@ -1,0 +1,79 @@
+package com.fenrivo.wallo.screen.settings.setting.beli.transaksi;
+
+import android.app.Application;
+
+import com.androidnetworking.error.ANError;
+import com.fenrivo.wallo.R;
+import com.fenrivo.wallo.data.remote.RemoteRepository;
+import com.fenrivo.wallo.data.remote.bean.CheckoutBuyer;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.json.JSONObject;
+
+public class TransaksiPresenter implements TransaksiContract.Presenter {
+
+    private Application application;
+    private RemoteRepository remotRepo;
+    private TransaksiContract.View mView;
+    private CompositeDisposable mDisposable;
+
+    @Inject
+    TransaksiPresenter(Application application, RemoteRepository remotRepo) {
+        this.application = application;
+        this.remotRepo = remotRepo;
+        mDisposable = new CompositeDisposable();
+    }
+
+    @Override
+    public void takeView(TransaksiContract.View view) {
+        mView = view;
+    }
+
+    @Override
+    public void dropView() {
+        mView = null;
+    }
+
+    @Override
+    public void loadAllData() {
+        // The request runs on the io scheduler and results arrive on the main thread, so the view
+        // is updated directly.
+        mDisposable.add(remotRepo.getBuyCheckOut()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(checkoutBuyer -> {
+                    // A response with status false is dropped and the view is not notified.
+                    if (checkoutBuyer.isStatus()) {
+
+                        List<CheckoutBuyer.Data> res = checkoutBuyer.getData();
+                        mView.successLoadBuyCheckout(res);
+
+                    }
+                }, throwable -> {
+
+                    // The "connectionError" detail shows the localized connection-lost text. Other
+                    // errors show the body's "message" field, which optString turns into an empty
+                    // string if absent, or nothing when there is no body.
+                    ANError error = (ANError) throwable;
+                    if (error.getErrorDetail().equals("connectionError")) {
+
+                        mView.showErrorMessage(application.getString(R.string.message_connection_lost));
+
+
+                    } else {
+                        if (error.getErrorBody() != null) {
+                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        }
+                    }
+
+                }));
+    }
+}

@@ -1,0 +1,149 @@
+package com.fenrivo.wallo.screen.settings.setting.freezedetail;
+
+import android.app.Application;
+
+import com.androidnetworking.error.ANError;
+import com.fenrivo.wallo.R;
+import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
+import com.fenrivo.wallo.data.remote.RemoteRepository;
+import com.fenrivo.wallo.data.remote.bean.FindBankAccount;
+import com.google.gson.JsonObject;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.json.JSONObject;
+
+/**
+ * Each request runs on the io scheduler and delivers on the main thread, so view calls happen on
+ * the UI thread. A response whose status is false reaches the view as nothing at all.
+ */
+public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
+
+    private Application application;
+    private PreferenceRepository pr;
+    private RemoteRepository remotRepo;
+    private FreezeDetailContract.View mView;
+    private CompositeDisposable mComposite;
+
+    @Inject
+    FreezeDetailPresenter(Application application, PreferenceRepository pr, RemoteRepository remotRepo) {
+        this.application = application;
+        this.pr = pr;
+        this.remotRepo = remotRepo;
+        mComposite = new CompositeDisposable();
+    }
+
+
+    @Override
+    public void loadFreezeDetail(String id_pulsa) {
+        mComposite.add(remotRepo.getDetailFreezeTransfer(id_pulsa)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(freezeTransferDetail -> {
+                    if (freezeTransferDetail.isStatus()) {
+                        mView.successLoadFreezeDetail(freezeTransferDetail.getData());
+                    }
+                }, throwable -> {
+                    // All four requests share this error rule. A "connectionError" detail shows
+                    // the fixed lost-connection text. Otherwise the body's "message" field is
+                    // shown, as an empty string if the field is absent. With no body, nothing is
+                    // shown.
+                    ANError err = (ANError) throwable;
+                    if (err.getErrorDetail().equals("connectionError")) {
+                        mView.showErrorMessage(application.getString(R.string.message_connection_lost));
+                    } else if (err.getErrorBody() != null) {
+                        JSONObject obj = new JSONObject(err.getErrorBody());
+                        mView.showErrorMessage(obj.optString("message"));
+                    }
+                }));
+
+    }
+
+    @Override
+    public void verifyTransactionWalletToWallet(JsonObject input, String senderWalletId) {
+        // senderWalletId is not sent with the request. It is passed unchanged to
+        // successStatusFreeze, together with the response message and data.
+        mComposite.add(remotRepo.verifyTransferFreeze(input)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(walletFreezeVerify -> {
+                    if (walletFreezeVerify.isStatus()) {
+                        mView.successStatusFreeze(walletFreezeVerify.getMessage(), walletFreezeVerify.getData(), senderWalletId);
+                    }
+                }, throwable -> {
+                    ANError err = (ANError) throwable;
+                    if (err.getErrorDetail().equals("connectionError")) {
+                        mView.showErrorMessage(application.getString(R.string.message_connection_lost));
+                    } else if (err.getErrorBody() != null) {
+                        JSONObject obj = new JSONObject(err.getErrorBody());
+                        mView.showErrorMessage(obj.optString("message"));
+                    }
+                }));
+    }
+
+    @Override
+    public void getPhoneCurrentUser() {
+        // Answers synchronously from stored preferences, with no network call.
+        mView.getPhoneNum(pr.getPhoneNumberUser());
+    }
+
+    @Override
+    public void getAccountBankNumber(String phoneNumberUsers) {
+        mComposite.add(remotRepo.findBankAccountNumber(phoneNumberUsers)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(bankAccountNumber -> {
+                    if (bankAccountNumber.isStatus()) {
+                        // The list goes to the view as returned; an empty list is passed on as is.
+                        List<FindBankAccount.Data> data = bankAccountNumber.getData();
+                        mView.successGetAccBank(data);
+                    }
+                }, throwable -> {
+                    ANError err = (ANError) throwable;
+                    if (err.getErrorDetail().equals("connectionError")) {
+                        mView.showErrorMessage(application.getString(R.string.message_connection_lost));
+                    } else if (err.getErrorBody() != null) {
+                        JSONObject obj = new JSONObject(err.getErrorBody());
+                        mView.showErrorMessage(obj.optString("message"));
+                    }
+                }));
+    }
+
+    @Override
+    public void getSenderData(String phone_number) {
+        mComposite.add(remotRepo.getIdWalletUser(phone_number)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(senderData -> {
+                    if (senderData.isStatus()) {
+                        mView.successGetSenderData(senderData.getData());
+                    }
+                }, throwable -> {
+                    ANError err = (ANError) throwable;
+                    if (err.getErrorDetail().equals("connectionError")) {
+                        mView.showErrorMessage(application.getString(R.string.message_connection_lost));
+                    } else if (err.getErrorBody() != null) {
+                        JSONObject obj = new JSONObject(err.getErrorBody());
+                        mView.showErrorMessage(obj.optString("message"));
+                    }
+                }));
+    }
+
+    @Override
+    public void takeView(FreezeDetailContract.View v) {
+        // Attach the view before starting any request or calling getPhoneCurrentUser. Each result
+        // is delivered through mView as it stands when the result arrives.
+        this.mView = v;
+    }
+
+    @Override
+    public void dropView() {
+        this.mView = null;
+    }
+}
