@@ -116,7 +116,7 @@ public class ChatHistoryAdapter extends RecyclerView.Adapter<ChatHistoryAdapter.
 		// unreadable file, or a line that fails to decode.
 		try {
 			// Cache directory is named after the SendBird application id
-			File cacheDir = new File(application.getCacheDir(), "YOUR_SENDBIRD_APP_ID");
+			File cacheDir = new File(application.getCacheDir(), SendBird.getApplicationId());
 			// The file name hashes the current user id plus "channel_list", so each user gets a
 			// separate cache file.
 			File file = new File(cacheDir, FileUtils.generateMD5(SendBird.getCurrentUser().getUserId() + "channel_list") + ".data");

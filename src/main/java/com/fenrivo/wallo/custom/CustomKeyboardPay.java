@@ -59,42 +59,42 @@ public class CustomKeyboardPay extends LinearLayout implements View.OnClickListe
         // Attaching to this layout makes the keypad buttons its children, so the findViewById
         // lookups below must come after this call.
         inflater.inflate(R.layout.keyboard_pay, this, true);
-        button1 = findViewById(R.id_2.button_1);
+        button1 = findViewById(R.id.button_1);
         button1.setOnClickListener(this);
-        button2 = findViewById(R.id_2.button_2);
+        button2 = findViewById(R.id.button_2);
         button2.setOnClickListener(this);
-        button3 = findViewById(R.id_2.button_3);
+        button3 = findViewById(R.id.button_3);
         button3.setOnClickListener(this);
-        button4 = findViewById(R.id_2.button_4);
+        button4 = findViewById(R.id.button_4);
         button4.setOnClickListener(this);
-        button5 = findViewById(R.id_2.button_5);
+        button5 = findViewById(R.id.button_5);
         button5.setOnClickListener(this);
-        button6 = findViewById(R.id_2.button_6);
+        button6 = findViewById(R.id.button_6);
         button6.setOnClickListener(this);
-        button7 = findViewById(R.id_2.button_7);
+        button7 = findViewById(R.id.button_7);
         button7.setOnClickListener(this);
-        button8 = findViewById(R.id_2.button_8);
+        button8 = findViewById(R.id.button_8);
         button8.setOnClickListener(this);
-        button9 = findViewById(R.id_2.button_9);
+        button9 = findViewById(R.id.button_9);
         button9.setOnClickListener(this);
-        button0 = findViewById(R.id_2.button_0);
+        button0 = findViewById(R.id.button_0);
         button0.setOnClickListener(this);
 
-        buttonDelete = (ImageButton) findViewById(R.id_2.button_delete);
+        buttonDelete = (ImageButton) findViewById(R.id.button_delete);
         buttonDelete.setOnClickListener(this);
-        button_send = (ImageButton) findViewById(R.id_2.button_send);
+        button_send = (ImageButton) findViewById(R.id.button_send);
         button_send.setOnClickListener(this);
 
-        keyValues.put(R.id_2.button_1, "1");
-        keyValues.put(R.id_2.button_2, "2");
-        keyValues.put(R.id_2.button_3, "3");
-        keyValues.put(R.id_2.button_4, "4");
-        keyValues.put(R.id_2.button_5, "5");
-        keyValues.put(R.id_2.button_6, "6");
-        keyValues.put(R.id_2.button_7, "7");
-        keyValues.put(R.id_2.button_8, "8");
-        keyValues.put(R.id_2.button_9, "9");
-        keyValues.put(R.id_2.button_0, "0");
+        keyValues.put(R.id.button_1, "1");
+        keyValues.put(R.id.button_2, "2");
+        keyValues.put(R.id.button_3, "3");
+        keyValues.put(R.id.button_4, "4");
+        keyValues.put(R.id.button_5, "5");
+        keyValues.put(R.id.button_6, "6");
+        keyValues.put(R.id.button_7, "7");
+        keyValues.put(R.id.button_8, "8");
+        keyValues.put(R.id.button_9, "9");
+        keyValues.put(R.id.button_0, "0");
     }
 
     @Override
@@ -104,7 +104,7 @@ public class CustomKeyboardPay extends LinearLayout implements View.OnClickListe
             return;
         }
 
-        if (v.getId() == R.id_2.button_delete) {
+        if (v.getId() == R.id.button_delete) {
             CharSequence selectedText = inputConnection.getSelectedText(0);
             // isEmpty covers both null and "", so either one counts as no selection.
             if (TextUtils.isEmpty(selectedText)) {
@@ -114,7 +114,7 @@ public class CustomKeyboardPay extends LinearLayout implements View.OnClickListe
                 // delete the selection
                 inputConnection.commitText("", 1);
             }
-        } else if (v.getId() == R.id_2.button_send) {
+        } else if (v.getId() == R.id.button_send) {
             // Send commits no text and only notifies the listener.
             sendValidation.send();
         } else {

@@ -80,7 +80,7 @@ public class AddressPresenter implements AddressContract.Presenter {
                     // The spinner is hidden for every response. The list is shown only when the
                     // status flag is true; a false status shows nothing more.
                     if (bean.getStatus()) {
-                        List<AddressFisikBean> list = bean.getData();
+                        List<AddressFisikBean.Data> list = bean.getData();
                         mView.showListAlamat(list);
                     }
                 }, throwable -> {

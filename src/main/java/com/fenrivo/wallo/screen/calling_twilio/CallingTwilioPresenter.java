@@ -11,6 +11,7 @@ import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.local.db.entity.TwilioLogCallEntity;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
+import com.fenrivo.wallo.data.remote.RemoteService;
 import com.fenrivo.wallo.data.remote.bean.TwilioCallLog;
 import com.fenrivo.wallo.util.ContactUtils;
 import com.rx2androidnetworking.Rx2AndroidNetworking;
@@ -61,7 +62,7 @@ public class CallingTwilioPresenter implements CallingTwilioContract.Presenter {
         if (mView == null) return;
         // The stored user phone number is sent as the identity. On success the raw response string
         // becomes the new token.
-        Rx2AndroidNetworking.get("https://api.example/twilio/voice/accessToken.php")
+        Rx2AndroidNetworking.get(RemoteService.baseUrl() + "twilio/accessToken")
                 .addQueryParameter("identity", preferenceRepository.getPhoneNumberUser())
                 .setPriority(Priority.MEDIUM)
                 .build()

@@ -17,7 +17,6 @@ import com.fenrivo.wallo.data.local.db.entity.KurirServiceEntity;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.CartAddItem;
-import com.fenrivo.wallo.data.remote.bean.Costs;
 import com.fenrivo.wallo.data.remote.bean.KurirBean;
 import com.fenrivo.wallo.data.remote.bean.WalletBean;
 import com.fenrivo.wallo.data.remote.bean.shippingbean.Shipping;
@@ -594,7 +593,7 @@ public class CartPresenter implements CartContract.Presenter {
                         rajaOngkir -> {
                             Log.d("jumlahservice","total: "+rajaOngkir.getRajaOngkirCost().getResults().get(0).getCosts());
                             Log.d("jumlahservice","total: "+rajaOngkir.getRajaOngkirCost().getResults().size());
-                            List<Costs> costs = rajaOngkir.getRajaOngkirCost().getResults().get(0).getCosts();
+                            List<Shipping.Cost> costs = rajaOngkir.getRajaOngkirCost().getResults().get(0).getCosts();
                             // The table is cleared before writing, and every new row gets an empty
                             // code, so these rows cannot be told apart by code.
                             mDisposables.add(Completable.fromAction(() -> walloDatabase.courierServiceDAO().deleteAll())
@@ -602,7 +601,7 @@ public class CartPresenter implements CartContract.Presenter {
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe()
                             );
-                            for (Costs cost : costs) {
+                            for (Shipping.Cost cost : costs) {
                                 CourierServiceEntity entity = new CourierServiceEntity();
                                 entity.setServiceName(cost.getService());
                                 entity.setEstimation(cost.getCost().get(0).getEtd());

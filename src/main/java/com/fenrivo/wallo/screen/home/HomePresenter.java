@@ -15,6 +15,7 @@ import com.fenrivo.wallo.data.local.db.entity.ContactEntity;
 import com.fenrivo.wallo.data.local.db.entity.TransferList;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
+import com.fenrivo.wallo.data.remote.RemoteService;
 import com.fenrivo.wallo.data.remote.bean.TransferTransaction;
 import com.fenrivo.wallo.util.ContactUtils;
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -293,7 +294,7 @@ public class HomePresenter implements HomeContract.Presenter {
      * stored as the token and registration is tried again.
      */
     private void getAccessToken() {
-        Rx2AndroidNetworking.get("https://api.example/twilio/voice/accessToken.php")
+        Rx2AndroidNetworking.get(RemoteService.baseUrl() + "twilio/accessToken")
                 .addQueryParameter("identity", preferenceRepository.getPhoneNumberUser())
                 .setPriority(Priority.MEDIUM)
                 .build()

@@ -1,5 +1,6 @@
 package com.fenrivo.wallo.data.remote.bean;
 
+import com.fenrivo.wallo.data.remote.bean.shippingbean.Shipping;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -18,7 +19,7 @@ import java.util.List;
         @SerializedName("query")
         private QueryCost query;
         @SerializedName("results")
-        List<ItemCosts> results;
+        List<Shipping> results;
 
         public QueryCost getQuery() {
             return query;
@@ -36,7 +37,7 @@ import java.util.List;
             return destinationDetails;
         }
 
-        public List<ItemCosts> getResults() {
+        public List<Shipping> getResults() {
             return results;
         }
     }

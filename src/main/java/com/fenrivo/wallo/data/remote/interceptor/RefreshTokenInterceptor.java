@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
+import com.fenrivo.wallo.data.remote.RemoteService;
 import com.fenrivo.wallo.util.CommonUtils;
 
 import java.io.IOException;
@@ -50,7 +51,7 @@ public class RefreshTokenInterceptor implements Interceptor {
                         .add("ip_address", CommonUtils.getIpAddress(applicaton))
                         .build();
                 Request tokenRequest = request.newBuilder()
-                        .url("https://backend.example/api/user/token")
+                        .url(RemoteService.baseUrl() + "user/token")
                         .put(body)
                         .build();
                 // chain.proceed passes this call only to the interceptors after this one, so a 401

@@ -1,0 +1,5 @@
+package com.fenrivo.wallo.data.remote.bean;
+
+/** The "status" object of a RajaOngkir cost reply; the app reads nothing of it. */
+public class StatusCost {
+}

@@ -1,0 +1,19 @@
+package com.fenrivo.wallo.data.remote.bean.response;
+
+import com.google.gson.annotations.SerializedName;
+
+public class CreatePersonalAccountBank {
+    @SerializedName("status")
+    private boolean status;
+    @SerializedName("message")
+    private String message;
+    @SerializedName("data")
+    private Data data;
+
+    public boolean isStatus() { return status; }
+    public String getMessage() { return message; }
+    public Data getData() { return data; }
+
+    public static class Data {
+    }
+}

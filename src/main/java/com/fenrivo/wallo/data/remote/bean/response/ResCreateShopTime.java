@@ -1,0 +1,13 @@
+package com.fenrivo.wallo.data.remote.bean.response;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ResCreateShopTime {
+    @SerializedName("status")
+    private boolean status;
+    @SerializedName("message")
+    private String message;
+
+    public boolean isStatus() { return status; }
+    public String getMessage() { return message; }
+}

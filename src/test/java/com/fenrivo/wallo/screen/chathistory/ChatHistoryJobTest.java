@@ -1,0 +1,50 @@
+package com.fenrivo.wallo.screen.chathistory;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenrivo.wallo.JobTestSupport;
+import com.fenrivo.wallo.R;
+import com.fenrivo.wallo.screen.chat.ChatActivity;
+import com.fenrivo.wallo.screen.home.HomeActivity;
+import com.sendbird.android.GroupChannel;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/** J62: the chat tab lists the channels with their last message and unread count; a tap opens the chat. */
+public class ChatHistoryJobTest extends JobTestSupport {
+
+    @Test
+    public void chatListShowsLastMessageAndUnreadCount() {
+        Account ana = signUp("081262000001", "Ana", "123456");
+        Account budi = signUp("081262000002", "Budi", "123456");
+        chatUser(ana);
+        chatUser(budi);
+        GroupChannel[] made = new GroupChannel[1];
+        GroupChannel.createChannelWithUserIds(Arrays.asList(budi.phone, ana.phone), true, (c, e) -> made[0] = c);
+        idle();
+        made[0].sendUserMessage("Halo Ana", (m, e) -> { });
+        made[0].sendUserMessage("Sudah makan?", (m, e) -> { });
+        idle();
+
+        use(ana);
+        HomeActivity home = start(HomeActivity.class);
+        RecyclerView list = home.findViewById(R.id.rvChatHistory);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals(1, list.getAdapter().getItemCount());
+        View row = list.getChildAt(0);
+        assertEquals("+" + budi.phone, ((TextView) row.findViewById(R.id.tvUser)).getText().toString());
+        assertEquals("Sudah makan?", ((TextView) row.findViewById(R.id.tvLastMessage)).getText().toString());
+        assertEquals("2", ((TextView) row.findViewById(R.id.tvUnreadCount)).getText().toString());
+
+        row.performClick();
+        assertEquals(made[0].getUrl(), next(home, ChatActivity.class).getStringExtra("CHANNEL_URL"));
+    }
+}

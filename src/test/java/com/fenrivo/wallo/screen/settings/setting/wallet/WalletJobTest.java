@@ -1,0 +1,43 @@
+package com.fenrivo.wallo.screen.settings.setting.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.fenrivo.wallo.JobTestSupport;
+import com.fenrivo.wallo.R;
+import com.fenrivo.wallo.screen.createwallet.CreateWalletActivity;
+import com.fenrivo.wallo.screen.settings.setting.barcodepage.MyBarcodeActivity;
+import com.fenrivo.wallo.server.WalloServer;
+
+import org.junit.Test;
+
+/** J12 wallet dashboard and J18 wallet verification photo. */
+public class WalletJobTest extends JobTestSupport {
+
+    @Test
+    public void dashboardShowsBalanceAndTurnsVerifiedAfterTheIdentityPhoto() {
+        Account ani = signUp("081111111111", "Ani", "123456");
+        WalloServer.credit(url, ani.phone, 125000);
+        WalletActivity wallet = start(WalletActivity.class);
+        assertEquals("125.000", text(wallet, R.id.wallet_balance));
+        assertEquals("Belum terverifikasi", text(wallet, R.id.wallet_status));
+        click(wallet, R.id.wallet_barcode);
+        assertEquals(ani.profile.getSignatureId(), next(wallet, MyBarcodeActivity.class).getStringExtra("signature"));
+
+        // J18: the camera answers with a photo; the upload verifies the wallet.
+        CreateWalletActivity create = start(CreateWalletActivity.class);
+        click(create, R.id.buttonAmbilFoto);
+        Intent camera = shadowOf(create).getNextStartedActivityForResult().intent;
+        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
+        shadowOf(create).receiveResult(camera, Activity.RESULT_OK, photo);
+        idle();
+        assertEquals("13", prefs.getStatusWalletCode());
+
+        wallet = start(WalletActivity.class);
+        assertEquals("Terverifikasi", text(wallet, R.id.wallet_status));
+    }
+}
