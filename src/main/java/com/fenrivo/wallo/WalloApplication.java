@@ -4,6 +4,8 @@ import com.fenrivo.wallo.data.remote.RemoteService;
 import com.fenrivo.wallo.di.DaggerAppComponent;
 import com.google.firebase.FirebaseApp;
 import com.sendbird.android.SendBird;
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
@@ -13,8 +15,8 @@ import javax.inject.Inject;
 /**
  * The app's root: builds the Dagger graph that injects every screen. Injection creates
  * RemoteService, which sets up the networking; then Firebase (res/values/firebase.xml; its FCM
- * token goes to the chat push and the Twilio registration) and the chat SDK are initialised,
- * before any presenter uses them.
+ * token goes to the chat push and the Twilio registration), the chat SDK and the emoji set of the
+ * chat's emoji views are initialised, before any presenter uses them.
  */
 public class WalloApplication extends DaggerApplication {
     /** Sendbird application id; it also names the chat cache folder (SendbirdUtils). */
@@ -28,6 +30,7 @@ public class WalloApplication extends DaggerApplication {
         super.onCreate();
         FirebaseApp.initializeApp(this);
         SendBird.init(SENDBIRD_APP_ID, this);
+        EmojiManager.install(new GoogleEmojiProvider());
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.fenrivo.wallo.res;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -10,16 +9,12 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenrivo.wallo.R;
-import com.vanniktech.emoji.EmojiManager;
-import com.vanniktech.emoji.emoji.Emoji;
-import com.vanniktech.emoji.emoji.EmojiCategory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.xmlpull.v1.XmlPullParser;
 
 import java.lang.reflect.Field;
@@ -28,15 +23,9 @@ import java.util.List;
 
 /** Every layout of the app inflates under the app's theme, so no screen fails for want of a resource. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LayoutsInflateTest {
     @Test
     public void everyLayoutInflates() throws Exception {
-        // The emoji views need an installed provider; the app installs none yet, so one emoji stands in here.
-        EmojiManager.install(() -> new EmojiCategory[] {new EmojiCategory() {
-            @Override public Emoji[] getEmojis() { return new Emoji[] {new Emoji(0x1F600, R.drawable.ic_no_image, false)}; }
-            @Override public int getIcon() { return R.drawable.ic_no_image; }
-        }});
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         AppCompatActivity activity = controller.setup().get();
