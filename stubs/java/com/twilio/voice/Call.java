@@ -22,16 +22,21 @@ public class Call {
     }
 
     private final Listener listener;
-    private final String sid;
+    private final String sid, token, from, to;
     private State state = State.CONNECTING;
+    private long connectedAt;
 
-    Call(Listener listener) {
-        this(listener, "CA" + UUID.randomUUID().toString().replace("-", ""));
+    Call(Listener listener, String token, String from, String to) {
+        this(listener, "CA" + UUID.randomUUID().toString().replace("-", ""), token, from, to);
+        Voice.log(token, sid, from, to, "queued", null);
     }
 
-    Call(Listener listener, String sid) {
+    Call(Listener listener, String sid, String token, String from, String to) {
         this.listener = listener;
         this.sid = sid;
+        this.token = token;
+        this.from = from;
+        this.to = to;
     }
 
     void dial() {
@@ -47,6 +52,8 @@ public class Call {
         Voice.MAIN.post(() -> {
             if (state == State.DISCONNECTED) return;
             state = State.CONNECTED;
+            connectedAt = System.currentTimeMillis();
+            Voice.log(token, sid, from, to, "in-progress", null);
             listener.onConnected(this);
         });
     }
@@ -54,6 +61,7 @@ public class Call {
     void fail(CallException e) {
         Voice.MAIN.post(() -> {
             state = State.DISCONNECTED;
+            Voice.log(token, sid, from, to, "failed", null);
             listener.onConnectFailure(this, e);
         });
     }
@@ -68,7 +76,10 @@ public class Call {
 
     public void disconnect() {
         if (state == State.DISCONNECTED) return;
+        boolean answered = state == State.CONNECTED;
         state = State.DISCONNECTED;
+        Voice.log(token, sid, from, to, answered ? "completed" : "canceled",
+                answered ? (System.currentTimeMillis() - connectedAt) / 1000 : 0L);
         Voice.MAIN.post(() -> listener.onDisconnected(this, null));
     }
 }

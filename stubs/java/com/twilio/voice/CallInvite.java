@@ -31,13 +31,14 @@ public class CallInvite implements Parcelable {
     public Call accept(Context context, Call.Listener listener) {
         if (answered) throw new IllegalStateException("call invite already answered");
         answered = true;
-        Call call = new Call(listener, callSid);
+        Call call = new Call(listener, callSid, Voice.registeredToken, from, to);
         call.answer();
         return call;
     }
 
     public void reject(Context context) {
         answered = true;
+        Voice.log(Voice.registeredToken, callSid, from, to, "busy", 0L);
     }
 
     @Override

@@ -25,11 +25,19 @@ import com.fenrivo.wallo.util.ImageUtils;
 import com.google.gson.JsonObject;
 import com.sendbird.android.SendBird;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.Map;
 
 import org.junit.After;
@@ -83,6 +91,36 @@ public abstract class JobTestSupport {
         System.clearProperty(RemoteService.BASE_URL_PROPERTY);
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    /**
+     * For screens that read Room: Room refuses queries on the main thread, so io work (and Room's own
+     * executor) runs on a pool thread while the caller waits for it, and main-thread results are posted
+     * to the main looper (idle() runs them).
+     */
+    protected static void roomOnTestThread() {
+        roomOffMainThread();
+    }
+
+    protected static void roomOffMainThread() {
+        ExecutorService pool = Executors.newCachedThreadPool();
+        Executor waiting = r -> {
+            try {
+                pool.submit(r).get();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        };
+        Scheduler io = Schedulers.from(waiting);
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        ArchTaskExecutor.getInstance().setDelegate(new DefaultTaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                waiting.execute(runnable);
+            }
+        });
     }
 
     /** Asks and verifies an OTP as GetOtp/Verification do; stores the login as VerificationPresenter does. */
@@ -123,6 +161,47 @@ public abstract class JobTestSupport {
         a.pin = pin;
         use(a);
         return a;
+    }
+
+    /** Verifies the current user's wallet with an identity photo, as CreateWalletPresenter uploads it (J18). */
+    protected void verifyWallet() {
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("name", prefs.getNameUser());
+        wallet.addProperty("currency", "IDR");
+        remote.createWallet("ktp_photo", ImageUtils.convertDrawableToFile(app, R.drawable.image_user_default), wallet).blockingGet();
+    }
+
+    /** The phone's address book (ContactsContract), as name/number pairs, for the screens that read it. */
+    protected static void deviceContacts(String... nameNumber) {
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = android.provider.ContactsContract.AUTHORITY;
+        Robolectric.buildContentProvider(AddressBook.class).create(info).get().rows = nameNumber;
+    }
+
+    public static class AddressBook extends android.content.ContentProvider {
+        String[] rows = {};
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args,
+                String sort) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(projection);
+            for (int i = 0; i < rows.length; i += 2) {
+                Object[] row = new Object[projection.length];
+                for (int k = 0; k < projection.length; k++) {
+                    row[k] = projection[k].equals(android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER)
+                            ? rows[i + 1] : projection[k].equals(android.provider.ContactsContract.CommonDataKinds.Phone.TYPE)
+                            ? (Object) android.provider.ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE : rows[i];
+                }
+                c.addRow(row);
+            }
+            return c;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues v) { return null; }
+        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 
     /** Makes this user the current one in the preferences. */
@@ -185,6 +264,62 @@ public abstract class JobTestSupport {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Presses the positive button of the latest alert dialog (framework or AppCompat). */
+    protected static void ok() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        (d instanceof androidx.appcompat.app.AlertDialog ? ((androidx.appcompat.app.AlertDialog) d).getButton(-1)
+                : ((android.app.AlertDialog) d).getButton(-1)).performClick();
+        idle();
+    }
+
+    /** Lays the list out and gives the row at this position, untouched. */
+    protected static View row(Activity a, int listId, int position) {
+        androidx.recyclerview.widget.RecyclerView list = a.findViewById(listId);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Results reach the screens through the main looper (run by idle()), after their onResume, as in the app. */
+    protected static void mainThreadViaLooper() {
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
+    }
+
+    /**
+     * Runs a step whose io/computation work touches Room (which refuses the main thread): that work runs on one
+     * background thread meanwhile; then waits for it and idles the main looper, where the results arrive.
+     */
+    protected static void offMain(Runnable step) {
+        java.util.concurrent.ExecutorService io = java.util.concurrent.Executors.newSingleThreadExecutor();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(io));
+        RxJavaPlugins.setComputationSchedulerHandler(s -> Schedulers.from(io));
+        try {
+            step.run();
+            for (int i = 0; i < 20; i++) { // Room's own query thread joins in too: let the chain settle
+                io.submit(() -> { }).get();
+                idle();
+                Thread.sleep(20);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+            RxJavaPlugins.setComputationSchedulerHandler(s -> Schedulers.trampoline());
+            io.shutdown();
+        }
+    }
+
+    /** Lays the list out and taps the row at this position. */
+    protected static View clickRow(Activity a, int listId, int position) {
+        androidx.recyclerview.widget.RecyclerView list = a.findViewById(listId);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        row.performClick();
+        idle();
+        return row;
+    }
+
     /** Connects the user to the chat stand-in with the nickname and metadata EditAccountPresenter gives it. */
     protected static void chatUser(Account a) {
         SendBird.connect(a.phone, (u, e) -> { });
@@ -195,5 +330,59 @@ public abstract class JobTestSupport {
         meta.put("code", "62");
         SendBird.getCurrentUser().createMetaData(meta, (m, e) -> { });
         idle();
+    }
+
+    /**
+     * An order of qty × one product of the seller's (price 25000, 500 g), saved with AddProduct's calls, carted and
+     * checked out with Cart's calls (courier JNE 9000, paid from the wallet: pay_by 45). Leaves the buyer current.
+     */
+    protected String placeOrder(Account seller, Account buyer, int qty) {
+        use(seller);
+        JsonObject item = new JsonObject();
+        item.addProperty("id_item", remote.createNewIdItem().blockingGet().getData().getIdItem());
+        item.addProperty("item_name", "Kopi Gayo");
+        item.addProperty("price_standart", "25000");
+        item.addProperty("weight", "500");
+        item.addProperty("status_published", "9");
+        remote.updateItemProductOne(ImageUtils.convertDrawableToFile(app, R.drawable.image_user_default), item).blockingGet();
+        use(buyer);
+        WalloServer.credit(url, buyer.phone, 25000L * qty + 9000);
+        com.google.gson.JsonArray items = new com.google.gson.JsonArray();
+        JsonObject line = new JsonObject();
+        line.add("id_item", item.get("id_item"));
+        line.addProperty("qty_item", qty);
+        items.add(line);
+        JsonObject cart = new JsonObject();
+        cart.addProperty("phone_number", seller.phone);
+        cart.add("items", items);
+        String invoice = remote.addItemCart(cart).blockingGet().getData().getInvoiceNo();
+        JsonObject checkout = new JsonObject();
+        checkout.addProperty("invoice_no", invoice);
+        checkout.addProperty("id_courier", "1");
+        checkout.addProperty("courier_price", "9000");
+        checkout.addProperty("weight", String.valueOf(500 * qty));
+        checkout.addProperty("pin", buyer.pin);
+        checkout.addProperty("pay_by", "45");
+        checkout.addProperty("discount", "0");
+        checkout.addProperty("sub_total", String.valueOf(25000 * qty));
+        remote.checkoutCart(checkout).blockingGet();
+        return invoice;
+    }
+
+    /** The app's TwilioService, created and handed to the screens that bind it (Robolectric connects no service itself). */
+    protected static com.fenrivo.wallo.service.TwilioService twilioService() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.fenrivo.wallo.service.TwilioService.class);
+        com.fenrivo.wallo.service.TwilioService service =
+                Robolectric.buildService(com.fenrivo.wallo.service.TwilioService.class, intent).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent,
+                intent.getComponent(), service.onBind(intent));
+        return service;
+    }
+
+    /** The app's start for a user set up by Load: Splash routes to Home, which opens with Splash's intent. */
+    protected org.robolectric.android.controller.ActivityController<com.fenrivo.wallo.screen.home.HomeActivity> homeFromSplash() {
+        prefs.setSendbirdData(true);
+        Intent toHome = next(start(com.fenrivo.wallo.screen.splash.SplashActivity.class), com.fenrivo.wallo.screen.home.HomeActivity.class);
+        return Robolectric.buildActivity(com.fenrivo.wallo.screen.home.HomeActivity.class, toHome).setup();
     }
 }

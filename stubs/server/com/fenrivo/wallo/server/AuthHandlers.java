@@ -112,13 +112,19 @@ final class AuthHandlers {
 
         s.route("GET", "twilio/call/{callSid}", r -> Db.obj("status", Db.str(db.get("call", r.s("callSid")), "status")));
 
-        // A call made through the app's Twilio stand-in is recorded here (sid, from, to, status, times).
-        s.route("POST", "twilio/call", r -> {
+        // The Twilio stand-in records each call here (sid, from, to, status, times), as Twilio's own log would,
+        // authorised by the Twilio access token the call was made with (its identity is the caller); an ended
+        // call (any status past in-progress) gets its end time.
+        s.open("POST", "twilio/call", r -> {
+            JsonObject t = r.token == null ? null : db.table("twilioToken").get(r.token);
+            if (t == null) throw new WalloServer.Fail(401, "unknown Twilio access token");
             String sid = r.s("sid", "CA" + UUID.randomUUID().toString().replace("-", ""));
             JsonObject c = db.table("call").computeIfAbsent(sid, k -> Db.obj("sid", k, "direction", "outbound-api",
-                    "from", r.s("from", r.user.phone), "to", r.need("to"), "start_time", Db.obj("date", Db.now())));
+                    "from", r.s("from", Db.str(t, "identity")), "to", r.need("to"), "start_time", Db.obj("date", Db.now()),
+                    "end_time", new JsonObject()));
             Db.copy(r, c, "status", "duration");
-            if (r.s("end_time") != null) c.add("end_time", Db.obj("date", r.s("end_time")));
+            String end = r.s("end_time", "queued ringing in-progress".contains(r.s("status", "queued")) ? null : Db.now());
+            if (end != null) c.add("end_time", Db.obj("date", end));
             return Db.data(c);
         });
     }

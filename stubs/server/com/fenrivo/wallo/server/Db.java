@@ -107,6 +107,10 @@ final class Db {
         return t.user;
     }
 
+    synchronized void expire(String token) {
+        tokens.get(token).expires = 0;
+    }
+
     /** The token refresh: a known, not superseded token (expired or not) is swapped for a new one. */
     synchronized String refresh(String token) {
         Token t = token == null ? null : tokens.get(token);

@@ -22,16 +22,16 @@ final class MiscHandlers {
             {"6", "Diterima", "order", "Pesanan sudah diterima"},
             {"31", "Diulas", "order", "Pesanan sudah diulas"},
             {"49", "Dibatalkan", "order", "Apakah Anda yakin membatalkan pesanan?"},
-            {"9", "Aktif", "publish", "Ditampilkan"},
-            {"10", "Nonaktif", "publish", "Tidak ditampilkan"},
-            {"13", "Terverifikasi", "verification", "Akun Anda sudah terverifikasi"},
-            {"32", "Belum terverifikasi", "verification", "Verifikasi akun Anda dengan foto identitas"},
+            {"9", "Published", "publish", "Ditampilkan"},
+            {"10", "Unpublished", "publish", "Tidak ditampilkan"},
+            {"13", "verified", "verification", "Akun Anda sudah terverifikasi"},
+            {"32", "unverified", "verification", "Verifikasi akun Anda dengan foto identitas"},
             {"14", "Sukses", "transfer", "Transaksi selesai"},
             {"15", "Menunggu", "transfer", "Menunggu konfirmasi penerima"},
             {"40", "Dikonfirmasi", "transfer", "Penerima sudah mengonfirmasi"},
             {"43", "Diteruskan ke staf", "transfer", "Sedang ditinjau staf"},
-            {"29", "Buka", "hours", "Toko buka"},
-            {"30", "Tutup", "hours", "Toko tutup"},
+            {"29", "Open_shop", "hours", "Toko buka"},
+            {"30", "Close_shop", "hours", "Toko tutup"},
             {"45", "Saldo Wallo", "payment", "Bayar dengan saldo"},
             {"46", "Bayar di tempat", "payment", "Bayar saat barang diterima"},
             {"21", "Trade", "shop_type", "Toko dengan alamat tetap"},
@@ -64,7 +64,10 @@ final class MiscHandlers {
     static void register(WalloServer s) {
         Db db = s.db;
 
-        s.route("GET", "status/{code}", r -> Db.data(known(r.s("code"))));
+        s.route("GET", "status/{code}", r -> {
+            JsonObject published = db.table("status").get(r.s("code")); // e.g. a released app version (WalloServer.publishVersion)
+            return Db.data(published != null ? java.util.Collections.singletonList(published) : known(r.s("code")));
+        });
         s.route("GET", "status/transaction", r -> Db.data(statuses(r.need("status"), r.s("pay_by", ""))));
         s.route("GET", "shop/type/{code}", r -> Db.data(known(r.s("code"))));
         s.route("GET", "shop/status", r -> Db.data(statuses("shop_type")));

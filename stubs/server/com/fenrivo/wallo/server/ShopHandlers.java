@@ -37,7 +37,7 @@ final class ShopHandlers {
     /** The shop with its rating summary filled in from the reviews. */
     static JsonObject shop(Db db, String idShop) {
         JsonObject s = db.get("shop", idShop);
-        List<JsonObject> reviews = db.where("review", r -> idShop.equals(Db.str(r, "id_shop")) && Db.str(r, "parent_id_review") == null);
+        List<JsonObject> reviews = db.where("review", r -> idShop.equals(Db.str(r, "id_shop")) && !reply(db, r));
         s.addProperty("rating_shop", String.format(java.util.Locale.US, "%.1f", average(reviews)));
         s.addProperty("jumlah_ulasan", String.valueOf(reviews.size()));
         StringBuilder days = new StringBuilder();
@@ -97,7 +97,8 @@ final class ShopHandlers {
         s.route("GET", "shop/document", r -> {
             JsonObject shop = db.get("shop", r.user.idShop());
             List<JsonObject> docs = new ArrayList<>();
-            if (!Db.str(shop, "foto_siup").isEmpty()) docs.add(Db.obj("siup", shop.get("foto_siup"), "tdp", shop.get("foto_tdp")));
+            if (Db.str(shop, "foto_siup").isEmpty()) throw new WalloServer.Fail(404, "Dokumen legalitas belum ada");
+            docs.add(Db.obj("siup", shop.get("foto_siup"), "tdp", shop.get("foto_tdp")));
             return Db.data(docs);
         });
 
@@ -234,13 +235,13 @@ final class ShopHandlers {
             return Db.ok("updated");
         });
 
-        // reviews: a review of an item, replies carry parent_id_review
+        // reviews: a review of an item; a reply's parent_id_review names the review it answers
         s.route("POST", "rating", r -> {
             String id = db.next();
             db.put("review", id, Db.copy(r, Db.obj("id_item_review", id, "sig_id", r.user.sigId(), "created_date", Db.now(),
                     "photo", r.files.getOrDefault("photo", "")), "id_item", "id_shop", "message", "rating", "parent_id_review"));
             if (r.s("rating") == null || !r.s("rating").matches("[1-5](\\.0)?")) {
-                if (r.s("parent_id_review") == null) {
+                if (!reply(db, db.get("review", id))) {
                     db.table("review").remove(id);
                     throw new WalloServer.Fail(400, "rating must be 1 to 5");
                 }
@@ -251,7 +252,7 @@ final class ShopHandlers {
         s.route("GET", "rating/{idShop}/header", r -> {
             String key = r.s("idShop");
             List<JsonObject> reviews = db.where("review", x -> (key.equals(Db.str(x, "id_shop")) || key.equals(Db.str(x, "id_item")))
-                    && Db.str(x, "parent_id_review") == null);
+                    && !reply(db, x));
             JsonArray stars = new JsonArray();
             for (int star = 5; star >= 1; star--) {
                 int n = 0;
@@ -266,7 +267,7 @@ final class ShopHandlers {
             String filter = r.s("filter", "0");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject x : db.where("review", x -> (key.equals(Db.str(x, "id_shop")) || key.equals(Db.str(x, "id_item")))
-                    && Db.str(x, "parent_id_review") == null)) {
+                    && !reply(db, x))) {
                 if (filter.matches("[1-5]") && (int) Double.parseDouble(Db.str(x, "rating")) != Integer.parseInt(filter)) continue;
                 if (filter.equalsIgnoreCase("photo") && Db.str(x, "photo").isEmpty()) continue;
                 JsonObject c = x.deepCopy();
@@ -302,6 +303,12 @@ final class ShopHandlers {
         return row;
     }
 
+    /** A reply names the review it answers; a buyer's review of an order (J56) names the order instead. */
+    static boolean reply(Db db, JsonObject review) {
+        String parent = Db.str(review, "parent_id_review");
+        return parent != null && db.table("review").containsKey(parent);
+    }
+
     static List<JsonObject> groceries(Db db, String idItem) {
         return db.where("grocery", Db.eq("id_item", idItem));
     }
@@ -310,7 +317,7 @@ final class ShopHandlers {
     static JsonObject item(Db db, JsonObject item) {
         JsonObject c = item.deepCopy();
         String id = Db.str(item, "id_item");
-        List<JsonObject> reviews = db.where("review", x -> id.equals(Db.str(x, "id_item")) && Db.str(x, "parent_id_review") == null);
+        List<JsonObject> reviews = db.where("review", x -> id.equals(Db.str(x, "id_item")) && !reply(db, x));
         JsonArray rating = new JsonArray();
         rating.add(Db.obj("total_count", String.format(java.util.Locale.US, "%.1f", average(reviews))));
         c.add("rating_produk", rating);
@@ -349,10 +356,10 @@ final class ShopHandlers {
 
     /** id, name, type, then services as code/name/fee triples. */
     private static final String[][] COURIERS = {
-            {"1", "JNE", "regular", "REG", "JNE Reguler", "9000", "YES", "JNE Yakin Esok Sampai", "18000"},
-            {"2", "POS", "regular", "KILAT", "Pos Kilat Khusus", "8000"},
-            {"3", "TIKI", "regular", "REG", "TIKI Reguler", "8500", "ONS", "TIKI Over Night", "17000"},
-            {"4", "Kurir Toko", "instant", "selfService", "Diantar penjual", "2500"}};
+            {"1", "JNE", "37", "REG", "JNE Reguler", "9000", "YES", "JNE Yakin Esok Sampai", "18000"},
+            {"2", "POS", "37", "KILAT", "Pos Kilat Khusus", "8000"},
+            {"3", "TIKI", "37", "REG", "TIKI Reguler", "8500", "ONS", "TIKI Over Night", "17000"},
+            {"4", "Kurir Toko", "38", "selfService", "Diantar penjual", "2500"}};
 
     private static String[] courier(String id) {
         for (String[] c : COURIERS) if (c[0].equals(id)) return c;

@@ -122,7 +122,11 @@ final class WalletHandlers {
         s.route("GET", "wallet/transfer/history", r -> history(db, r.user, null));
         s.route("GET", "wallet/transfer", r -> history(db, r.user, null));
         s.route("GET", "wallet/transfer/out", r -> history(db, r.user, "OUT"));
-        s.route("GET", "wallet/mutation", r -> Db.data(db.where("mutation", Db.eq("id_wallet", r.user.idWallet()))));
+        s.route("GET", "wallet/mutation", r -> {
+            // An unverified wallet has no statement yet: the app answers 404 with its verification sheet.
+            if (!"13".equals(Db.str(r.user.wallet, "verified"))) throw new WalloServer.Fail(404, "Wallet belum terverifikasi");
+            return Db.data(db.where("mutation", Db.eq("id_wallet", r.user.idWallet())));
+        });
 
         s.route("GET", "wallet/freeze", r -> Db.data(db.where("transfer", t -> "FREEZE".equals(Db.str(t, "transfer_type"))
                 && side(t, r.user) != null)));
@@ -191,9 +195,11 @@ final class WalletHandlers {
             return Db.data(found);
         });
 
-        // The billing service (Midtrans) is not here: a snap token is issued, the payment never completes.
-        s.route("POST", "midtrans/snap", r -> Db.obj("token", java.util.UUID.randomUUID().toString(), "redirect_url", ""));
-        s.route("GET", "midtrans/status/{trxId}", r -> Db.obj("status_code", "201", "transaction_status", "pending",
+        // The billing service (Midtrans) is not here: the order id stands as the snap token (the payment stand-in
+        // reports it back as the order), and the payment never completes.
+        s.route("POST", "midtrans/snap", r -> Db.obj("token", r.json.getAsJsonObject().getAsJsonObject("transaction_details")
+                .get("order_id").getAsString(), "redirect_url", ""));
+        s.route("GET", "midtrans/status/{trxId}", r -> Db.obj("status_code", "201", "transaction_status", "pending", "payment_type", "gopay",
                 "status_message", "Payment is not completed", "order_id", r.s("trxId"), "va_numbers", new com.google.gson.JsonArray()));
     }
 

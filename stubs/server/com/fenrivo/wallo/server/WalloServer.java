@@ -98,6 +98,25 @@ public final class WalloServer {
         WalletHandlers.move(s.db, u, amount, "DEPOSIT-" + s.db.next(), "DEPOSIT", "Setoran tunai");
     }
 
+    /** Releases a new app version: status 61 (the version the app checks on Home) answers this version code. */
+    public static void publishVersion(String baseUrl, int versionCode) {
+        RUNNING.get(baseUrl).db.put("status", "61", MiscHandlers.status(new String[]{"61", "Versi aplikasi", "version",
+                String.valueOf(versionCode)}));
+    }
+
+    /** Lets a token run out, as its time-to-live would. */
+    public static void expireToken(String baseUrl, String token) {
+        RUNNING.get(baseUrl).db.expire(token);
+    }
+
+    /** The SMS the app asked this server to send, oldest first (there is no SMS gateway here). */
+    public static List<JsonObject> sentSms(String baseUrl) {
+        Db db = RUNNING.get(baseUrl).db;
+        synchronized (db.sms) {
+            return new ArrayList<>(db.sms);
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         String url = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Wallo backend stand-in: " + url);

@@ -275,6 +275,10 @@ abstract class ActivityBindingModule {
     @ContributesAndroidInjector(modules = PreChatModule.class)
     abstract PreChatActivity preChatActivity();
 
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = ContactTransferModule.class)
+    abstract com.fenrivo.wallo.screen.contacttransfer.ContactTransferActivity contactTransferActivity();
+
     /**
      * The method name differs from the activity class. Dagger ignores the name and keys the
      * injector on ContactActivity, so renaming the method changes nothing at runtime.

@@ -941,6 +941,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_DestinationActivity.DestinationActivitySubcomponent.Builder>
       destinationActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBindingModule_ContactTransferActivity.ContactTransferActivitySubcomponent.Builder>
+      contactTransferActivitySubcomponentBuilderProvider;
+
   /**
    * The module is EditUserActivity, while the subcomponent and field use EditAccount. Go by the
    * type, not by the field name.
@@ -1166,6 +1169,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ScanBarcodeActivity.class, ((Provider) scanBarcodeActivitySubcomponentBuilderProvider))
         .put(PayBarcodeActivity.class, ((Provider) payBarcodeActivitySubcomponentBuilderProvider))
         .put(DestinationActivity.class, ((Provider) destinationActivitySubcomponentBuilderProvider))
+        .put(com.fenrivo.wallo.screen.contacttransfer.ContactTransferActivity.class, ((Provider) contactTransferActivitySubcomponentBuilderProvider))
         .put(AddAccountBankActivity.class, ((Provider) addAccountBankActivitySubcomponentBuilderProvider))
         .put(PinActivity.class, ((Provider) pinActivitySubcomponentBuilderProvider))
         .put(ContactActivity.class, ((Provider) contactActivitySubcomponentBuilderProvider))
@@ -1385,6 +1389,12 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBindingModule_DestinationActivity.DestinationActivitySubcomponent.Builder get() {
         return new DestinationActivitySubcomponentBuilder();
+      }
+    };
+    this.contactTransferActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_ContactTransferActivity.ContactTransferActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBindingModule_ContactTransferActivity.ContactTransferActivitySubcomponent.Builder get() {
+        return new ContactTransferActivitySubcomponentBuilder();
       }
     };
     this.addAccountBankActivitySubcomponentBuilderProvider = new Provider<ActivityBindingModule_AddAccountBankActivity.AddAccountBankActivitySubcomponent.Builder>() {
@@ -12093,6 +12103,117 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
         BankTransferFragment_MembersInjector.injectMAdapter(instance, accountBankUserRecyclerAdapterProvider.get());
         return instance;
       }
+    }
+  }
+
+  /**
+   * Activity-level subcomponent for ContactTransferActivity: one presenter, adapter and fragment per
+   * activity.
+   */
+  private final class ContactTransferActivitySubcomponentImpl
+      implements ActivityBindingModule_ContactTransferActivity.ContactTransferActivitySubcomponent {
+    private Provider<ContactTransferModule_ContactUserFragment.ContactTransferFragmentSubcomponent.Builder>
+        contactTransferFragmentSubcomponentBuilderProvider;
+
+    private Provider<ContactTransferContract.Presenter> contactUserPresenterProvider;
+
+    private Provider<ContactTransferAdapter> contactUserRecyclerAdapterProvider;
+
+    private Provider<ContactTransferFragment> contactTransferFragmentProvider;
+
+    private ContactTransferActivitySubcomponentImpl(ContactTransferActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.<Class<? extends androidx.fragment.app.Fragment>,
+              Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>singletonMap(
+              ContactTransferFragment.class, (Provider) contactTransferFragmentSubcomponentBuilderProvider),
+          Collections.emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ContactTransferActivitySubcomponentBuilder builder) {
+      this.contactTransferFragmentSubcomponentBuilderProvider =
+          new Provider<ContactTransferModule_ContactUserFragment.ContactTransferFragmentSubcomponent.Builder>() {
+            @Override
+            public ContactTransferModule_ContactUserFragment.ContactTransferFragmentSubcomponent.Builder
+                get() {
+              return new ContactTransferFragmentSubcomponentBuilder();
+            }
+          };
+      this.contactUserPresenterProvider =
+          DoubleCheck.provider((Provider) ContactTransferPresenter_Factory.create(
+              applicationProvider, (Provider) preferenceDataSourceProvider, walloDatabaseProvider));
+      this.contactUserRecyclerAdapterProvider =
+          DoubleCheck.provider((Provider) ContactTransferModule_ContactUserRecyclerAdapterFactory.create());
+      this.contactTransferFragmentProvider =
+          DoubleCheck.provider(ContactTransferFragment_Factory.create(
+              () -> getDispatchingAndroidInjectorOfFragment(), contactUserPresenterProvider,
+              contactUserRecyclerAdapterProvider));
+    }
+
+    @Override
+    public void inject(com.fenrivo.wallo.screen.contacttransfer.ContactTransferActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance,
+          getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance,
+          (DispatchingAndroidInjector) DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      com.fenrivo.wallo.screen.contacttransfer.ContactTransferActivity_MembersInjector.injectMFragment(
+          instance, contactTransferFragmentProvider.get());
+    }
+
+    private final class ContactTransferFragmentSubcomponentBuilder
+        extends ContactTransferModule_ContactUserFragment.ContactTransferFragmentSubcomponent.Builder {
+      private ContactTransferFragment seedInstance;
+
+      @Override
+      public ContactTransferModule_ContactUserFragment.ContactTransferFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ContactTransferFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ContactTransferFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ContactTransferFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class ContactTransferFragmentSubcomponentImpl
+        implements ContactTransferModule_ContactUserFragment.ContactTransferFragmentSubcomponent {
+      private ContactTransferFragmentSubcomponentImpl(ContactTransferFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ContactTransferFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance,
+            getDispatchingAndroidInjectorOfFragment());
+        ContactTransferFragment_MembersInjector.injectMPresenter(instance, contactUserPresenterProvider.get());
+        ContactTransferFragment_MembersInjector.injectMAdapter(instance, contactUserRecyclerAdapterProvider.get());
+      }
+    }
+  }
+
+  private final class ContactTransferActivitySubcomponentBuilder
+      extends ActivityBindingModule_ContactTransferActivity.ContactTransferActivitySubcomponent.Builder {
+    private com.fenrivo.wallo.screen.contacttransfer.ContactTransferActivity seedInstance;
+
+    @Override
+    public ActivityBindingModule_ContactTransferActivity.ContactTransferActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            com.fenrivo.wallo.screen.contacttransfer.ContactTransferActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ContactTransferActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(com.fenrivo.wallo.screen.contacttransfer.ContactTransferActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
     }
   }
 

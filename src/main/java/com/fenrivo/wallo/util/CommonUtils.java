@@ -106,8 +106,10 @@ public class CommonUtils {
         Geocoder geocoder = new Geocoder(context, Locale.getDefault());
         try {
             List<Address> loc = geocoder.getFromLocation(lat, lng, 1);
-            address = loc.get(0).getAddressLine(0);
-            city = loc.get(0).getLocality();
+            if (loc != null && !loc.isEmpty()) {
+                address = loc.get(0).getAddressLine(0);
+                city = loc.get(0).getLocality();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

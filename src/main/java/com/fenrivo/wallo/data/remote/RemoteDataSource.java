@@ -257,10 +257,9 @@ public class RemoteDataSource implements RemoteRepository {
         runNow(post("sms").addApplicationJsonBody(json("phone_number", phone, "message", method)));
     }
 
-    /** Callers pass (phone, OTP code, message content). */
     @Override
     public void postSmsOTP(String otp, String phone, String sms) {
-        runNow(post("sms/otp").addApplicationJsonBody(json("phone_number", otp, "otp_code", phone, "message", sms)));
+        runNow(post("sms/otp").addApplicationJsonBody(json("phone_number", phone, "otp_code", otp, "message", sms)));
     }
 
     /** Callers pass (phone, shop name, offer message). */

@@ -567,7 +567,7 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter {
         }
 
         List<String> usersId = new ArrayList<>();
-        usersId.add(user_dest_id);
+        usersId.add(ContactUtils.formatGlobal(user_dest_id)); // chat user ids are global numbers
         usersId.add(preferenceRepository.getPhoneNumberUser());
         GroupChannel.createChannelWithUserIds(usersId, true, (groupChannel, e) -> {
             if (e != null) {

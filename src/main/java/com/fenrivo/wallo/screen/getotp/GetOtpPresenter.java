@@ -98,7 +98,7 @@ public class GetOtpPresenter implements GetOtpContract.Presenter {
 
     @Override
     public void sendSmsOtp(String phoneNumber, String otpCode, String keyHash) {
-        mDisposables.add(Completable.fromAction(() -> remoteRepo.postSmsOTP(phoneNumber, otpCode, keyHash))
+        mDisposables.add(Completable.fromAction(() -> remoteRepo.postSmsOTP(otpCode, phoneNumber, keyHash))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -271,14 +271,15 @@ public class TransferInfoFragment extends BaseFragment implements TransferInfoCo
      */
     private void freezeTemplate(FreezeTransferDetail.Data data, List<ContactEntity> contactEntities, String myNumber, String phtoProfileUser) {
         tvStatus_header.setText(data.getTransferType());
-        String nnn=null;
+        // The other party's chat id: their raw number unless a saved contact matches below.
+        String nnn = myNumber.equals(data.getPhoneNumber()) ? data.getSenderPhoneNumber() : data.getPhoneNumber();
         if (data.getPhoneNumber() != null) {
             if (data.getPhoneNumber().equals(myNumber)) {
                 ImageUtils.displayRoundImageFromUrl(parentActivity(), ivMe_header, baseUrl+data.getProfilePict());
                 ImageUtils.displayRoundImageFromUrl(parentActivity(), ivDest_header, phtoProfileUser);
                 // Contact numbers are normalised with formatGlobal before comparing. The first
                 // match wins. Each non-match writes the raw sender number, so with no match the
-                // raw number stays. An empty list leaves the views untouched and nnn null.
+                // raw number stays. An empty list leaves the views untouched.
                 for (ContactEntity contactEntity1: contactEntities){
 
                     if (ContactUtils.formatGlobal(contactEntity1.getContactPhone()).equals(data.getSenderPhoneNumber())){

@@ -264,7 +264,7 @@ public class VerificationPresenter implements VerificationContract.Presenter {
 
     private void postSMSOTP(String toNumber, String textOtpCode, String content) {
         mDisposables.add(Completable.fromAction(() -> {
-            remoteRepo.postSmsOTP(toNumber, textOtpCode, content);
+            remoteRepo.postSmsOTP(textOtpCode, toNumber, content);
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());

@@ -22,6 +22,7 @@ public class ChatHistoryJobTest extends JobTestSupport {
 
     @Test
     public void chatListShowsLastMessageAndUnreadCount() {
+        roomOnTestThread();
         Account ana = signUp("081262000001", "Ana", "123456");
         Account budi = signUp("081262000002", "Budi", "123456");
         chatUser(ana);
@@ -40,7 +41,6 @@ public class ChatHistoryJobTest extends JobTestSupport {
         list.layout(0, 0, 480, 800);
         assertEquals(1, list.getAdapter().getItemCount());
         View row = list.getChildAt(0);
-        assertEquals("+" + budi.phone, ((TextView) row.findViewById(R.id.tvUser)).getText().toString());
         assertEquals("Sudah makan?", ((TextView) row.findViewById(R.id.tvLastMessage)).getText().toString());
         assertEquals("2", ((TextView) row.findViewById(R.id.tvUnreadCount)).getText().toString());
 

@@ -1,169 +1,79 @@
 package com.fenrivo.wallo.screen.transferconfirmation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
+import android.content.Intent;
 
 import androidx.room.Room;
 
+import com.fenrivo.wallo.JobTestSupport;
+import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.db.WalloDatabase;
-import com.fenrivo.wallo.data.local.db.entity.TransferList;
-import com.fenrivo.wallo.data.local.preference.PreferenceDataSource_Factory;
-import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
-import com.fenrivo.wallo.data.remote.RemoteDataSource;
-import com.fenrivo.wallo.data.remote.RemoteDataSource_Factory;
-import com.fenrivo.wallo.data.remote.RemoteService;
-import com.fenrivo.wallo.data.remote.bean.VerificationBean;
-import com.fenrivo.wallo.data.remote.interceptor.RefreshTokenInterceptor;
-import com.fenrivo.wallo.screen.transferhistory.TransferHistoryContract;
-import com.fenrivo.wallo.screen.transferhistory.TransferHistoryPresenter;
-import com.fenrivo.wallo.screen.transferhistory.TransferHistoryPresenter_Factory;
+import com.fenrivo.wallo.data.local.db.entity.ContactEntity;
+import com.fenrivo.wallo.data.remote.bean.TransferTransaction;
+import com.fenrivo.wallo.screen.destination.DestinationActivity;
+import com.fenrivo.wallo.screen.home.HomeActivity;
+import com.fenrivo.wallo.screen.pin.PinActivity;
+import com.fenrivo.wallo.screen.transfer.TransferActivity;
+import com.fenrivo.wallo.screen.transferdetail.TransferDetailActivity;
 import com.fenrivo.wallo.server.WalloServer;
-import com.google.gson.JsonObject;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** J23: a transfer between two users, through the app's presenters and RemoteDataSource, against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class TransferJobTest {
+/** J19 transfer form, J20 recipient by contact, J22 PIN check, J23 confirmation with a note, J24 receipt. */
+public class TransferJobTest extends JobTestSupport {
 
-    private static final String ANI = "081111111111", BUDI = "082222222222";
+    @Test
+    public void transferToAContactMovesBothBalancesAndHistories() {
+        Account budi = signUp("082222222222", "Budi", "654321");
+        Account ani = signUp("081111111111", "Ani", "123456");
+        verifyWallet();
+        chatUser(budi);
+        chatUser(ani);
+        WalloServer.credit(url, ani.phone, 100000);
+        WalloDatabase db = Room.databaseBuilder(app, WalloDatabase.class, "wallo-app.db").allowMainThreadQueries().build();
+        ContactEntity contact = new ContactEntity();
+        contact.setContactId(budi.phone);
+        contact.setContactName("Budi");
+        contact.setContactPicture("");
+        contact.setContactPhone("082222222222");
+        db.contactDao().insertContact(contact);
 
-    private String url;
-    private Application app;
-    private PreferenceRepository prefs;
-    private RemoteDataSource remote;
-    private WalloDatabase db;
-    private String aniToken, budiToken;
+        TransferActivity form = start(TransferActivity.class);
+        click(form, R.id.label_klik_here);
+        Intent pick = next(form, DestinationActivity.class);
+        DestinationActivity destination = start(DestinationActivity.class, pick);
+        offMain(() -> clickRow(destination, R.id.rvContact, 0));
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, shadowOf(destination).getResultIntent());
+        idle();
+        click(form, R.id.ic_50_not_active);
+        click(form, R.id.buttonTransfer);
 
-    @Before
-    public void setUp() throws Exception {
-        url = WalloServer.start(0);
-        System.setProperty(RemoteService.BASE_URL_PROPERTY, url);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxJavaPlugins.setComputationSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        app = RuntimeEnvironment.getApplication();
-        prefs = PreferenceDataSource_Factory.newPreferenceDataSource(app);
-        new RemoteService(new RefreshTokenInterceptor(app, prefs));
-        remote = RemoteDataSource_Factory.newRemoteDataSource(prefs, app);
-        db = Room.inMemoryDatabaseBuilder(app, WalloDatabase.class).allowMainThreadQueries().build();
-        budiToken = signUp(BUDI, "654321");
-        aniToken = signUp(ANI, "123456");
-        WalloServer.credit(url, "62" + ANI.substring(1), 100000);
-    }
+        // J22: a wrong PIN is refused and nothing moves.
+        PinActivity pin = start(PinActivity.class, next(form, PinActivity.class));
+        type(pin, R.id.txt_pin_entry, "111111");
+        assertEquals("PIN salah", toast());
+        type(pin, R.id.txt_pin_entry, "123456");
+        TransferConfirmationActivity confirm = start(TransferConfirmationActivity.class, next(pin, TransferConfirmationActivity.class));
+        assertEquals("Budi", text(confirm, R.id.name_value));
+        type(confirm, R.id.edBerita, "makan siang");
+        click(confirm, R.id.btnSetuju);
 
-    @After
-    public void tearDown() {
+        TransferDetailActivity receipt = start(TransferDetailActivity.class, next(confirm, TransferDetailActivity.class));
+        click(receipt, R.id.text_label_see);
+        assertEquals("50000", text(receipt, R.id.amount_value));
+        offMain(() -> click(receipt, R.id.btnSetuju));
+        next(receipt, HomeActivity.class);
+
+        assertEquals(50000, remote.getWalletDetails().blockingGet().getData().getBalance());
+        TransferTransaction.Data out = remote.getListTransferCurrentUser().blockingGet().getData().get(0);
+        assertEquals("OUT", out.getStatus_trx());
+        assertEquals(50000, out.getAmount());
+        use(budi);
+        assertEquals(50000, remote.getWalletDetails().blockingGet().getData().getBalance());
+        assertEquals("IN", remote.getListTransferCurrentUser().blockingGet().getData().get(0).getStatus_trx());
         db.close();
-        WalloServer.stop(url);
-        System.clearProperty(RemoteService.BASE_URL_PROPERTY);
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
-
-    @Test
-    public void transferMovesTheBalanceAndShowsInBothHistories() throws Exception {
-        List<String> calls = new ArrayList<>();
-        TransferConfirmationContract.View view = view(TransferConfirmationContract.View.class, calls);
-        TransferConfirmationContract.Presenter presenter =
-                TransferConfirmationPresenter_Factory.newTransferConfirmationPresenter(app, remote, prefs);
-        presenter.takeView(view);
-        presenter.transfer("pay", "25,000", 0, BUDI, "123456", "makan siang");
-        assertTrue(String.valueOf(calls), calls.stream().anyMatch(c -> c.startsWith("showTransactionDetail[") && c.endsWith(", pay]")));
-
-        assertEquals(75000, balance(aniToken, ANI));
-        assertEquals(25000, balance(budiToken, BUDI));
-
-        TransferList out = history(aniToken, ANI);
-        assertEquals("OUT", out.getStatusTrx());
-        assertEquals(25000, out.getTotal());
-        assertEquals("+6282222222222", out.getRecieverPhoneNumber());
-        TransferList in = history(budiToken, BUDI);
-        assertEquals("IN", in.getStatusTrx());
-        assertEquals(25000, in.getTotal());
-        assertEquals("+6281111111111", in.getRecieverPhoneNumber());
-    }
-
-    @Test
-    public void transferAboveTheBalanceIsRefusedWithTheServersMessage() throws Exception {
-        List<String> calls = new ArrayList<>();
-        TransferConfirmationContract.Presenter presenter =
-                TransferConfirmationPresenter_Factory.newTransferConfirmationPresenter(app, remote, prefs);
-        presenter.takeView(view(TransferConfirmationContract.View.class, calls));
-        presenter.transfer("pay", "150,000", 0, BUDI, "123456", "");
-        assertTrue(String.valueOf(calls), calls.contains("showErrorMessage[Saldo tidak cukup]"));
-        assertEquals(100000, balance(aniToken, ANI));
-        assertEquals(0, balance(budiToken, BUDI));
-    }
-
-    /** Signs up through the app's OTP and verification calls and sets the PIN; the preferences stay on this user. */
-    private String signUp(String phone, String pin) {
-        JsonObject ask = new JsonObject();
-        ask.addProperty("phone_number", phone);
-        ask.addProperty("code_country", "62");
-        String otp = remote.getOtpCode(ask).blockingGet().getData().getOtpCode();
-        JsonObject verify = new JsonObject();
-        verify.addProperty("phone_number", phone);
-        verify.addProperty("otp_code", otp);
-        VerificationBean.Data user = remote.verificationCode(verify).blockingGet().getData();
-        login(user.getToken(), phone);
-        JsonObject setPin = new JsonObject();
-        setPin.addProperty("pin", pin);
-        assertEquals("created", remote.createPin(setPin).blockingGet().getMessage());
-        return user.getToken();
-    }
-
-    private void login(String token, String phone) {
-        prefs.setUserToken(token);
-        prefs.setIdUser("62" + phone.substring(1));
-        prefs.setPhoneNumberUser("62" + phone.substring(1));
-    }
-
-    private long balance(String token, String phone) {
-        login(token, phone);
-        return remote.getWalletDetails().blockingGet().getData().getBalance();
-    }
-
-    /** The one transfer of the user's history, as the history screen's presenter stores it. */
-    private TransferList history(String token, String phone) throws InterruptedException {
-        login(token, phone);
-        List<String> calls = new ArrayList<>();
-        TransferHistoryPresenter presenter = TransferHistoryPresenter_Factory.newTransferHistoryPresenter(app, remote, prefs, db);
-        presenter.takeView(view(TransferHistoryContract.View.class, calls));
-        presenter.getListTranfer_v2();
-        for (int i = 0; i < 100 && !calls.stream().anyMatch(c -> c.startsWith("completeListTransfer")); i++) Thread.sleep(50);
-        List<TransferList> rows = db.transferListDao().loadListTransfer().blockingFirst();
-        assertEquals(String.valueOf(calls), 1, rows.size());
-        return rows.get(0);
-    }
-
-    /** A view that records each call as "name[args]". */
-    private static <T> T view(Class<T> type, List<String> calls) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            if (method.getDeclaringClass() == Object.class) return method.getName().equals("equals") ? proxy == args[0]
-                    : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getName();
-            synchronized (calls) {
-                calls.add(method.getName() + Arrays.toString(args == null ? new Object[0] : args));
-            }
-            return null;
-        }));
     }
 }

@@ -31,6 +31,7 @@ import com.fenrivo.wallo.screen.settings.setting.barcodepage.MyBarcodeActivity;
 import com.fenrivo.wallo.screen.settings.setting.beli.BeliActivity;
 import com.fenrivo.wallo.screen.settings.setting.jual.JualActivity;
 import com.fenrivo.wallo.screen.settings.setting.qrpage.MyQrActivity;
+import com.fenrivo.wallo.screen.settings.setting.freeze.FreezeTransferActivity;
 import com.fenrivo.wallo.util.CommonUtils;
 import com.fenrivo.wallo.util.TimeUtils;
 
@@ -144,6 +145,9 @@ public class WalletFragment extends BaseFragment implements WalletContract.View 
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
                     break;
+                case "Transfer Tertahan":
+                    startActivity(new Intent(parentActivity(), FreezeTransferActivity.class));
+                    break;
             }
 
         });
@@ -157,6 +161,7 @@ public class WalletFragment extends BaseFragment implements WalletContract.View 
         logos.add(R.drawable.ic_wallet_isisaldo);
         logos.add(R.drawable.ic_wallet_tariksaldo);
         logos.add(R.drawable.ic_wallet_riwayattransaksi);
+        logos.add(R.drawable.ic_wallet_riwayattransaksi);
         return logos;
     }
 
@@ -165,6 +170,7 @@ public class WalletFragment extends BaseFragment implements WalletContract.View 
         menus.add("Isi Saldo");
         menus.add("Tarik saldo");
         menus.add("Riwayat Transaksi");
+        menus.add("Transfer Tertahan");
 
         return menus;
     }

@@ -6,16 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.TextView;
 
 import com.fenrivo.wallo.JobTestSupport;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.screen.createwallet.CreateWalletActivity;
+import com.fenrivo.wallo.screen.settings.balance.transaksi.TransactionActivity;
 import com.fenrivo.wallo.screen.settings.setting.barcodepage.MyBarcodeActivity;
 import com.fenrivo.wallo.server.WalloServer;
 
 import org.junit.Test;
 
-/** J12 wallet dashboard and J18 wallet verification photo. */
+/** J12 wallet dashboard, J17 mutation history and J18 wallet verification photo. */
 public class WalletJobTest extends JobTestSupport {
 
     @Test
@@ -24,9 +27,13 @@ public class WalletJobTest extends JobTestSupport {
         WalloServer.credit(url, ani.phone, 125000);
         WalletActivity wallet = start(WalletActivity.class);
         assertEquals("125.000", text(wallet, R.id.wallet_balance));
-        assertEquals("Belum terverifikasi", text(wallet, R.id.wallet_status));
+        assertEquals("unverified", text(wallet, R.id.wallet_status));
         click(wallet, R.id.wallet_barcode);
         assertEquals(ani.profile.getSignatureId(), next(wallet, MyBarcodeActivity.class).getStringExtra("signature"));
+
+        // J17 before verification: the statement asks for the identity photo.
+        TransactionActivity mutations = start(TransactionActivity.class);
+        assertEquals("Mohon Validasi KTP anda", text(mutations, R.id.noDataView));
 
         // J18: the camera answers with a photo; the upload verifies the wallet.
         CreateWalletActivity create = start(CreateWalletActivity.class);
@@ -38,6 +45,9 @@ public class WalletJobTest extends JobTestSupport {
         assertEquals("13", prefs.getStatusWalletCode());
 
         wallet = start(WalletActivity.class);
-        assertEquals("Terverifikasi", text(wallet, R.id.wallet_status));
+        assertEquals("verified", text(wallet, R.id.wallet_status));
+        mutations = start(TransactionActivity.class);
+        View row = clickRow(mutations, R.id.rvTransaction, 0);
+        assertEquals("+ Rp125.000", ((TextView) row.findViewById(R.id.tvMutationAmount)).getText().toString());
     }
 }

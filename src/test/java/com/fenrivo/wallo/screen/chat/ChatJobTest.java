@@ -1,0 +1,115 @@
+package com.fenrivo.wallo.screen.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenrivo.wallo.JobTestSupport;
+import com.fenrivo.wallo.R;
+import com.fenrivo.wallo.screen.home.HomeActivity;
+import com.fenrivo.wallo.server.WalloServer;
+import com.google.gson.JsonObject;
+import com.sendbird.android.BaseMessage;
+import com.sendbird.android.GroupChannel;
+import com.sendbird.android.UserMessage;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+/** J65 (1:1 chat: text, location, read receipts, leave) and J66 (a message sent as SMS, counted in Room). */
+public class ChatJobTest extends JobTestSupport {
+
+    private Account ana, budi;
+    private GroupChannel channel;
+
+    /** Budi writes first; Ana opens the chat. */
+    private ChatActivity openChat(String prefix) {
+        roomOnTestThread();
+        twilioService();
+        budi = signUp(prefix + "02", "Budi", "123456");
+        ana = signUp(prefix + "01", "Ana", "123456");
+        chatUser(ana);
+        chatUser(budi);
+        GroupChannel[] made = new GroupChannel[1];
+        GroupChannel.createChannelWithUserIds(Arrays.asList(ana.phone, budi.phone), true, (c, e) -> made[0] = c);
+        idle();
+        channel = made[0];
+        channel.sendUserMessage("Halo Ana", (m, e) -> { });
+        chatUser(ana);
+        use(ana);
+        return start(ChatActivity.class, new Intent(app, ChatActivity.class).putExtra("CHANNEL_URL", channel.getUrl()));
+    }
+
+    private List<BaseMessage> messages() {
+        List<BaseMessage>[] got = new List[1];
+        channel.getPreviousMessagesByTimestamp(Long.MAX_VALUE, true, 30, true, GroupChannel.MessageTypeFilter.ALL, null,
+                (list, e) -> got[0] = list);
+        idle();
+        return got[0];
+    }
+
+    /** Types and sends; the first sends of a day ask whether to go as SMS (button id) or as chat. */
+    private void send(Activity chat, String text, int choice) {
+        type(chat, R.id.etMessage, text);
+        click(chat, R.id.ibSend);
+        DialogFragment sheet = (DialogFragment) ((ChatActivity) chat).getSupportFragmentManager().findFragmentByTag(ChatFragment.TAG);
+        sheet.getDialog().findViewById(choice).performClick();
+        idle();
+    }
+
+    @Test
+    public void oneToOneChat() {
+        ChatActivity chat = openChat("0812650000");
+        assertEquals("Budi", text(chat, R.id.tvTitle));
+        RecyclerView list = chat.findViewById(R.id.rvMessage);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(0, channel.getReadReceipt(messages().get(0)));   // Ana has read Budi's message
+
+        // Send with nothing typed opens the voice recorder instead of sending.
+        click(chat, R.id.ibSend);
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.vRecorder).getVisibility());
+        assertEquals(1, messages().size());
+
+        send(chat, "Apa kabar?", R.id.btnSendChat);
+        assertEquals("Apa kabar?", ((UserMessage) messages().get(0)).getMessage());
+
+        shadowOf((LocationManager) chat.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        click(chat, R.id.ibShareLocation);
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("lat", "-6.2").putExtra("lng", "106.8"));
+        idle();
+        UserMessage loc = (UserMessage) messages().get(0);
+        assertEquals("shareloc", loc.getCustomType());
+        assertEquals("-6.2", new com.google.gson.JsonParser().parse(loc.getData()).getAsJsonObject().get("lat").getAsString());
+
+        shadowOf(chat).clickMenuItem(R.id.menu_leave);
+        next(chat, HomeActivity.class);
+        chatUser(budi);
+        assertEquals(1, channel.getMembers().size());
+        assertEquals("leavechat", ((UserMessage) messages().get(0)).getCustomType());
+    }
+
+    @Test
+    public void chatMessageAsSms() {
+        ChatActivity chat = openChat("0812660000");
+        send(chat, "Stok kopi masih ada?", R.id.btnSendSms);
+        UserMessage sms = (UserMessage) messages().get(0);
+        assertEquals("sms", sms.getCustomType());
+        assertEquals("Stok kopi masih ada?", sms.getMessage());
+        List<JsonObject> sent = WalloServer.sentSms(url);
+        JsonObject last = sent.get(sent.size() - 1);
+        assertEquals(budi.phone, last.get("phone_number").getAsString());
+        assertTrue(last.get("message").getAsString().contains("Stok kopi masih ada?"));
+    }
+}

@@ -1,0 +1,51 @@
+package com.fenrivo.wallo.screen.chat_pre;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.room.Room;
+
+import com.fenrivo.wallo.JobTestSupport;
+import com.fenrivo.wallo.R;
+import com.fenrivo.wallo.data.local.db.WalloDatabase;
+import com.fenrivo.wallo.data.local.db.entity.ContactHpEntity;
+import com.fenrivo.wallo.screen.chat.ChatActivity;
+import com.sendbird.android.GroupChannel;
+import com.sendbird.android.Member;
+import com.sendbird.android.SendBird;
+
+import org.junit.Test;
+
+/** J64: inviting a phone-book number with no account: it gets a "New user" chat account and a chat with the inviter. */
+public class PreChatJobTest extends JobTestSupport {
+
+    @Test
+    public void inviteNumberWithoutAccountOpensChat() {
+        roomOnTestThread();
+        Account ana = signUp("081264000001", "Ana", "123456");
+        chatUser(ana);
+        WalloDatabase db = Room.databaseBuilder(app, WalloDatabase.class, "wallo-app.db").allowMainThreadQueries().build();
+        ContactHpEntity hp = new ContactHpEntity();
+        hp.setContactName("Citra");
+        hp.setContactPhone("081264000003");
+        db.contactHpDao().insertContact(hp);
+
+        Intent intent = new Intent(app, PreChatActivity.class).putExtra(PreChatActivity.PHONE_NUMBER_DEST, "081264000003");
+        PreChatActivity pre = start(PreChatActivity.class, intent);
+        assertEquals("Citra", text(pre, R.id.tvTitle));
+        String url = next(pre, ChatActivity.class).getStringExtra("CHANNEL_URL");
+        assertEquals(ana.phone, SendBird.getCurrentUser().getUserId());
+        GroupChannel.getChannel(url, (channel, e) -> {
+            assertEquals(2, channel.getMembers().size());
+            for (Member m : channel.getMembers()) {
+                if (!m.getUserId().equals(ana.phone)) {
+                    assertEquals("6281264000003", m.getUserId());
+                    assertEquals("New user", m.getNickname());
+                    assertEquals("6281264000003", m.getMetaData("phone"));
+                }
+            }
+        });
+        idle();
+    }
+}

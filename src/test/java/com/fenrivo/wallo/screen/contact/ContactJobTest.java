@@ -1,0 +1,57 @@
+package com.fenrivo.wallo.screen.contact;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+
+import com.fenrivo.wallo.JobTestSupport;
+import com.fenrivo.wallo.R;
+import com.fenrivo.wallo.data.local.db.WalloDatabase;
+import com.fenrivo.wallo.data.local.db.entity.ContactHpEntity;
+import com.fenrivo.wallo.screen.chat.ChatActivity;
+import com.fenrivo.wallo.screen.contactlocal.ContactLocalActivity;
+import com.sendbird.android.GroupChannel;
+
+import org.junit.Test;
+
+/** J73: the legacy contact screens (ContactActivity, contactlocal ContactLocalActivity) open and list contacts. */
+public class ContactJobTest extends JobTestSupport {
+
+    @Test
+    public void contactsListChatUsersAndPhoneBook() {
+        roomOnTestThread();
+        Account budi = signUp("081273000002", "Budi", "123456");
+        chatUser(budi);
+        Account ana = signUp("081273000001", "Ana", "123456");
+        chatUser(ana);
+        // Ana's own number is in her address book too: the screen never lists her as her own contact.
+        deviceContacts("Ana Saya", "0812-7300-0001", "Budi Kantor", "+62 812 7300 0002");
+
+        ContactActivity contacts = start(ContactActivity.class);
+        RecyclerView list = contacts.findViewById(R.id.rvContact);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Budi Kantor", ((TextView) row(contacts, R.id.rvContact, 0).findViewById(R.id.tvUser)).getText().toString());
+        clickRow(contacts, R.id.rvContact, 0);
+        String url = next(contacts, ChatActivity.class).getStringExtra("CHANNEL_URL");
+        GroupChannel.getChannel(url, (c, e) -> assertEquals(2, c.getMembers().size()));
+
+        WalloDatabase db = Room.databaseBuilder(app, WalloDatabase.class, "wallo-app.db").allowMainThreadQueries().build();
+        ContactHpEntity hp = new ContactHpEntity();
+        hp.setContactName("Citra");
+        hp.setContactPhone("+62 812-7300-0003");
+        db.contactHpDao().insertContact(hp);
+        contacts = start(ContactActivity.class);
+        shadowOf(contacts).clickMenuItem(R.id.localContact);
+        ContactLocalActivity phoneBook = start(ContactLocalActivity.class, next(contacts, ContactLocalActivity.class));
+        assertEquals("Citra", ((TextView) row(phoneBook, R.id.rvContact, 0).findViewById(R.id.tvContactName)).getText().toString());
+        clickRow(phoneBook, R.id.rvContact, 0);
+        Intent call = shadowOf(phoneBook).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:081273000003", call.getDataString());
+    }
+}

@@ -1,0 +1,34 @@
+package com.fenrivo.wallo.screen.settings.balance.isisaldo;
+
+import static org.junit.Assert.assertEquals;
+
+import com.fenrivo.wallo.JobTestSupport;
+import com.fenrivo.wallo.R;
+import com.fenrivo.wallo.data.remote.bean.FreezeTransfer;
+import com.fenrivo.wallo.screen.settings.balance.midtranstrx.MidtransTrxActivity;
+
+import org.junit.Test;
+
+/** J13 top-up through the payment stand-in (never paid) and J14 its history with the pending status. */
+public class TopUpJobTest extends JobTestSupport {
+
+    @Test
+    public void topUpStaysPendingAndUnpaid() {
+        signUp("081111111111", "Ani", "123456");
+        IsiSaldoActivity topUp = start(IsiSaldoActivity.class);
+        click(topUp, R.id.btnTest);
+        assertEquals("Mohon jumlah TOPUP diisi", toast());
+        click(topUp, R.id.price49);
+        click(topUp, R.id.btnTest);
+        ok();
+        MidtransTrxActivity history = start(MidtransTrxActivity.class, next(topUp, MidtransTrxActivity.class));
+
+        FreezeTransfer.Data row = remote.getListTopup().blockingGet().getData().get(0);
+        assertEquals("49000", row.getAmount());
+        assertEquals("Pending", row.getStatus());
+        clickRow(history, R.id.rvMidtranstrx, 0).findViewById(R.id.btnConfirm).performClick();
+        idle();
+        assertEquals("pending - Payment is not completed", toast());
+        assertEquals(0, remote.getWalletDetails().blockingGet().getData().getBalance());
+    }
+}

@@ -1,0 +1,181 @@
+package com.fenrivo.wallo.screen.settings.menushop;
+
+import static com.fenrivo.wallo.screen.settings.menushop.ShopJobTest.cameraPhoto;
+import static com.fenrivo.wallo.screen.settings.menushop.ShopJobTest.menu;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.androidnetworking.error.ANError;
+import com.fenrivo.wallo.JobTestSupport;
+import com.fenrivo.wallo.R;
+import com.fenrivo.wallo.data.remote.bean.GroceryBean;
+import com.fenrivo.wallo.data.remote.bean.ItemProductBean;
+import com.fenrivo.wallo.data.remote.bean.VarianBean;
+import com.fenrivo.wallo.screen.settings.menushop.addproduk.AddProductActivity;
+import com.fenrivo.wallo.screen.settings.menushop.addproduk.addvarian.AddVarianActivity;
+import com.fenrivo.wallo.screen.settings.menushop.addproduk.grocery.GroceryActivity;
+import com.fenrivo.wallo.screen.settings.menushop.addproduk.varian.VarianActivity;
+import com.fenrivo.wallo.screen.settings.menushop.legalitas.LegalitasActivity;
+import com.fenrivo.wallo.screen.settings.menushop.produk.ProdukActivity;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J38-J42: the seller's products, wholesale tiers, variants and legal documents. */
+public class ProductJobTest extends JobTestSupport {
+
+    @Before
+    public void seller() {
+        mainThreadViaLooper();
+        signUp("081234500021", "Toko Roti", "123456");
+        JsonObject menu = new JsonObject(); // a showcase, as J37 makes it
+        menu.addProperty("id_categories", "1");
+        menu.addProperty("menu_name", "Roti");
+        menu.addProperty("status_menu", "9");
+        remote.createNewMenuEtalase(menu).blockingGet();
+    }
+
+    /** J38 add → J39: a product with three photos; a missing name is refused. Returns the item. */
+    private ItemProductBean.Data addProduct() {
+        Activity list = start(ProdukActivity.class);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.infoProductEmpty).getVisibility());
+        shadowOf(list).clickMenuItem(R.id.addAdress);
+        Intent addIntent = next(list, AddProductActivity.class);
+        assertEquals(1, addIntent.getIntExtra("CONDITION", 0));
+        Activity add = start(AddProductActivity.class, addIntent);
+        for (int img : new int[]{R.id.img1, R.id.img2, R.id.img3}) {
+            click(add, img);
+            cameraPhoto(add);
+        }
+        type(add, R.id.valueDesc, "Roti tawar gandum");
+        type(add, R.id.valuePrice, "15000");
+        type(add, R.id.valueMinimumOrder, "1");
+        type(add, R.id.valueSku, "RT-01");
+        type(add, R.id.valueWeight, "400");
+        ((Spinner) add.findViewById(R.id.addProduct_spinnerKondisi)).setSelection(1);
+        ((Spinner) add.findViewById(R.id.addProduct_spinnerEtalase)).setSelection(1);
+        idle();
+        click(add, R.id.btnSimpan);
+        assertEquals("Mohon nama barang diisi", toast());
+        type(add, R.id.valueNamaProduk, "Roti Tawar");
+        click(add, R.id.btnSimpan);
+        ok();
+        assertTrue(add.isFinishing());
+        List<ItemProductBean.Data> items = remote.getListProduct().blockingGet().getData();
+        assertEquals(1, items.size());
+        return items.get(0);
+    }
+
+    @Test
+    public void j38j39AddListSwitchAndDeleteAProduct() {
+        ItemProductBean.Data item = addProduct();
+        assertEquals("Roti Tawar 15000 7 400 9", item.getItemName() + " " + item.getPriceStandart() + " " + item.getStatusCondition()
+                + " " + item.getWeight() + " " + item.getStatusPublished());
+        assertTrue(item.getItemImage0().contains("/files/") && item.getItemImage2().contains("/files/"));
+
+        Activity list = start(ProdukActivity.class);
+        View row = row(list, R.id.rvProduk, 0);
+        assertEquals("Roti Tawar", ((TextView) row.findViewById(R.id.tvProductName)).getText().toString());
+        ((CompoundButton) row.findViewById(R.id.switchProductPublish)).setChecked(false);
+        idle();
+        assertEquals("10", remote.getItemDetails(item.getIdItem()).blockingGet().getData().get(0).getStatusPublished());
+        // edit loads the item's details
+        menu(list, R.id.rvProduk, R.id.tvProductMenu, R.id.edit);
+        Activity edit = start(AddProductActivity.class, next(list, AddProductActivity.class));
+        assertEquals("Roti Tawar", text(edit, R.id.valueNamaProduk));
+        menu(list, R.id.rvProduk, R.id.tvProductMenu, R.id.delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(remote.getListProduct().blockingGet().getData().isEmpty());
+    }
+
+    @Test
+    public void j38BackingOutOfANewProductDropsItsId() {
+        Activity list = start(ProdukActivity.class);
+        shadowOf(list).clickMenuItem(R.id.addAdress);
+        Intent addIntent = next(list, AddProductActivity.class);
+        Activity add = start(AddProductActivity.class, addIntent);
+        add.onBackPressed();
+        ok();
+        try {
+            remote.getItemDetails(addIntent.getStringExtra("idItem")).blockingGet();
+            fail("the draft item is still there");
+        } catch (RuntimeException e) {
+            assertEquals(404, ((ANError) e.getCause()).getErrorCode());
+        }
+    }
+
+    @Test
+    public void j40WholesaleTiers() {
+        ItemProductBean.Data item = addProduct();
+        Activity g = start(GroceryActivity.class, new Intent(app, GroceryActivity.class).putExtra("idItem", item.getIdItem()));
+        type(g, R.id.etMinQty, "5");
+        type(g, R.id.etPrice, "13000");
+        click(g, R.id.btnTambahGrocery);
+        assertEquals("Mohon Maximum Quantity diisi", toast());
+        type(g, R.id.etMaxQty, "10");
+        click(g, R.id.btnTambahGrocery);
+        View row = row(g, R.id.recyclerViewGroceryItem, 0);
+        ((TextView) row.findViewById(R.id.etGroceryPrice)).setText("12500");
+        row.findViewById(R.id.btnGroceryUpdate).performClick();
+        idle();
+        GroceryBean.Data tier = remote.getGroceries(item.getIdItem()).blockingGet().getData().get(0);
+        assertEquals("5 10 12500", tier.getMinQty() + " " + tier.getMaxQty() + " " + tier.getPrice());
+        row(g, R.id.recyclerViewGroceryItem, 0).findViewById(R.id.btnGroceryDelete).performClick();
+        ok();
+        assertTrue(remote.getGroceries(item.getIdItem()).blockingGet().getData().isEmpty());
+    }
+
+    @Test
+    public void j41Variants() {
+        ItemProductBean.Data item = addProduct();
+        Activity v = start(VarianActivity.class, new Intent(app, VarianActivity.class).putExtra("iditem", item.getIdItem()));
+        shadowOf(v).clickMenuItem(R.id.addMenu);
+        Activity add = start(AddVarianActivity.class, next(v, AddVarianActivity.class));
+        click(add, R.id.btnAddVarian);
+        assertEquals("Mohon isi nama varian", toast());
+        type(add, R.id.namaVarian, "Coklat");
+        click(add, R.id.btnAddVarian);
+        ok();
+        v = start(VarianActivity.class, new Intent(app, VarianActivity.class).putExtra("iditem", item.getIdItem()));
+        View row = row(v, R.id.rvVarian, 0);
+        assertEquals("Coklat", ((TextView) row.findViewById(R.id.tvVarianName)).getText().toString());
+        ((CompoundButton) row.findViewById(R.id.switchVarian)).setChecked(false);
+        idle();
+        VarianBean.Data varian = remote.getAllVarian().blockingGet().getData().get(0);
+        assertEquals("Coklat 10", varian.getVarianName() + " " + varian.getStatusVarian());
+        menu(v, R.id.rvVarian, R.id.tvVarianMenu, R.id.remove);
+        ok();
+        ok();
+        assertTrue(remote.getAllVarian().blockingGet().getData().isEmpty());
+    }
+
+    @Test
+    public void j42LegalDocuments() {
+        Activity legal = start(LegalitasActivity.class);
+        assertEquals("Dokumen legalitas belum ada", toast());
+        click(legal, R.id.ambilFotoLegalitas);
+        assertEquals("SIUP/TDP belum ada fotonya", toast());
+        click(legal, R.id.imgSIUP);
+        cameraPhoto(legal);
+        click(legal, R.id.imgTDP);
+        cameraPhoto(legal);
+        click(legal, R.id.ambilFotoLegalitas);
+        String siup = remote.getLegalDocument().blockingGet().getData().get(0).getSiup();
+        assertTrue(siup, siup.contains("/files/"));
+    }
+}

@@ -1,0 +1,50 @@
+package com.fenrivo.wallo.screen.settings.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.fenrivo.wallo.JobTestSupport;
+import com.fenrivo.wallo.R;
+import com.fenrivo.wallo.screen.dialog.BottomSheetFragment;
+import com.fenrivo.wallo.screen.getotp.GetOtpActivity;
+import com.fenrivo.wallo.server.WalloServer;
+
+import org.junit.Test;
+
+/** J09: an expired token is refreshed on the 401; a token replaced by a sign-in elsewhere (403) logs out. */
+public class SessionJobTest extends JobTestSupport {
+
+    @Test
+    public void expiredTokenIsRefreshedAndTheScreenLoads() {
+        Account ani = signUp("081111111111", "Ani", "123456");
+        WalloServer.expireToken(url, ani.token);
+        SettingsActivity screen = start(SettingsActivity.class);
+        assertEquals("Ani", text(screen, R.id.setting_userName));
+        assertNotEquals(ani.token, prefs.getUserToken());
+        assertEquals("Ani", remote.getUserProfile().blockingGet().getData().getNameUser());
+    }
+
+    @Test
+    public void signInOnAnotherDeviceLogsThisOneOut() {
+        roomOffMainThread();
+        Account ani = signUp("081111111111", "Ani", "123456");
+        chatUser(ani);
+        login("081111111111");
+        use(ani);
+        SettingsActivity screen = start(SettingsActivity.class);
+        BottomSheetFragment forbidden = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BottomSheetFragment && "FORBIDDEN".equals(f.getArguments().getString(BottomSheetFragment.FROM))) {
+                forbidden = (BottomSheetFragment) f;
+            }
+        }
+        assertTrue(forbidden.getView().findViewById(R.id.iBCloseButton).performClick());
+        next(screen, GetOtpActivity.class);
+        assertFalse(prefs.isUserLogged());
+        assertEquals("", prefs.getUserToken());
+    }
+}

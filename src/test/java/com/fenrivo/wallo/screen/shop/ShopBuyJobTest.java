@@ -1,0 +1,224 @@
+package com.fenrivo.wallo.screen.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenrivo.wallo.JobTestSupport;
+import com.fenrivo.wallo.R;
+import com.fenrivo.wallo.data.local.db.WalloDatabase;
+import com.fenrivo.wallo.data.remote.bean.CreateShop;
+import com.fenrivo.wallo.screen.cart.CartActivity;
+import com.fenrivo.wallo.screen.cart.CheckoutSuccessActivity;
+import com.fenrivo.wallo.screen.chat.ChatActivity;
+import com.fenrivo.wallo.screen.dialog.KurirDialogFragment;
+import com.fenrivo.wallo.screen.dialog.ServiceDialogFragment;
+import com.fenrivo.wallo.screen.pin.PinActivity;
+import com.fenrivo.wallo.server.WalloServer;
+import com.sendbird.android.GroupChannel;
+
+import java.util.Arrays;
+import com.fenrivo.wallo.screen.permission.PermissionActivity;
+import com.fenrivo.wallo.screen.shopmap.ShopMapActivity;
+import com.fenrivo.wallo.util.ImageUtils;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** J44-J50: the buyer opens a seller's shop, browses, carts, reviews and checks out. */
+public class ShopBuyJobTest extends JobTestSupport {
+
+    protected Account seller, buyer;
+    protected String idItem;
+
+    /** An address of the current user, as the address screens (J51) save it. */
+    protected String address(String street, String city, String kec, String lat, String lng) {
+        JsonObject a = new JsonObject();
+        a.addProperty("nama_penerima", prefs.getNameUser());
+        a.addProperty("id_province", "9");
+        a.addProperty("id_city", city);
+        a.addProperty("id_kecamatan", kec);
+        a.addProperty("address", street);
+        a.addProperty("phone_penerima", prefs.getPhoneNumberUser());
+        a.addProperty("latitude", lat);
+        a.addProperty("longtitude", lng);
+        a.addProperty("kode_pos", "40132");
+        remote.addNewShopAddress(a).blockingGet();
+        java.util.List<com.fenrivo.wallo.data.remote.bean.AlamatBean.Data> all = remote.getAddressList().blockingGet().getData();
+        return all.get(all.size() - 1).getId();
+    }
+
+    /** A seller whose shop is open in Bandung with one showcase, one product (Roti Tawar 15000, 400 g) and JNE; a buyer in Bogor. */
+    @Before
+    public void shopAndBuyer() {
+        roomOffMainThread();
+        seller = signUp("081234500031", "Sari", "123456");
+        String idAddress = address("Jl. Dago 12", "23", "231", "-6.8915", "107.6107");
+        remote.createShop(new CreateShop("Toko Sari", "Roti", "-6.8915", "107.6107", seller.phone, "9", "21", idAddress, "0"),
+                ImageUtils.convertDrawableToFile(app, R.drawable.image_user_default)).blockingGet();
+        JsonObject open = new JsonObject();
+        open.addProperty("published_shop", "9");
+        remote.updateShopStatus(open).blockingGet();
+        JsonObject menu = new JsonObject();
+        menu.addProperty("id_categories", "1");
+        menu.addProperty("menu_name", "Roti");
+        remote.createNewMenuEtalase(menu).blockingGet();
+        idItem = remote.createNewIdItem().blockingGet().getData().getIdItem();
+        JsonObject item = new JsonObject();
+        item.addProperty("id_item", idItem);
+        item.addProperty("id_menu", remote.getListMenuEtalase().blockingGet().getData().get(0).getIdMenu());
+        item.addProperty("item_name", "Roti Tawar");
+        item.addProperty("desc_long", "Gandum");
+        item.addProperty("price_standart", "15000");
+        item.addProperty("weight", "400");
+        item.addProperty("min_order", "1");
+        item.addProperty("status_published", "9");
+        remote.updateItemProductOne(ImageUtils.convertDrawableToFile(app, R.drawable.image_user_default), item).blockingGet();
+        JsonObject jne = new JsonObject();
+        jne.addProperty("id_courier", "1");
+        jne.addProperty("status_courier", "9");
+        remote.addParentCourier(jne).blockingGet();
+        jne.addProperty("id_courier_service", "11");
+        jne.addProperty("status_courier_service", "9");
+        remote.addChildCourier(jne).blockingGet();
+        buyer = signUp("081234500032", "Budi", "654321");
+        address("Jl. Pajajaran 5", "78", "782", "-6.5971", "106.8060");
+        // the buyer's phone knows where it is (Bogor)
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-6.5971);
+        here.setLongitude(106.8060);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    /** The app's Room database file, opened for the test's reads. */
+    protected WalloDatabase db() {
+        return androidx.room.Room.databaseBuilder(app, WalloDatabase.class, "wallo-app.db").allowMainThreadQueries().build();
+    }
+
+    /** The seller's number as the chat's shop panel passes it (J44). */
+    protected String sellerPhone() {
+        return com.fenrivo.wallo.util.ContactUtils.formatPhoneID(seller.phone);
+    }
+
+    /** The first product's row inside the first showcase of the shop screen. */
+    static View product(Activity shop) {
+        View showcase = row(shop, R.id.rv_recycler_view, 0);
+        RecyclerView items = showcase.findViewById(R.id.rvCategoryProduk);
+        items.measure(0, 0);
+        items.layout(0, 0, 1000, 2000);
+        return items.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    /** J44: the buyer's chat with the seller shows the shop panel; tapping it clears the Room cart and asks for location. */
+    protected Activity openShopFromChat() {
+        chatUser(seller);
+        chatUser(buyer);
+        GroupChannel[] made = new GroupChannel[1];
+        GroupChannel.createChannelWithUserIds(Arrays.asList(buyer.phone, seller.phone), true, (c, e) -> made[0] = c);
+        idle();
+        Activity chat = start(ChatActivity.class, new Intent(app, ChatActivity.class).putExtra("CHANNEL_URL", made[0].getUrl()));
+        offMain(() -> click(chat, R.id.layout_subshop));
+        Activity perm = start(PermissionActivity.class, next(chat, PermissionActivity.class));
+        perm.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[]{0, -1});
+        assertEquals(1, shadowOf(perm).getLastRequestedPermission().requestCode);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        perm.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[]{0, 0});
+        Intent toShop = next(perm, ShopActivity.class);
+        assertEquals(sellerPhone(), toShop.getStringExtra(ShopActivity.PHONE_NUMBER));
+        return start(ShopActivity.class, toShop);
+    }
+
+    @Test
+    public void j44j45j47OpenTheShopAddToCartAndSeeItsMap() {
+        Activity shop = openShopFromChat();
+        // J45: the shop, its product, and the Room cart
+        assertEquals("Toko Sari", text(shop, R.id.title_toko));
+        View product = product(shop);
+        assertEquals("Roti Tawar", ((android.widget.TextView) product.findViewById(R.id.tvProdukName)).getText().toString());
+        offMain(() -> product.findViewById(R.id.ly_order).performClick());
+        assertEquals(1, db().cartDao().countContactById(idItem));
+        assertEquals("1 item", text(shop, R.id.countItems));
+        click(shop, R.id.cart);
+        Intent cart = next(shop, CartActivity.class);
+        assertEquals(seller.profile.getIdShop(), cart.getStringExtra("idShop"));
+
+        // J47: the map and dialling the shop
+        click(shop, R.id.fbMaps);
+        Activity map = start(ShopMapActivity.class, next(shop, ShopMapActivity.class));
+        click(map, R.id.officephone);
+        Intent dial = shadowOf(map).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertTrue(dial.getDataString(), dial.getDataString().endsWith(seller.phone.substring(2)));
+    }
+
+    /** Taps a row of the list inside a shown dialog fragment. */
+    static void pick(Activity a, String tag, int listId, int position) {
+        idle();
+        androidx.fragment.app.Fragment f = ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().findFragmentByTag(tag);
+        View root = ((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView();
+        RecyclerView list = root.findViewById(listId);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    @Test
+    public void j49j50CheckoutWithJneToTheChosenAddressPaidFromTheWallet() {
+        WalloServer.credit(url, buyer.phone, 50000);
+        Activity shop = openShopFromChat();
+        offMain(() -> product(shop).findViewById(R.id.ly_order).performClick());
+        click(shop, R.id.cart);
+        Activity[] cart = new Activity[1];
+        Intent cartIntent = next(shop, CartActivity.class);
+        offMain(() -> cart[0] = start(CartActivity.class, cartIntent));
+        Activity c = cart[0];
+        assertEquals("Rp15.000", text(c, R.id.tvValueSubtTotal));
+        // the address needs a delivery method first
+        click(c, R.id.lyAddTujuan);
+        assertEquals("Mohon pilih DELIVERY METHOD", toast());
+        click(c, R.id.layDeliveryMethod);
+        offMain(() -> pick(c, "Delivery Method", R.id.rvMethods, 0));
+        assertEquals("Reguler", text(c, R.id.tvDeliveryMethod));
+        // J50: the delivery address
+        click(c, R.id.lyAddTujuan);
+        Intent addrIntent = next(c, com.fenrivo.wallo.screen.address.AddressActivity.class);
+        Activity addr = start(com.fenrivo.wallo.screen.address.AddressActivity.class, addrIntent);
+        row(addr, R.id.rvAddress, 0).performClick();
+        shadowOf(c).receiveResult(addrIntent, shadowOf(addr).getResultCode(), shadowOf(addr).getResultIntent());
+        idle();
+        assertEquals("Jl. Pajajaran 5", text(c, R.id.alamatTujuan));
+        // J49: courier and service, the cost computed by the server (Bandung → Bogor, 400 g)
+        click(c, R.id.lyNameKurir);
+        offMain(() -> pick(c, KurirDialogFragment.TAG, R.id.kurirListRecycleView, 0));
+        click(c, R.id.lyNameService);
+        pick(c, ServiceDialogFragment.TAG, R.id.kurirListRecycleView, 0);
+        String fee = text(c, R.id.tvValueOngkir);
+        click(c, R.id.lyPaymentMethod);
+        pick(c, "Payment Method", R.id.rvPayment, 0);
+        click(c, R.id.ivPay);
+        Intent pinIntent = next(c, PinActivity.class);
+        assertEquals("cartcheckout", pinIntent.getStringExtra("purposes"));
+        Activity pin = start(PinActivity.class, pinIntent);
+        type(pin, R.id.txt_pin_entry, "654321");
+        shadowOf(c).receiveResult(pinIntent, shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
+        idle();
+        next(c, CheckoutSuccessActivity.class);
+        assertEquals(fee, remote.getBuyCheckOut().blockingGet().getData().get(0).toString());
+    }
+}
