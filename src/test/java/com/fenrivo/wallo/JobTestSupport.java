@@ -293,6 +293,7 @@ public abstract class JobTestSupport {
         java.util.concurrent.ExecutorService io = java.util.concurrent.Executors.newSingleThreadExecutor();
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(io));
         RxJavaPlugins.setComputationSchedulerHandler(s -> Schedulers.from(io));
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> s); // the real main looper, idled below
         try {
             step.run();
             for (int i = 0; i < 20; i++) { // Room's own query thread joins in too: let the chain settle
@@ -305,6 +306,7 @@ public abstract class JobTestSupport {
         } finally {
             RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
             RxJavaPlugins.setComputationSchedulerHandler(s -> Schedulers.trampoline());
+            RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
             io.shutdown();
         }
     }
@@ -384,5 +386,14 @@ public abstract class JobTestSupport {
         prefs.setSendbirdData(true);
         Intent toHome = next(start(com.fenrivo.wallo.screen.splash.SplashActivity.class), com.fenrivo.wallo.screen.home.HomeActivity.class);
         return Robolectric.buildActivity(com.fenrivo.wallo.screen.home.HomeActivity.class, toHome).setup();
+    }
+
+    /** Idles the main looper until the condition holds (work on other threads answers there), for up to 5 s. */
+    protected static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
     }
 }

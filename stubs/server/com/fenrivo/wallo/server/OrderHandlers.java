@@ -37,20 +37,22 @@ final class OrderHandlers {
         Db db = s.db;
 
         s.route("POST", "cart", r -> {
-            JsonObject shop = ShopHandlers.shopByPhone(db, r.need("phone_number"));
+            r.need("phone_number"); // the app sends its own user's number; the shop is the items' shop
             JsonElement items = r.json != null && r.json.isJsonObject() ? r.json.getAsJsonObject().get("items") : null;
             if (items == null || !items.isJsonArray() || items.getAsJsonArray().size() == 0) throw new WalloServer.Fail(400, "items is required");
             String invoice = "INV-" + System.currentTimeMillis() + "-" + db.next();
+            JsonObject shop = null;
             JsonArray lines = new JsonArray();
             long sub = 0;
             for (JsonElement e : items.getAsJsonArray()) {
                 JsonObject in = e.getAsJsonObject();
                 JsonObject item = db.get("item", in.get("id_item").getAsString());
-                if (!Db.str(shop, "id_shop").equals(Db.str(item, "id_shop"))) throw new WalloServer.Fail(400, "item is not of this shop");
+                if (shop == null) shop = ShopHandlers.shop(db, Db.str(item, "id_shop"));
+                if (!Db.str(shop, "id_shop").equals(Db.str(item, "id_shop"))) throw new WalloServer.Fail(400, "items are of several shops");
                 int qty = in.has("qty_item") ? in.get("qty_item").getAsInt() : 1;
                 if (qty < 1) throw new WalloServer.Fail(400, "qty_item must be at least 1");
                 long price = price(db, item, qty);
-                long disc = in.has("disc_per_item") && !in.get("disc_per_item").isJsonNull() ? (long) in.get("disc_per_item").getAsDouble() : 0;
+                long disc = str(in, "disc_per_item") == null || str(in, "disc_per_item").isEmpty() ? 0 : (long) in.get("disc_per_item").getAsDouble();
                 sub += (price - disc) * qty;
                 lines.add(Db.obj("id", db.next(), "invoice_no", invoice, "id_item", Db.str(item, "id_item"),
                         "id_varian", str(in, "id_varian"), "qty_item", qty, "price", price, "note", str(in, "note"), "disc_per_item", disc,

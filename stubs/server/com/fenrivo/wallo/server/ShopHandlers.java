@@ -235,11 +235,12 @@ final class ShopHandlers {
             return Db.ok("updated");
         });
 
-        // reviews: a review of an item; a reply's parent_id_review names the review it answers
+        // reviews: a review of an item; a reply's parent_id_review names the review it answers; a review without a photo
+        // carries the bare image base URL, as the app's review screens read it
         s.route("POST", "rating", r -> {
             String id = db.next();
             db.put("review", id, Db.copy(r, Db.obj("id_item_review", id, "sig_id", r.user.sigId(), "created_date", Db.now(),
-                    "photo", r.files.getOrDefault("photo", "")), "id_item", "id_shop", "message", "rating", "parent_id_review"));
+                    "photo", r.files.getOrDefault("photo", NO_PHOTO)), "id_item", "id_shop", "message", "rating", "parent_id_review"));
             if (r.s("rating") == null || !r.s("rating").matches("[1-5](\\.0)?")) {
                 if (!reply(db, db.get("review", id))) {
                     db.table("review").remove(id);
@@ -269,7 +270,7 @@ final class ShopHandlers {
             for (JsonObject x : db.where("review", x -> (key.equals(Db.str(x, "id_shop")) || key.equals(Db.str(x, "id_item")))
                     && !reply(db, x))) {
                 if (filter.matches("[1-5]") && (int) Double.parseDouble(Db.str(x, "rating")) != Integer.parseInt(filter)) continue;
-                if (filter.equalsIgnoreCase("photo") && Db.str(x, "photo").isEmpty()) continue;
+                if (filter.equalsIgnoreCase("photo") && NO_PHOTO.equals(Db.str(x, "photo"))) continue;
                 JsonObject c = x.deepCopy();
                 c.add("balasan", Db.array(db.where("review", Db.eq("parent_id_review", Db.str(x, "id_item_review")))));
                 out.add(c);
@@ -302,6 +303,8 @@ final class ShopHandlers {
         if (!r.user.idShop().equals(shop)) throw new WalloServer.Fail(403, "not your shop");
         return row;
     }
+
+    static final String NO_PHOTO = "http://images.example/";
 
     /** A reply names the review it answers; a buyer's review of an order (J56) names the order instead. */
     static boolean reply(Db db, JsonObject review) {

@@ -188,7 +188,9 @@ final class WalletHandlers {
         s.route("POST", "bank-account/personal", r -> Db.data(account(db, r, "personal")));
         s.route("GET", "bank-account/find/{number}", r -> {
             String number = r.s("number");
-            List<JsonObject> found = new ArrayList<>(db.where("bankAccount", Db.eq("account_number", number)));
+            // The app's transfer screens look an account up by its id_bank_account; a number finds it too.
+            List<JsonObject> found = new ArrayList<>(db.where("bankAccount", a -> number.equals(Db.str(a, "account_number"))
+                    || number.equals(Db.str(a, "id_bank_account"))));
             Db.User u = db.users.get(Db.phone(number, null));
             if (u != null) found.add(Db.obj("account_number", u.phone, "account_name", u.profile.get("name_user"), "bank_name", "Wallo"));
             if (found.isEmpty()) throw new WalloServer.Fail(404, "Rekening tidak ditemukan");

@@ -12150,7 +12150,7 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
       this.contactUserRecyclerAdapterProvider =
           DoubleCheck.provider((Provider) ContactTransferModule_ContactUserRecyclerAdapterFactory.create());
       this.contactTransferFragmentProvider =
-          DoubleCheck.provider(ContactTransferFragment_Factory.create(
+          DoubleCheck.provider(com.fenrivo.wallo.screen.contacttransfer.ContactTransferFragment_Factory.create(
               () -> getDispatchingAndroidInjectorOfFragment(), contactUserPresenterProvider,
               contactUserRecyclerAdapterProvider));
     }

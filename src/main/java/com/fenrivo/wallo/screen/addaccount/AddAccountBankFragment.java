@@ -195,7 +195,8 @@ public class AddAccountBankFragment extends BaseFragment implements AddAccountBa
         returnIntent.putExtra(FROM, "add");
         // CLEAR_TOP drops this screen and anything above an existing DestinationActivity in the
         // task, rather than stacking another one on top.
-        returnIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // FORWARD_RESULT hands the pick made there back to the transfer form that asked for a recipient.
+        returnIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_FORWARD_RESULT);
         startActivity(returnIntent);
     }
 

@@ -95,7 +95,7 @@ public class BankTransferFragment extends BaseFragment implements BankTransferCo
                                 intent.putExtra(NO_REKENING, accountBank.getAccountNumber());
                                 // FLAG_ACTIVITY_CLEAR_TOP reuses an existing instance of the
                                 // target in the task and drops the activities above it.
-                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_FORWARD_RESULT);
                                 startActivity(intent);
                                 parentActivity().finish();
                                 break;
@@ -166,7 +166,7 @@ public class BankTransferFragment extends BaseFragment implements BankTransferCo
         Intent intent = new Intent(parentActivity(), AddAccountBankActivity.class);
 
         intent.putExtra(STATUS, "new");
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_FORWARD_RESULT);
         startActivity(intent);
         parentActivity().finish();
     }

@@ -177,7 +177,7 @@ public class ChatFragment_ViewBinding implements Unbinder {
         target.onIbCameraClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ibShareLocation, "method 'onShareLocation'");
+    view = Utils.findRequiredView(source, R.id.ibLoc, "method 'onShareLocation'");
     ibLocView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

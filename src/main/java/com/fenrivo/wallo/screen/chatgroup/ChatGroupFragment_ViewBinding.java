@@ -136,7 +136,7 @@ public class ChatGroupFragment_ViewBinding implements Unbinder {
         );
       }
     });
-    view = Utils.findRequiredView(source, R.id.ibShareLocation, "method 'onShareLocation'");
+    view = Utils.findRequiredView(source, R.id.ibLoc, "method 'onShareLocation'");
     ibLocView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

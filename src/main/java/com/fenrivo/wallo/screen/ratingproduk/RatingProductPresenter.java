@@ -130,7 +130,7 @@ public class RatingProductPresenter implements RatingProductContract.Presenter {
                                         data.clear();
                                         for (UlasanBean.Data data1 : bean.getData()) {
                                             // reviews whose photo is only the base URL carry no photo
-                                            if (!data1.getPhoto().equalsIgnoreCase("http://travels.example/")) {
+                                            if (!data1.getPhoto().equalsIgnoreCase("http://images.example/")) {
                                                 // Each kept review is copied field by field into a
                                                 // new Data and the server list is not modified; an
                                                 // empty result still replaces the adapter contents.

@@ -209,6 +209,7 @@ public class TransferFragment extends BaseFragment implements TransferContract.V
                 type = data.getStringExtra("TYPE");
                 // Falls back to 0 when the picker sends no account id.
                 id_bank_account = data.getIntExtra("ID_BANK_ACCOUNT", 0);
+                namaBank = data.getStringExtra("NAMA_BANK");
 
                 if (name.equalsIgnoreCase("") && phone.equalsIgnoreCase("")) {
                     buttonBarcode.setVisibility(View.VISIBLE);

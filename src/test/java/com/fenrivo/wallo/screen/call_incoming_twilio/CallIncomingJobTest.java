@@ -1,6 +1,7 @@
 package com.fenrivo.wallo.screen.call_incoming_twilio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** J72: an incoming call invite (Twilio push) accepted or rejected; a call cancelled before the answer is missed. */
 public class CallIncomingJobTest extends JobTestSupport {
@@ -60,6 +62,7 @@ public class CallIncomingJobTest extends JobTestSupport {
         assertEquals(fromAna.getSid(), log.get(0).getSid());
         assertEquals(ana.phone, log.get(0).getFrom());
         assertEquals("completed", log.get(0).getStatus());
+        assertFalse(ShadowToast.showedToast("Terjadi kesalahan cek status panggilan terakhir"));
 
         // Rejected: the next call is logged as busy.
         Call again = dial(ana, budi);

@@ -8,26 +8,37 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import com.fenrivo.wallo.JobTestSupport;
 import com.fenrivo.wallo.R;
+import com.fenrivo.wallo.data.local.db.WalloDatabase;
+import com.fenrivo.wallo.data.local.db.entity.SmsHistory;
 import com.fenrivo.wallo.screen.home.HomeActivity;
 import com.fenrivo.wallo.server.WalloServer;
+import com.fenrivo.wallo.util.ImageUtils;
 import com.google.gson.JsonObject;
 import com.sendbird.android.BaseMessage;
+import com.sendbird.android.FileMessage;
 import com.sendbird.android.GroupChannel;
 import com.sendbird.android.UserMessage;
 
+import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J65 (1:1 chat: text, location, read receipts, leave) and J66 (a message sent as SMS, counted in Room). */
+/** J65 (1:1 chat: text, photo, location, read receipts, leave) and J66 (a message sent as SMS, counted in Room). */
 public class ChatJobTest extends JobTestSupport {
 
     private Account ana, budi;
@@ -84,8 +95,17 @@ public class ChatJobTest extends JobTestSupport {
         send(chat, "Apa kabar?", R.id.btnSendChat);
         assertEquals("Apa kabar?", ((UserMessage) messages().get(0)).getMessage());
 
+        // A photo from the gallery goes as an image file message.
+        click(chat, R.id.ibCamera);
+        shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        Intent gallery = shadowOf(chat).getNextStartedActivityForResult().intent;
+        File photo = ImageUtils.convertDrawableToFile(app, R.drawable.image_user_default);
+        shadowOf(chat).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        idle();
+        assertEquals("image/jpeg", ((FileMessage) messages().get(0)).getType());
+
         shadowOf((LocationManager) chat.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        click(chat, R.id.ibShareLocation);
+        click(chat, R.id.ibLoc); // the share button as the view binding joins it (the source names R.id.ibShareLocation)
         Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
         shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("lat", "-6.2").putExtra("lng", "106.8"));
         idle();
@@ -111,5 +131,21 @@ public class ChatJobTest extends JobTestSupport {
         JsonObject last = sent.get(sent.size() - 1);
         assertEquals(budi.phone, last.get("phone_number").getAsString());
         assertTrue(last.get("message").getAsString().contains("Stok kopi masih ada?"));
+
+        // Five SMS today (Room's history): the chat no longer offers SMS, the text goes as a plain message.
+        WalloDatabase db = Room.databaseBuilder(app, WalloDatabase.class, "wallo-app.db").allowMainThreadQueries().build();
+        for (int i = 0; i < 4; i++) {
+            SmsHistory row = new SmsHistory();
+            row.setDatetime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()));
+            db.smsHistoryDao().insertDateTime(row);
+        }
+        assertEquals(5, db.smsHistoryDao().sentSmsInADay());
+        chat = start(ChatActivity.class, new Intent(app, ChatActivity.class).putExtra("CHANNEL_URL", channel.getUrl()));
+        type(chat, R.id.etMessage, "Kabari ya");
+        click(chat, R.id.ibSend);
+        UserMessage plain = (UserMessage) messages().get(0);
+        assertEquals("Kabari ya", plain.getMessage());
+        assertTrue(!"sms".equals(plain.getCustomType()));
+        assertEquals(sent.size(), WalloServer.sentSms(url).size());
     }
 }

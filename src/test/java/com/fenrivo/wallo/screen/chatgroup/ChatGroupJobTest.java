@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenrivo.wallo.JobTestSupport;
 import com.fenrivo.wallo.R;
+import com.fenrivo.wallo.screen.chatgroupdetail.ChatGroupDetailActivity;
 import com.sendbird.android.GroupChannel;
 import com.sendbird.android.GroupChannelParams;
 import com.sendbird.android.UserMessage;
@@ -43,6 +44,9 @@ public class ChatGroupJobTest extends JobTestSupport {
         ChatGroupActivity chat = start(ChatGroupActivity.class,
                 new Intent(app, ChatGroupActivity.class).putExtra("GROUP_CHANNEL_URL", made[0].getUrl()));
         assertEquals(1, ((RecyclerView) chat.findViewById(R.id.rvMessage)).getAdapter().getItemCount());
+
+        click(chat, R.id.containerTitleAppBar);   // the title as the view binding joins it (the source names R.id.vContainerTitleAppBar)
+        assertEquals(made[0].getUrl(), next(chat, ChatGroupDetailActivity.class).getStringExtra("CHANNEL_GROUP"));
 
         RecyclerView mention = chat.findViewById(R.id.listMentionName);
         type(chat, R.id.etMessage, "@");

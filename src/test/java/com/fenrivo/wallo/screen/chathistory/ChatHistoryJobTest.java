@@ -2,6 +2,7 @@ package com.fenrivo.wallo.screen.chathistory;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,12 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenrivo.wallo.JobTestSupport;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.screen.chat.ChatActivity;
+import com.fenrivo.wallo.screen.contact_new.ContactLocalActivity;
 import com.fenrivo.wallo.screen.home.HomeActivity;
 import com.sendbird.android.GroupChannel;
 
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J62: the chat tab lists the channels with their last message and unread count; a tap opens the chat. */
 public class ChatHistoryJobTest extends JobTestSupport {
@@ -46,5 +49,19 @@ public class ChatHistoryJobTest extends JobTestSupport {
 
         row.performClick();
         assertEquals(made[0].getUrl(), next(home, ChatActivity.class).getStringExtra("CHANNEL_URL"));
+
+        // The new-chat button reads the address book into Room and opens the phone-book screen.
+        deviceContacts("Budi Kantor", "0812-6200-0002");
+        click(home, R.id.fabNewMessage2); // as the view binding joins it (the source names R.id.hovNewChat)
+        next(home, ContactLocalActivity.class);
+
+        // A long press asks to delete the conversation; NO keeps it, YES leaves the channel.
+        row.performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertEquals(2, made[0].getMembers().size());
+        row.performLongClick();
+        ok();
+        assertEquals("Success Leave Chat", toast());
+        assertEquals(1, made[0].getMembers().size());
     }
 }

@@ -15,11 +15,12 @@ import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.local.db.entity.ContactHpEntity;
 import com.fenrivo.wallo.screen.chat.ChatActivity;
 import com.fenrivo.wallo.screen.contactlocal.ContactLocalActivity;
+import com.fenrivo.wallo.screen.contacttransfer.ContactTransferActivity;
 import com.sendbird.android.GroupChannel;
 
 import org.junit.Test;
 
-/** J73: the legacy contact screens (ContactActivity, contactlocal ContactLocalActivity) open and list contacts. */
+/** J73: the legacy contact screens (ContactActivity, contactlocal ContactLocalActivity, ContactTransferActivity) open and list contacts. */
 public class ContactJobTest extends JobTestSupport {
 
     @Test
@@ -39,6 +40,13 @@ public class ContactJobTest extends JobTestSupport {
         clickRow(contacts, R.id.rvContact, 0);
         String url = next(contacts, ChatActivity.class).getStringExtra("CHANNEL_URL");
         GroupChannel.getChannel(url, (c, e) -> assertEquals(2, c.getMembers().size()));
+
+        // The stand-alone picker lists the same stored contacts and hands the tapped one back for a transfer.
+        ContactTransferActivity picker = start(ContactTransferActivity.class);
+        clickRow(picker, R.id.rvContact, 0);
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals("Budi Kantor", shadowOf(picker).getResultIntent().getStringExtra("NAME"));
+        assertEquals("081273000002", shadowOf(picker).getResultIntent().getStringExtra("PHONE"));
 
         WalloDatabase db = Room.databaseBuilder(app, WalloDatabase.class, "wallo-app.db").allowMainThreadQueries().build();
         ContactHpEntity hp = new ContactHpEntity();

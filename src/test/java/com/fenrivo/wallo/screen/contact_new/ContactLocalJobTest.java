@@ -13,6 +13,7 @@ import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.local.db.entity.ContactHpEntity;
 import com.fenrivo.wallo.screen.calling_twilio.CallingTwilioActivtiy;
 import com.fenrivo.wallo.screen.chat.ChatActivity;
+import com.fenrivo.wallo.screen.creategroupchat.CreateGCActivity;
 import com.sendbird.android.GroupChannel;
 
 import org.junit.Test;
@@ -48,6 +49,9 @@ public class ContactLocalJobTest extends JobTestSupport {
             }
         }
         assertEquals(1, list.getAdapter().getItemCount());
+
+        click(contacts, R.id.createGroupChat);   // the group button as the view binding joins it (the source names R.id.fab)
+        assertEquals("GROUP_CHAT", next(contacts, CreateGCActivity.class).getStringExtra("GROUP_MODE"));
 
         row(contacts, R.id.rvContact, 0).findViewById(R.id.btnContactCall).performClick();
         assertEquals(budi.phone, next(contacts, CallingTwilioActivtiy.class).getStringExtra("PHONE"));

@@ -39,7 +39,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J29-J31: my barcode and QR, scan a code to pay, pay an amount from QR, chat or contact (jobs-f). */
+/** J29, J30, J31 (jobs-f): my barcode and QR, scan a code to pay, pay an amount from QR, chat or contact. */
 public class PayBarcodeJobTest extends JobTestSupport {
 
     /** J29: the wallet's barcode and QR buttons show codes that read back as the user's signature. */

@@ -36,7 +36,7 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J44-J50: the buyer opens a seller's shop, browses, carts, reviews and checks out. */
+/** J44-J47, J49, J50: the buyer opens a seller's shop from the chat, browses, searches, carts and checks out. */
 public class ShopBuyJobTest extends JobTestSupport {
 
     protected Account seller, buyer;
@@ -166,6 +166,23 @@ public class ShopBuyJobTest extends JobTestSupport {
         assertTrue(dial.getDataString(), dial.getDataString().endsWith(seller.phone.substring(2)));
     }
 
+    @Test
+    public void j44WithGpsOffASheetPointsToTheLocationSettings() {
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        Activity shop = start(ShopActivity.class, new Intent(app, ShopActivity.class).putExtra(ShopActivity.PHONE_NUMBER, sellerPhone()));
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) shop)
+                .getSupportFragmentManager().findFragmentByTag(com.fenrivo.wallo.screen.dialog.BottomSheetFragment.TAG);
+        sheet.getDialog().findViewById(R.id.bttonToSetting).performClick();
+        idle();
+        Intent settings;
+        while ((settings = shadowOf(shop).getNextStartedActivity()) != null
+                && !android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS.equals(settings.getAction())) { }
+        assertTrue(settings != null);
+        com.fenrivo.wallo.util.GPSTracker.isFromSetting = false; // the app keeps it for its return from the settings
+    }
+
     /** Taps a row of the list inside a shown dialog fragment. */
     static void pick(Activity a, String tag, int listId, int position) {
         idle();
@@ -188,15 +205,15 @@ public class ShopBuyJobTest extends JobTestSupport {
         Intent cartIntent = next(shop, CartActivity.class);
         offMain(() -> cart[0] = start(CartActivity.class, cartIntent));
         Activity c = cart[0];
-        assertEquals("Rp15.000", text(c, R.id.tvValueSubtTotal));
+        assertEquals("15.000", text(c, R.id.tvValueSubtTotal));
         // the address needs a delivery method first
-        click(c, R.id.lyAddTujuan);
+        click(c, R.id.lyAlamat);
         assertEquals("Mohon pilih DELIVERY METHOD", toast());
-        click(c, R.id.layDeliveryMethod);
+        click(c, R.id.tvDeliveryMethod);
         offMain(() -> pick(c, "Delivery Method", R.id.rvMethods, 0));
         assertEquals("Reguler", text(c, R.id.tvDeliveryMethod));
         // J50: the delivery address
-        click(c, R.id.lyAddTujuan);
+        click(c, R.id.lyAlamat);
         Intent addrIntent = next(c, com.fenrivo.wallo.screen.address.AddressActivity.class);
         Activity addr = start(com.fenrivo.wallo.screen.address.AddressActivity.class, addrIntent);
         row(addr, R.id.rvAddress, 0).performClick();
@@ -204,21 +221,48 @@ public class ShopBuyJobTest extends JobTestSupport {
         idle();
         assertEquals("Jl. Pajajaran 5", text(c, R.id.alamatTujuan));
         // J49: courier and service, the cost computed by the server (Bandung → Bogor, 400 g)
-        click(c, R.id.lyNameKurir);
+        click(c, R.id.lay_couruir);
         offMain(() -> pick(c, KurirDialogFragment.TAG, R.id.kurirListRecycleView, 0));
-        click(c, R.id.lyNameService);
+        click(c, R.id.lay_service);
         pick(c, ServiceDialogFragment.TAG, R.id.kurirListRecycleView, 0);
         String fee = text(c, R.id.tvValueOngkir);
-        click(c, R.id.lyPaymentMethod);
+        click(c, R.id.icOptionPayment);
         pick(c, "Payment Method", R.id.rvPayment, 0);
-        click(c, R.id.ivPay);
+        click(c, R.id.btnBayar);
         Intent pinIntent = next(c, PinActivity.class);
         assertEquals("cartcheckout", pinIntent.getStringExtra("purposes"));
         Activity pin = start(PinActivity.class, pinIntent);
         type(pin, R.id.txt_pin_entry, "654321");
         shadowOf(c).receiveResult(pinIntent, shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
         idle();
-        next(c, CheckoutSuccessActivity.class);
-        assertEquals(fee, remote.getBuyCheckOut().blockingGet().getData().get(0).toString());
+        Intent done;
+        while ((done = shadowOf(c).getNextStartedActivity()) != null && !CheckoutSuccessActivity.class.getName().equals(done.getComponent() == null ? null : done.getComponent().getClassName())) { }
+        assertTrue(done != null && done.hasExtra("checkoutObj"));
+        // the order waits for the seller, paid from the wallet: 15000 + 12500 shipping
+        com.fenrivo.wallo.data.remote.bean.CheckoutBuyer.OrderTracking order = remote.getBuyCheckOut().blockingGet().getData().get(0).getOrderTracking();
+        assertEquals("3 12500 400", order.getStatus() + " " + order.getCourierPrice() + " " + order.getWeight());
+        assertEquals("12.500", fee);
+        assertEquals(22500, remote.getWalletDetails().blockingGet().getData().getBalance(), 0);
+    }
+
+    @Test
+    public void j46SearchInTheShopAddsToTheCart() {
+        Activity shop = openShopFromChat();
+        shadowOf(shop).clickMenuItem(R.id.menu_search);
+        Intent searchIntent = next(shop, com.fenrivo.wallo.screen.shopsearchitem.SearchShopActivity.class);
+        assertEquals(sellerPhone(), searchIntent.getStringExtra("phone"));
+        Activity search = start(com.fenrivo.wallo.screen.shopsearchitem.SearchShopActivity.class, searchIntent);
+        RecyclerView list = search.findViewById(R.id.recyclerviewSearchShop);
+        androidx.appcompat.widget.SearchView box = (androidx.appcompat.widget.SearchView) shadowOf(search).getOptionsMenu()
+                .findItem(R.id.menu_search).getActionView();
+        box.setQuery("donat", false);
+        idle();
+        assertEquals(0, list.getAdapter().getItemCount());
+        box.setQuery("tawar", false);
+        idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        View found = row(search, R.id.recyclerviewSearchShop, 0);
+        offMain(() -> found.findViewById(R.id.ly_order).performClick());
+        assertEquals(1, db().cartDao().countContactById(idItem));
     }
 }

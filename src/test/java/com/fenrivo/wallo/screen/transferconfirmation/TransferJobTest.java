@@ -22,7 +22,7 @@ import com.fenrivo.wallo.server.WalloServer;
 
 import org.junit.Test;
 
-/** J19 transfer form, J20 recipient by contact, J22 PIN check, J23 confirmation with a note, J24 receipt. */
+/** J19 transfer form, J20 recipient by contact, J22 PIN check, J23 confirmation with a note or a freeze, J24 receipt. */
 public class TransferJobTest extends JobTestSupport {
 
     @Test
@@ -75,5 +75,32 @@ public class TransferJobTest extends JobTestSupport {
         assertEquals(50000, remote.getWalletDetails().blockingGet().getData().getBalance());
         assertEquals("IN", remote.getListTransferCurrentUser().blockingGet().getData().get(0).getStatus_trx());
         db.close();
+    }
+
+    @Test
+    public void frozenTransferNeedsSubjectAndDeadlineAndHoldsTheMoney() {
+        Account budi = signUp("082222222222", "Budi", "654321");
+        Account ani = signUp("081111111111", "Ani", "123456");
+        verifyWallet();
+        WalloServer.credit(url, ani.phone, 100000);
+
+        // Opened as the PIN screen opens it after a contact was picked.
+        Intent intent = new Intent(app, TransferConfirmationActivity.class).putExtra("NAMA", "Budi")
+                .putExtra("PHONE", "082222222222").putExtra("TYPE", "pay").putExtra("NAMA_BANK", (String) null)
+                .putExtra("ID_BANK_ACCOUNT", 0).putExtra("NOMINAL", "40,000").putExtra("PIN", "123456")
+                .putExtra("NAMA_WALLET", "Ani").putExtra("BALANCE_WALLET", "100000").putExtra("USER_PHONE", ani.phone);
+        TransferConfirmationActivity confirm = start(TransferConfirmationActivity.class, intent);
+        click(confirm, R.id.switch_freeze_transfer);
+        click(confirm, R.id.btnSetuju);
+        assertEquals("Silahkan Lengkapi Subject dan tanggal deadline. Terima kasih", toast());
+        type(confirm, R.id.subjectEd, "Desain logo");
+        type(confirm, R.id.deadlineEd, "2027-01-31 12:00:00");
+        click(confirm, R.id.btnSetuju);
+        assertEquals("freeze", next(confirm, TransferDetailActivity.class).getStringExtra(TransferDetailActivity.TYPE));
+
+        assertEquals(60000, remote.getWalletDetails().blockingGet().getData().getBalance());
+        assertEquals("15", remote.getListFreezeTransfer().blockingGet().getData().get(0).getStatusId());
+        use(budi);
+        assertEquals(0, remote.getWalletDetails().blockingGet().getData().getBalance());
     }
 }

@@ -97,10 +97,29 @@ public class ProductJobTest extends JobTestSupport {
         menu(list, R.id.rvProduk, R.id.tvProductMenu, R.id.edit);
         Activity edit = start(AddProductActivity.class, next(list, AddProductActivity.class));
         assertEquals("Roti Tawar", text(edit, R.id.valueNamaProduk));
+        type(edit, R.id.valuePrice, "16000");
+        click(edit, R.id.img1);
+        cameraPhoto(edit);
+        click(edit, R.id.btnSimpan);
+        ok();
+        assertEquals("16000", remote.getItemDetails(item.getIdItem()).blockingGet().getData().get(0).getPriceStandart());
+        list = start(ProdukActivity.class);
+        // duplicate: a new id, the old item's details
+        menu(list, R.id.rvProduk, R.id.tvProductMenu, R.id.duplicate);
+        Intent copyIntent = next(list, AddProductActivity.class);
+        assertEquals(3, copyIntent.getIntExtra("CONDITION", 0));
+        Activity copy = start(AddProductActivity.class, copyIntent);
+        type(copy, R.id.valueNamaProduk, "Roti Tawar Besar");
+        click(copy, R.id.img1);
+        cameraPhoto(copy);
+        click(copy, R.id.btnSimpan);
+        ok();
+        assertEquals(2, remote.getListProduct().blockingGet().getData().size());
+        list = start(ProdukActivity.class);
         menu(list, R.id.rvProduk, R.id.tvProductMenu, R.id.delete);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        assertTrue(remote.getListProduct().blockingGet().getData().isEmpty());
+        assertEquals(1, remote.getListProduct().blockingGet().getData().size());
     }
 
     @Test

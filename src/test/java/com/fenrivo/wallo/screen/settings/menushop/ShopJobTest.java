@@ -136,6 +136,8 @@ public class ShopJobTest extends JobTestSupport {
         idle();
         assertEquals("Sedang Buka", text(menu, R.id.shopStatus));
         assertEquals("9", shop().getPublishedShop());
+        row(menu, R.id.rvShopMainMenu, 2).performClick();
+        next(menu, com.fenrivo.wallo.screen.settings.menushop.legalitas.LegalitasActivity.class);
     }
 
     @Test

@@ -29,7 +29,7 @@ import org.junit.Test;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J26-J27: transfer info and releasing a freeze; the freeze list and detail (jobs-f). */
+/** J26, J27 (jobs-f): transfer info and releasing a freeze; the freeze list and detail. */
 public class FreezeJobTest extends JobTestSupport {
 
     /** A freeze of 30.000 from Ani to Budi, as TransferConfirmationPresenter.transferForFreeze sends it (J23). */

@@ -155,6 +155,7 @@ public class OrderSellerJobTest extends JobTestSupport {
         JualActivity a = openJual(1);
         assertEquals("Via JNE", ((TextView) rowOf(a, R.id.rvSiapKirim, invoice).findViewById(R.id.dikirimVia)).getText().toString());
 
+        assertEquals(View.GONE, rowOf(a, R.id.rvSiapKirim, invoice).findViewById(R.id.lyButtonPesanan).getVisibility());
         tap(rowOf(a, R.id.rvSiapKirim, invoice).findViewById(R.id.dikirim_editButton));
         Intent change = next(a, ChangeCourierActivity.class);
         roomOnTestThread();
