@@ -119,11 +119,7 @@ public class GroupChannel extends BaseChannel {
         }
         Set<String> ids = new LinkedHashSet<>(params.userIds);
         ids.add(me.userId);
-        SendBirdException missing = unknownUser(ids);
-        if (missing != null) {
-            SendBird.post(() -> handler.onResult(null, missing));
-            return;
-        }
+        ids.removeIf(id -> !SendBird.users.containsKey(id)); // users that never connected are left out
         if (params.distinct) {
             for (GroupChannel channel : SendBird.channels.values()) {
                 if (channel.distinct && channel.members.equals(ids)) {

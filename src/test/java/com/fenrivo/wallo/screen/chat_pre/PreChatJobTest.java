@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.room.Room;
 
 import com.fenrivo.wallo.JobTestSupport;
@@ -11,13 +12,14 @@ import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.local.db.entity.ContactHpEntity;
 import com.fenrivo.wallo.screen.chat.ChatActivity;
+import com.fenrivo.wallo.screen.contact_new.ContactLocalActivity;
 import com.sendbird.android.GroupChannel;
 import com.sendbird.android.Member;
 import com.sendbird.android.SendBird;
 
 import org.junit.Test;
 
-/** J64: inviting a phone-book number with no account: it gets a "New user" chat account and a chat with the inviter. */
+/** J64: inviting a phone-book number with no account (from the phone book): it gets a "New user" chat account and a chat with the inviter. */
 public class PreChatJobTest extends JobTestSupport {
 
     @Test
@@ -31,7 +33,14 @@ public class PreChatJobTest extends JobTestSupport {
         hp.setContactPhone("081264000003");
         db.contactHpDao().insertContact(hp);
 
-        Intent intent = new Intent(app, PreChatActivity.class).putExtra(PreChatActivity.PHONE_NUMBER_DEST, "081264000003");
+        // From the phone book: the chat with a number that has no chat account goes to the invitation.
+        ContactLocalActivity contacts = start(ContactLocalActivity.class);
+        clickRow(contacts, R.id.rvContact, 0);
+        DialogFragment sheet = (DialogFragment) contacts.getSupportFragmentManager().findFragmentByTag("Contact Action");
+        sheet.getDialog().findViewById(R.id.chatAction).performClick();
+        idle();
+        Intent intent = next(contacts, PreChatActivity.class);
+        assertEquals("081264000003", intent.getStringExtra(PreChatActivity.PHONE_NUMBER_DEST));
         PreChatActivity pre = start(PreChatActivity.class, intent);
         assertEquals("Citra", text(pre, R.id.tvTitle));
         String url = next(pre, ChatActivity.class).getStringExtra("CHANNEL_URL");

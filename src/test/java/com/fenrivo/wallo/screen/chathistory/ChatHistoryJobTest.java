@@ -7,9 +7,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import com.fenrivo.wallo.JobTestSupport;
 import com.fenrivo.wallo.R;
+import com.fenrivo.wallo.data.local.db.WalloDatabase;
+import com.fenrivo.wallo.data.local.db.entity.ContactHpEntity;
 import com.fenrivo.wallo.screen.chat.ChatActivity;
 import com.fenrivo.wallo.screen.contact_new.ContactLocalActivity;
 import com.fenrivo.wallo.screen.home.HomeActivity;
@@ -37,6 +40,12 @@ public class ChatHistoryJobTest extends JobTestSupport {
         made[0].sendUserMessage("Sudah makan?", (m, e) -> { });
         idle();
 
+        WalloDatabase db = Room.databaseBuilder(app, WalloDatabase.class, "wallo-app.db").allowMainThreadQueries().build();
+        ContactHpEntity inBook = new ContactHpEntity();   // Budi in Ana's phone book (J08 copies it to Room)
+        inBook.setContactName("Budi Kantor");
+        inBook.setContactPhone("081262000002");
+        db.contactHpDao().insertContact(inBook);
+
         use(ana);
         HomeActivity home = start(HomeActivity.class);
         RecyclerView list = home.findViewById(R.id.rvChatHistory);
@@ -44,6 +53,7 @@ public class ChatHistoryJobTest extends JobTestSupport {
         list.layout(0, 0, 480, 800);
         assertEquals(1, list.getAdapter().getItemCount());
         View row = list.getChildAt(0);
+        assertEquals("Budi Kantor", ((TextView) row.findViewById(R.id.tvUser)).getText().toString());
         assertEquals("Sudah makan?", ((TextView) row.findViewById(R.id.tvLastMessage)).getText().toString());
         assertEquals("2", ((TextView) row.findViewById(R.id.tvUnreadCount)).getText().toString());
 
