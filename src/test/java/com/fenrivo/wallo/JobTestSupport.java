@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.location.Address;
+import android.location.Geocoder;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -34,7 +36,10 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -46,6 +51,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -54,6 +62,7 @@ import org.robolectric.shadows.ShadowToast;
  * through the app's own onboarding calls, and small screen helpers.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = JobTestSupport.DeviceGeocoder.class)
 public abstract class JobTestSupport {
 
     /** A signed-up user: what VerificationPresenter and EditAccountPresenter store for them. */
@@ -395,5 +404,19 @@ public abstract class JobTestSupport {
             idle();
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** The device's geocoder names the place at any point (Robolectric's own finds nothing). */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.getDefault());
+            address.setAddressLine(0, "Jl. Asia Afrika, Bandung");
+            address.setLocality("Bandung");
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            return Collections.singletonList(address);
+        }
     }
 }

@@ -106,10 +106,8 @@ public class CommonUtils {
         Geocoder geocoder = new Geocoder(context, Locale.getDefault());
         try {
             List<Address> loc = geocoder.getFromLocation(lat, lng, 1);
-            if (loc != null && !loc.isEmpty()) {
-                address = loc.get(0).getAddressLine(0);
-                city = loc.get(0).getLocality();
-            }
+            address = loc.get(0).getAddressLine(0);
+            city = loc.get(0).getLocality();
         } catch (IOException e) {
             e.printStackTrace();
         }
