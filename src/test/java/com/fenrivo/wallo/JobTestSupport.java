@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.location.Address;
 import android.location.Geocoder;
+import android.media.MediaRecorder;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -36,6 +37,9 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -54,6 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -62,7 +67,7 @@ import org.robolectric.shadows.ShadowToast;
  * through the app's own onboarding calls, and small screen helpers.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = JobTestSupport.DeviceGeocoder.class)
+@Config(shadows = {JobTestSupport.DeviceGeocoder.class, JobTestSupport.DeviceMicrophone.class})
 public abstract class JobTestSupport {
 
     /** A signed-up user: what VerificationPresenter and EditAccountPresenter store for them. */
@@ -417,6 +422,21 @@ public abstract class JobTestSupport {
             address.setLatitude(latitude);
             address.setLongitude(longitude);
             return Collections.singletonList(address);
+        }
+    }
+
+    /** The device's microphone: a stopped recording leaves its audio in the file the app named. */
+    @Implements(MediaRecorder.class)
+    public static class DeviceMicrophone extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void stop() {
+            super.stop();
+            try {
+                Files.write(Paths.get(getOutputPath()), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' '});
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -29,6 +31,7 @@ import com.sendbird.android.GroupChannel;
 import com.sendbird.android.UserMessage;
 
 import java.io.File;
+import java.time.Duration;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -38,7 +41,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J65 (1:1 chat: text, photo, location, read receipts, leave) and J66 (a message sent as SMS, counted in Room). */
+/** J65 (1:1 chat: text, photo, voice note, location, read receipts, leave) and J66 (a message sent as SMS, counted in Room). */
 public class ChatJobTest extends JobTestSupport {
 
     private Account ana, budi;
@@ -91,6 +94,13 @@ public class ChatJobTest extends JobTestSupport {
         click(chat, R.id.ibSend);
         assertEquals(View.VISIBLE, chat.findViewById(R.id.vRecorder).getVisibility());
         assertEquals(1, messages().size());
+        // Holding the record button for 3 s sends a voice note (the device's microphone fills the file).
+        View record = chat.findViewById(R.id.btnRecord);
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 3500, MotionEvent.ACTION_UP, 0, 0, 0));
+        idle();
+        assertEquals("audio/m4a", ((FileMessage) messages().get(0)).getType());
 
         send(chat, "Apa kabar?", R.id.btnSendChat);
         assertEquals("Apa kabar?", ((UserMessage) messages().get(0)).getMessage());
