@@ -231,7 +231,7 @@ public class ChatHistoryPresenter implements ChatHistoryContract.Presenter {
       int indexContactId = c.getColumnIndex(projection[3]);
 
 
-      int mtype = indexType;
+      int mtype = c.getInt(indexType);
 
       if (mtype != ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE) continue;
 
@@ -489,7 +489,7 @@ public class ChatHistoryPresenter implements ChatHistoryContract.Presenter {
       int indexNumber = c.getColumnIndex(projection[0]);
       int indexType = c.getColumnIndex(projection[2]);
 
-      int mtype = indexType;
+      int mtype = c.getInt(indexType);
 
       if (mtype != ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE) continue;
 
