@@ -113,10 +113,6 @@ public abstract class JobTestSupport {
      * executor) runs on a pool thread while the caller waits for it, and main-thread results are posted
      * to the main looper (idle() runs them).
      */
-    protected static void roomOnTestThread() {
-        roomOffMainThread();
-    }
-
     protected static void roomOffMainThread() {
         ExecutorService pool = Executors.newCachedThreadPool();
         Executor waiting = r -> {

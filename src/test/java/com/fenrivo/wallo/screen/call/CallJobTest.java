@@ -26,7 +26,7 @@ public class CallJobTest extends JobTestSupport {
 
     @Test
     public void callLogAndDialPadStartCalls() {
-        roomOnTestThread();
+        roomOffMainThread();
         twilioService();
         Account budi = signUp("081270000002", "Budi", "123456");
         Account ana = signUp("081270000001", "Ana", "123456");

@@ -39,7 +39,7 @@ public class CallIncomingJobTest extends JobTestSupport {
 
     @Test
     public void incomingCallAcceptedRejectedOrMissed() {
-        roomOnTestThread();
+        roomOffMainThread();
         twilioService();
         Account budi = signUp("081272000002", "Budi", "123456");
         Account ana = signUp("081272000001", "Ana", "123456");

@@ -31,7 +31,7 @@ public class CallingTwilioJobTest extends JobTestSupport {
 
     @Test
     public void outgoingCallConnectsEndsAndIsLogged() throws Exception {
-        roomOnTestThread();
+        roomOffMainThread();
         twilioService();
         Account budi = signUp("081271000002", "Budi", "123456");
         Account ana = signUp("081271000001", "Ana", "123456");

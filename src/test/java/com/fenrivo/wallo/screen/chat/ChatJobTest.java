@@ -49,7 +49,7 @@ public class ChatJobTest extends JobTestSupport {
 
     /** Budi writes first; Ana opens the chat. */
     private ChatActivity openChat(String prefix) {
-        roomOnTestThread();
+        roomOffMainThread();
         twilioService();
         budi = signUp(prefix + "02", "Budi", "123456");
         ana = signUp(prefix + "01", "Ana", "123456");

@@ -24,7 +24,7 @@ public class PreChatJobTest extends JobTestSupport {
 
     @Test
     public void inviteNumberWithoutAccountOpensChat() {
-        roomOnTestThread();
+        roomOffMainThread();
         Account ana = signUp("081264000001", "Ana", "123456");
         chatUser(ana);
         WalloDatabase db = Room.databaseBuilder(app, WalloDatabase.class, "wallo-app.db").allowMainThreadQueries().build();

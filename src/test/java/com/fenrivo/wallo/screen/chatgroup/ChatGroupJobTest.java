@@ -25,7 +25,7 @@ public class ChatGroupJobTest extends JobTestSupport {
 
     @Test
     public void groupChatWithMention() throws Exception {
-        roomOnTestThread();
+        roomOffMainThread();
         twilioService();
         Account ana = signUp("081268000001", "Ana", "123456");
         chatUser(ana);

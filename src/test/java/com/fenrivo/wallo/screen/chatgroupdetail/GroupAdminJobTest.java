@@ -48,7 +48,7 @@ public class GroupAdminJobTest extends JobTestSupport {
 
     @Test
     public void adminPromotesRemovesAndInvites() {
-        roomOnTestThread();
+        roomOffMainThread();
         twilioService();
         Account[] users = new Account[4];
         String[] names = {"Budi", "Ana", "Citra", "Dedi"};

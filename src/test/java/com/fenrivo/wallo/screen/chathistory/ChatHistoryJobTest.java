@@ -28,7 +28,7 @@ public class ChatHistoryJobTest extends JobTestSupport {
 
     @Test
     public void chatListShowsLastMessageAndUnreadCount() {
-        roomOnTestThread();
+        roomOffMainThread();
         Account ana = signUp("081262000001", "Ana", "123456");
         Account budi = signUp("081262000002", "Budi", "123456");
         chatUser(ana);

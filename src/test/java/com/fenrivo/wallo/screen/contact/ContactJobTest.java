@@ -25,7 +25,7 @@ public class ContactJobTest extends JobTestSupport {
 
     @Test
     public void contactsListChatUsersAndPhoneBook() {
-        roomOnTestThread();
+        roomOffMainThread();
         Account budi = signUp("081273000002", "Budi", "123456");
         chatUser(budi);
         Account ana = signUp("081273000001", "Ana", "123456");

@@ -23,7 +23,7 @@ public class ContactLocalJobTest extends JobTestSupport {
 
     @Test
     public void searchThenChatOrCallContact() throws Exception {
-        roomOnTestThread();
+        roomOffMainThread();
         twilioService();
         Account budi = signUp("081263000002", "Budi", "123456");
         chatUser(budi);

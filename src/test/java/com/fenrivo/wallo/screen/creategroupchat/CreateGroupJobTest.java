@@ -26,7 +26,7 @@ public class CreateGroupJobTest extends JobTestSupport {
 
     @Test
     public void createGroupFromContacts() {
-        roomOnTestThread();
+        roomOffMainThread();
         Account budi = signUp("081267000002", "Budi", "123456");
         chatUser(budi);
         Account citra = signUp("081267000003", "Citra", "123456");

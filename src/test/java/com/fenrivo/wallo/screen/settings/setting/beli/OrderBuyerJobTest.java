@@ -148,7 +148,7 @@ public class OrderBuyerJobTest extends JobTestSupport {
         chatUser(buyer);
         String invoice = placeOrder(seller, buyer, 1);
         moveTo(invoice, "4");
-        roomOnTestThread();
+        roomOffMainThread();
         BeliActivity a = openBeli(1);
         tap(rowOf(a, R.id.recyclerViewProses, invoice).findViewById(R.id.btnChat_proses)); // the seller isn't a contact yet
         assertNull(shadowOf(a).getNextStartedActivity());

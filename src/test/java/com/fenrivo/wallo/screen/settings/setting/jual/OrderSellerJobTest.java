@@ -158,7 +158,7 @@ public class OrderSellerJobTest extends JobTestSupport {
         assertEquals(View.GONE, rowOf(a, R.id.rvSiapKirim, invoice).findViewById(R.id.lyButtonPesanan).getVisibility());
         tap(rowOf(a, R.id.rvSiapKirim, invoice).findViewById(R.id.dikirim_editButton));
         Intent change = next(a, ChangeCourierActivity.class);
-        roomOnTestThread();
+        roomOffMainThread();
         ChangeCourierActivity courier = start(ChangeCourierActivity.class, change);
         View overnight = row(courier, R.id.rvChangeCourier, 1);
         tap(overnight);
