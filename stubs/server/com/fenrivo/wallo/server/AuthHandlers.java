@@ -52,6 +52,7 @@ final class AuthHandlers {
         s.route("POST", "user/profile", r -> {
             updateProfile(r);
             Db.copy(r, r.user.profile, "code_country", "imei");
+            if (Db.str(r.user.wallet, "name").isEmpty()) r.user.wallet.add("name", r.user.profile.get("name_user"));
             r.user.isNew = false;
             return Db.data(r.user.profile);
         });
@@ -103,8 +104,7 @@ final class AuthHandlers {
 
         s.route("GET", "twilio/calllog", r -> {
             JsonObject o = new JsonObject();
-            java.util.List<JsonObject> calls = db.where("call", c -> r.user.phone.equals(Db.phone(Db.str(c, "from"), null))
-                    || r.user.phone.equals(Db.phone(Db.str(c, "to"), null)));
+            java.util.List<JsonObject> calls = db.where("call", c -> r.user.phone.equals(Db.phone(Db.str(c, "from"), null)));
             o.addProperty("total", calls.size());
             o.add("data", Db.array(calls));
             return o;

@@ -29,7 +29,7 @@ final class ShopHandlers {
                 "hari_buka_shop", "", "open_hour_shop", "", "close_hour_shop", "", "created_date_shop", Db.now()));
         for (String day : DAYS) {
             String id = db.next();
-            db.put("time", id, Db.obj("id", id, "id_shop", u.idShop(), "hari_buka", day, "jam_buka", "08:00", "jam_tutup", "17:00",
+            db.put("time", id, Db.obj("id", id, "id_shop", u.idShop(), "hari_buka", day, "jam_buka", "08:00:00", "jam_tutup", "17:00:00",
                     "status_buka_toko", "30"));
         }
     }
@@ -45,6 +45,15 @@ final class ShopHandlers {
             if ("29".equals(Db.str(t, "status_buka_toko"))) days.append(days.length() > 0 ? "," : "").append(Db.str(t, "hari_buka"));
         s.addProperty("hari_buka_shop", days.toString());
         return s;
+    }
+
+    /** Hours as a time column gives them back, "HH:mm:ss", whatever the seller typed (e.g. "9:00"). */
+    static void times(JsonObject t) {
+        for (String k : new String[]{"jam_buka", "jam_tutup"}) {
+            String[] p = (Db.str(t, k) + ":0:0").split(":");
+            if (Db.str(t, k) != null) t.addProperty(k, String.format(java.util.Locale.US, "%02d:%02d:%02d",
+                    Integer.parseInt(p[0].trim()), Integer.parseInt(p[1].trim()), Integer.parseInt(p[2].trim())));
+        }
     }
 
     static JsonObject shopByPhone(Db db, String phone) {
@@ -113,13 +122,13 @@ final class ShopHandlers {
             List<JsonObject> rows = db.where("time", t -> idShop.equals(Db.str(t, "id_shop")) && day.equalsIgnoreCase(Db.str(t, "hari_buka")));
             String id = rows.isEmpty() ? db.next() : Db.str(rows.get(0), "id");
             JsonObject t = rows.isEmpty() ? db.put("time", id, Db.obj("id", id, "id_shop", idShop, "hari_buka", day)) : rows.get(0);
-            Db.copy(r, t, "jam_buka", "jam_tutup", "status_buka_toko");
+            times(Db.copy(r, t, "jam_buka", "jam_tutup", "status_buka_toko"));
             return Db.ok("updated");
         });
         s.route("PUT", "shop/time", r -> {
             JsonObject t = db.get("time", r.need("id"));
             if (!r.user.idShop().equals(Db.str(t, "id_shop"))) throw new WalloServer.Fail(403, "not your shop");
-            Db.copy(r, t, "jam_buka", "jam_tutup");
+            times(Db.copy(r, t, "jam_buka", "jam_tutup"));
             return Db.ok("updated");
         });
 

@@ -181,6 +181,7 @@ public class ChatGroupFragment extends BaseFragment implements ChatGroupContract
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menu_leave:
+                mPresenter.leaveChannel();
                 break;
             case R.id.menu_transfer:
                 mPresenter.isYouAdmin(channelUrl);

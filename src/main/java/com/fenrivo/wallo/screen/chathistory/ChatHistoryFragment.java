@@ -171,8 +171,12 @@ public class ChatHistoryFragment extends BaseFragment implements ChatHistoryCont
                     dialog.dismiss();
                     Intent callintent = new Intent(parentActivity(), CallingTwilioActivtiy.class);
                     callintent.putExtra("MYPHONE", mPhone);
-                    // The callee is the first member in the channel's list.
-                    callintent.putExtra("PHONE", groupChannel.getMembers().get(0).getMetaData("phone"));
+                    // The callee is the member whose phone differs from the own one.
+                    for (Member members : member) {
+                        if (!members.getMetaData("phone").equals(mPhone)) {
+                            callintent.putExtra("PHONE", members.getMetaData("phone"));
+                        }
+                    }
                     callintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(callintent);
                 });

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,7 +17,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * A product of a shop: picture, name, price, promo, tag, description and what it includes, with a
- * quantity (at least 1) and a note; the add button hands the choice to the listener.
+ * quantity (at least 1) and a note; the add button hands the product to the listener once per unit
+ * chosen, as ShopPresenter.addToCart takes it (the weight comes as termasuk; the cart keeps no note).
  */
 public class BottomSheetProdukFragment extends BottomSheetDialogFragment {
 
@@ -30,7 +30,7 @@ public class BottomSheetProdukFragment extends BottomSheetDialogFragment {
     private int quantity = 1;
 
     public interface BottomSheetProdukListener {
-        void onAddToCart(String idMenu, String idShop, String quantity, String note, String price);
+        void onAddToCart(String name, String urlImg, String price, String idMenu, String weight);
     }
 
     /**
@@ -83,11 +83,10 @@ public class BottomSheetProdukFragment extends BottomSheetDialogFragment {
                 tvQuantity.setText(String.valueOf(--quantity));
             }
         });
-        EditText etNote = v.findViewById(R.id.etProdukNote);
         v.findViewById(R.id.btnProdukAdd).setOnClickListener(view -> {
-            if (mListener != null) {
-                mListener.onAddToCart(args.getString(ID_MENU), args.getString(ID_SHOP),
-                        String.valueOf(quantity), etNote.getText().toString().trim(), args.getString(PRICE));
+            for (int i = 0; mListener != null && i < quantity; i++) {
+                mListener.onAddToCart(args.getString(NAME), args.getString(PHOTO), args.getString(PRICE),
+                        args.getString(ID_MENU), args.getString(TERMASUK));
             }
         });
         return v;

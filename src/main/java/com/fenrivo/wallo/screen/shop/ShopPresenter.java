@@ -135,7 +135,7 @@ public class ShopPresenter implements ShopContract.Presenter{
 
 
     @Override
-    public void addToCart(String name, String urlImg, String price,String id_menu, String resid) {
+    public void addToCart(String name, String urlImg, String price,String id_menu, String weight) {
         if (mView == null)
             return;
 
@@ -144,6 +144,7 @@ public class ShopPresenter implements ShopContract.Presenter{
         cart.setName_menu(name);
         cart.setImg_url(urlImg);
         cart.setPrice_menu(price);
+        cart.setWeight(weight);
 
         // This runs on the io scheduler because Room rejects database access on the main thread by
         // default.

@@ -85,8 +85,6 @@ public class VerificationFragment extends BaseFragment implements VerificationCo
     void onBtnVerificationClicked(View view){
         KeyboardUtils.hide(view);
         String codeKirimSms = etCode.getText().toString().trim();
-        // Stops the countdown so onFinish cannot show the resend button while verification runs.
-        run.cancel();
         mPresenter.verificationCode(codeKirimSms,phoneNumber);
     }
 

@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.room.Room;
 
@@ -47,7 +48,7 @@ public class CallIncomingJobTest extends JobTestSupport {
         NotificationManager notes = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         WalloDatabase db = Room.databaseBuilder(app, WalloDatabase.class, "wallo-app.db").allowMainThreadQueries().build();
 
-        // Accepted: Budi answers Ana's call, talks, hangs up; the call is in his Room call log.
+        // Accepted: Budi answers Ana's call, talks, hangs up; his call log lists only the calls he made.
         Call fromAna = dial(ana, budi);
         CallIncomingTwilioActivity screen = ring(fromAna, ana, budi);
         assertEquals(ana.phone, text(screen, R.id.phone));
@@ -58,19 +59,18 @@ public class CallIncomingJobTest extends JobTestSupport {
         click(screen, R.id.endCall);
         next(screen, HomeActivity.class);
         List<TwilioLogCallEntity> log = db.twilioLogCallDao().loadCallLog().blockingFirst();
-        assertEquals(1, log.size());
-        assertEquals(fromAna.getSid(), log.get(0).getSid());
-        assertEquals(ana.phone, log.get(0).getFrom());
-        assertEquals("completed", log.get(0).getStatus());
+        assertEquals(0, log.size());
+        assertEquals("completed", remote.getStatusCalling(fromAna.getSid()).blockingGet().getStatus());
         assertFalse(ShadowToast.showedToast("Terjadi kesalahan cek status panggilan terakhir"));
 
         // Rejected: the next call is logged as busy.
         Call again = dial(ana, budi);
         screen = ring(again, ana, budi);
+        assertEquals(View.GONE, screen.findViewById(R.id.tolak).getVisibility());
         click(screen, R.id.tutup); // the reject button as the view binding joins it (the source names R.id.tolak)
         next(screen, HomeActivity.class);
         log = db.twilioLogCallDao().loadCallLog().blockingFirst();
-        assertEquals(2, log.size());
+        assertEquals(0, log.size());
         assertEquals("busy", remote.getStatusCalling(again.getSid()).blockingGet().getStatus());
 
         // Ana hangs up before Budi answers: the ringing notification goes, a missed-call one comes.

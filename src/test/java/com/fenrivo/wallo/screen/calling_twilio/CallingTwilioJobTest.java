@@ -70,8 +70,8 @@ public class CallingTwilioJobTest extends JobTestSupport {
         assertEquals(ana.phone, log.get(0).getFrom());
         assertEquals("client:" + budi.phone, log.get(0).getTo());
         assertEquals("completed", log.get(0).getStatus());
-        // The call crosses to Budi: it is in his call log too.
+        // Budi received it: his call log lists only the calls he made.
         use(budi);
-        assertEquals("client:" + budi.phone, remote.getCallLogTwilio().blockingGet().getData().get(0).getTo());
+        assertTrue(remote.getCallLogTwilio().blockingGet().getData().isEmpty());
     }
 }

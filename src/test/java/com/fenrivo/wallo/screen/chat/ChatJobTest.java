@@ -115,6 +115,7 @@ public class ChatJobTest extends JobTestSupport {
         assertEquals("image/jpeg", ((FileMessage) messages().get(0)).getType());
 
         shadowOf((LocationManager) chat.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        assertEquals(View.GONE, chat.findViewById(R.id.ibShareLocation).getVisibility());
         click(chat, R.id.ibLoc); // the share button as the view binding joins it (the source names R.id.ibShareLocation)
         Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
         shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("lat", "-6.2").putExtra("lng", "106.8"));

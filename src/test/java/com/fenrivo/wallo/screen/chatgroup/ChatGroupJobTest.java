@@ -1,6 +1,7 @@
 package com.fenrivo.wallo.screen.chatgroup;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenrivo.wallo.JobTestSupport;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.screen.chatgroupdetail.ChatGroupDetailActivity;
+import com.fenrivo.wallo.screen.home.HomeActivity;
 import com.sendbird.android.GroupChannel;
 import com.sendbird.android.GroupChannelParams;
 import com.sendbird.android.UserMessage;
@@ -45,10 +47,12 @@ public class ChatGroupJobTest extends JobTestSupport {
                 new Intent(app, ChatGroupActivity.class).putExtra("GROUP_CHANNEL_URL", made[0].getUrl()));
         assertEquals(1, ((RecyclerView) chat.findViewById(R.id.rvMessage)).getAdapter().getItemCount());
 
+        assertEquals(View.GONE, chat.findViewById(R.id.vContainerTitleAppBar).getVisibility());
         click(chat, R.id.containerTitleAppBar);   // the title as the view binding joins it (the source names R.id.vContainerTitleAppBar)
         assertEquals(made[0].getUrl(), next(chat, ChatGroupDetailActivity.class).getStringExtra("CHANNEL_GROUP"));
 
         RecyclerView mention = chat.findViewById(R.id.listMentionName);
+        assertEquals(View.GONE, mention.getVisibility());
         type(chat, R.id.etMessage, "@");
         assertEquals(View.VISIBLE, mention.getVisibility());
         assertEquals(2, mention.getAdapter().getItemCount());   // Budi and Citra, not Ana herself
@@ -61,6 +65,9 @@ public class ChatGroupJobTest extends JobTestSupport {
         clickRow(chat, R.id.listMentionName, 0);
         ((EditText) chat.findViewById(R.id.etMessage)).append("besok kumpul ya");
         click(chat, R.id.ibSend);
+        shadowOf(chat).clickMenuItem(R.id.menu_leave);
+        assertEquals(2, made[0].getMembers().size());   // Ana left
+        next(chat, HomeActivity.class);
 
         chatUser(citra);
         UserMessage[] last = new UserMessage[1];

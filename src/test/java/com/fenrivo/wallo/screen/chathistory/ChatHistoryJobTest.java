@@ -13,6 +13,7 @@ import com.fenrivo.wallo.JobTestSupport;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.local.db.entity.ContactHpEntity;
+import com.fenrivo.wallo.screen.calling_twilio.CallingTwilioActivtiy;
 import com.fenrivo.wallo.screen.chat.ChatActivity;
 import com.fenrivo.wallo.screen.contact_new.ContactLocalActivity;
 import com.fenrivo.wallo.screen.home.HomeActivity;
@@ -34,7 +35,7 @@ public class ChatHistoryJobTest extends JobTestSupport {
         chatUser(ana);
         chatUser(budi);
         GroupChannel[] made = new GroupChannel[1];
-        GroupChannel.createChannelWithUserIds(Arrays.asList(budi.phone, ana.phone), true, (c, e) -> made[0] = c);
+        GroupChannel.createChannelWithUserIds(Arrays.asList(ana.phone, budi.phone), true, (c, e) -> made[0] = c);
         idle();
         made[0].sendUserMessage("Halo Ana", (m, e) -> { });
         made[0].sendUserMessage("Sudah makan?", (m, e) -> { });
@@ -59,9 +60,13 @@ public class ChatHistoryJobTest extends JobTestSupport {
 
         row.performClick();
         assertEquals(made[0].getUrl(), next(home, ChatActivity.class).getStringExtra("CHANNEL_URL"));
+        row.findViewById(R.id.ivProfilePicture).performClick();   // the avatar popup's call button
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogCall).performClick();
+        assertEquals(budi.phone, next(home, CallingTwilioActivtiy.class).getStringExtra("PHONE"));
 
         // The new-chat button reads the address book into Room and opens the phone-book screen.
         deviceContacts("Budi Kantor", "0812-6200-0002");
+        assertEquals(View.GONE, home.findViewById(R.id.hovNewChat).getVisibility());
         click(home, R.id.fabNewMessage2); // as the view binding joins it (the source names R.id.hovNewChat)
         next(home, ContactLocalActivity.class);
 

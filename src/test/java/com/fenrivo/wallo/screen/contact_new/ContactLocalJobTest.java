@@ -2,6 +2,8 @@ package com.fenrivo.wallo.screen.contact_new;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,6 +52,7 @@ public class ContactLocalJobTest extends JobTestSupport {
         }
         assertEquals(1, list.getAdapter().getItemCount());
 
+        assertEquals(View.GONE, contacts.findViewById(R.id.fab).getVisibility());
         click(contacts, R.id.createGroupChat);   // the group button as the view binding joins it (the source names R.id.fab)
         assertEquals("GROUP_CHAT", next(contacts, CreateGCActivity.class).getStringExtra("GROUP_MODE"));
 

@@ -55,6 +55,7 @@ public class CreateGroupJobTest extends JobTestSupport {
         Intent chat = next(name, ChatGroupActivity.class);
         assertEquals("Arisan", chat.getStringExtra("CREATE_GROUP_NAME"));
         String url = chat.getStringExtra("GROUP_CHANNEL_URL");
+        start(ChatGroupActivity.class, chat);
 
         GroupChannel[] group = new GroupChannel[1];
         GroupChannel.getChannel(url, (c, e) -> group[0] = c);

@@ -17,6 +17,7 @@ import com.sendbird.android.UserMessage;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -63,6 +64,7 @@ public class PayBarcodeJobTest extends JobTestSupport {
         HomeActivity home = start(HomeActivity.class);
         ((ViewPager) home.findViewById(R.id.viewPager)).setCurrentItem(2);
         idle();
+        assertEquals(View.GONE, home.findViewById(R.id.transaction_qr_code).getVisibility());
         click(home, R.id.buttonBarcode);
         ScanBarcodeActivity scan = start(ScanBarcodeActivity.class, next(home, ScanBarcodeActivity.class));
         assertEquals(ani.profile.getSignatureId(), read(scan, R.id.ic_barcode));
@@ -104,6 +106,7 @@ public class PayBarcodeJobTest extends JobTestSupport {
         shadowOf(chat).clickMenuItem(R.id.menu_transfer);
         PayBarcodeActivity pay = start(PayBarcodeActivity.class, next(chat, PayBarcodeActivity.class));
 
+        assertEquals(View.GONE, pay.findViewById(R.id.btnNext).getVisibility());
         click(pay, R.id.buttonPay);
         assertEquals(app.getString(R.string.error_amount_empty), toast());
         click(pay, R.id.ic_50_not_active);

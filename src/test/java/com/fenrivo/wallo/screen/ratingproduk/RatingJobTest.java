@@ -61,6 +61,7 @@ public class RatingJobTest extends JobTestSupport {
         assertEquals("1 1 0", text(a, R.id.jumlahulasanrating5) + " " + text(a, R.id.jumlahulasanrating3) + " "
                 + text(a, R.id.jumlahulasanrating1));
         assertEquals(2, rows(a));
+        assertEquals(View.GONE, a.findViewById(R.id.buttonsemua5bintang).getVisibility());
         click(a, R.id.button5);
         assertEquals(1, rows(a));
         View row = row(a, R.id.rvAccountBankTransfer, 0);

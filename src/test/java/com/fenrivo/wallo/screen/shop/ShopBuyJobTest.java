@@ -148,18 +148,31 @@ public class ShopBuyJobTest extends JobTestSupport {
         Activity shop = openShopFromChat();
         // J45: the shop, its product, and the Room cart
         assertEquals("Toko Sari", text(shop, R.id.title_toko));
+        assertEquals(" Until 17:00 TODAY", text(shop, R.id.tvTime));
         View product = product(shop);
         assertEquals("Roti Tawar", ((android.widget.TextView) product.findViewById(R.id.tvProdukName)).getText().toString());
         offMain(() -> product.findViewById(R.id.ly_order).performClick());
         assertEquals(1, db().cartDao().countContactById(idItem));
         assertEquals("1 item", text(shop, R.id.countItems));
+        // the product sheet adds 2 more, as the card's ADD makes them, and the cart prices all 3
+        offMain(() -> product.findViewById(R.id.ivProduk).performClick());
+        View sheet = ((androidx.fragment.app.FragmentActivity) shop).getSupportFragmentManager().findFragmentByTag("Produk").getView();
+        sheet.findViewById(R.id.btnProdukPlus).performClick();
+        offMain(() -> sheet.findViewById(R.id.btnProdukAdd).performClick());
+        for (com.fenrivo.wallo.data.local.db.entity.CartEntity row : db().cartDao().loadAllCart().blockingFirst())
+            assertEquals(idItem + " 15000 400", row.getId_menu() + " " + row.getPrice_menu() + " " + row.getWeight());
+        assertEquals("3 items", text(shop, R.id.countItems));
         click(shop, R.id.cart);
         Intent cart = next(shop, CartActivity.class);
         assertEquals(seller.profile.getIdShop(), cart.getStringExtra("idShop"));
+        Activity[] c = new Activity[1];
+        offMain(() -> c[0] = start(CartActivity.class, cart));
+        assertEquals("45.000", text(c[0], R.id.tvValueSubtTotal));
 
         // J47: the map and dialling the shop
         click(shop, R.id.fbMaps);
         Activity map = start(ShopMapActivity.class, next(shop, ShopMapActivity.class));
+        assertEquals("08:00 - 17:00", text(map, R.id.time_shop));
         click(map, R.id.officephone);
         Intent dial = shadowOf(map).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -228,6 +241,7 @@ public class ShopBuyJobTest extends JobTestSupport {
         String fee = text(c, R.id.tvValueOngkir);
         click(c, R.id.icOptionPayment);
         pick(c, "Payment Method", R.id.rvPayment, 0);
+        assertEquals(View.GONE, c.findViewById(R.id.ivPay).getVisibility());
         click(c, R.id.btnBayar);
         Intent pinIntent = next(c, PinActivity.class);
         assertEquals("cartcheckout", pinIntent.getStringExtra("purposes"));

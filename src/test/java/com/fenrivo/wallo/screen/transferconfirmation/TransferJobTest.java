@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.room.Room;
 
@@ -42,6 +43,7 @@ public class TransferJobTest extends JobTestSupport {
         db.contactDao().insertContact(contact);
 
         TransferActivity form = start(TransferActivity.class);
+        assertEquals(View.GONE, form.findViewById(R.id.buttonPenerima).getVisibility());
         click(form, R.id.label_klik_here);
         Intent pick = next(form, DestinationActivity.class);
         DestinationActivity destination = start(DestinationActivity.class, pick);

@@ -70,6 +70,8 @@ public class VerificationJobTest extends JobTestSupport {
         VerificationActivity screen = open();
         String first = screen.getIntent().getStringExtra(VerificationActivity.EXTRA_OTP_CODE);
         assertEquals(View.GONE, screen.findViewById(R.id.btnKirimSms).getVisibility());
+        type(screen, R.id.etCode, other(first));
+        click(screen, R.id.btnVerification);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.btnKirimSms).getVisibility());
         click(screen, R.id.btnKirimSms);

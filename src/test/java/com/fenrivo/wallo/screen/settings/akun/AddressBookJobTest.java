@@ -83,6 +83,11 @@ public class AddressBookJobTest extends JobTestSupport {
         assertEquals(20, editIntent.getIntExtra("REASON", 0));
         Activity edit = start(AddAddressActivity.class, editIntent);
         assertEquals("Jl. Dago 12", text(edit, R.id.valueShopAddress));
+        click(edit, R.id.btnUpdateAddress); // unchanged, it stays in Bandung / Coblong
+        ok();
+        a = remote.getAddressList().blockingGet().getData().get(0);
+        assertEquals("9 23 231", a.getIdProvince() + " " + a.getIdCity() + " " + a.getIdKecamatan());
+        edit = start(AddAddressActivity.class, editIntent);
         select(edit, R.id.valueProvince, 1);
         select(edit, R.id.valueCity, 1);        // Bogor
         select(edit, R.id.valueSubdistrict, 1); // Bogor Barat

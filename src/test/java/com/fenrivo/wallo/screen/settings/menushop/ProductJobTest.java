@@ -109,6 +109,10 @@ public class ProductJobTest extends JobTestSupport {
         Intent copyIntent = next(list, AddProductActivity.class);
         assertEquals(3, copyIntent.getIntExtra("CONDITION", 0));
         Activity copy = start(AddProductActivity.class, copyIntent);
+        click(copy, R.id.addProduct_grocery); // the copy's tiers and variants, not the original's
+        assertEquals(copyIntent.getStringExtra("idItemNew"), next(copy, GroceryActivity.class).getStringExtra("idItem"));
+        click(copy, R.id.addProduct_variant);
+        assertEquals(copyIntent.getStringExtra("idItemNew"), next(copy, VarianActivity.class).getStringExtra("iditem"));
         type(copy, R.id.valueNamaProduk, "Roti Tawar Besar");
         click(copy, R.id.img1);
         cameraPhoto(copy);

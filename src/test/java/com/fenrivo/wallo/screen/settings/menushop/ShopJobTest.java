@@ -117,7 +117,7 @@ public class ShopJobTest extends JobTestSupport {
         assertTrue(ShopPhotoFragment.getPhotoReal.length() > 0);
         // hours: Monday opens 09:00-15:00
         View monday = row(profile, R.id.rvJamOperasional, 0);
-        type(monday, R.id.etJamBuka, "09:00");
+        type(monday, R.id.etJamBuka, "9:00");
         type(monday, R.id.etJamTutup, "15:00");
         ((CompoundButton) monday.findViewById(R.id.switchJamOperasional)).setChecked(true);
         click(profile, R.id.btn_profileToko);
@@ -127,7 +127,7 @@ public class ShopJobTest extends JobTestSupport {
         assertEquals(idAddress, s.getAlamat());
         assertTrue(s.getRealPhotoShop(), s.getRealPhotoShop().contains("/files/"));
         com.fenrivo.wallo.data.remote.bean.GetTimeShop.Data mon = remote.getTimeOperationalShop(s.getIdShop()).blockingGet().getData().get(0);
-        assertEquals("Monday 09:00 15:00 29", mon.getHariBuka() + " " + mon.getJamBuka() + " " + mon.getJamTutup() + " " + mon.getStatusBukaToko());
+        assertEquals("Monday 09:00:00 15:00:00 29", mon.getHariBuka() + " " + mon.getJamBuka() + " " + mon.getJamTutup() + " " + mon.getStatusBukaToko());
 
         // J32 again: now the switch opens the shop
         menu = start(MenuShopActivity.class);

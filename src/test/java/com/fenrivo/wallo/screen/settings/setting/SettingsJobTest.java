@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 
 import com.fenrivo.wallo.JobTestSupport;
 import com.fenrivo.wallo.R;
@@ -52,6 +53,7 @@ public class SettingsJobTest extends JobTestSupport {
         assertEquals("Ana", text(settings.get(), R.id.setting_userName));
         assertEquals("(62) 81274000001", text(settings.get(), R.id.setting_phoneNumber));
 
+        assertEquals(View.GONE, settings.get().findViewById(R.id.image_button_back).getVisibility());
         click(settings.get(), R.id.setting_edit);
         EditAccountActivity edit = start(EditAccountActivity.class, next(settings.get(), EditAccountActivity.class));
         assertEquals("Ana", text(edit, R.id.etUserName));

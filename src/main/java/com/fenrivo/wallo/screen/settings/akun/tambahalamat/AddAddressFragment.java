@@ -107,6 +107,7 @@ public class AddAddressFragment extends BaseFragment implements AddAddressContra
      */
     String lat = null;
     String lng = null;
+    String province, city, kec;
 
     @Inject
     public AddAddressFragment() {
@@ -145,9 +146,9 @@ public class AddAddressFragment extends BaseFragment implements AddAddressContra
 
         String id  = parentActivity().getIntent().getStringExtra("id");
         String name = parentActivity().getIntent().getStringExtra("nama");
-        String province = parentActivity().getIntent().getStringExtra("province");
-        String city = parentActivity().getIntent().getStringExtra("city");
-        String kec = parentActivity().getIntent().getStringExtra("kec");
+        province = parentActivity().getIntent().getStringExtra("province");
+        city = parentActivity().getIntent().getStringExtra("city");
+        kec = parentActivity().getIntent().getStringExtra("kec");
         String address = parentActivity().getIntent().getStringExtra("address");
         String phone = parentActivity().getIntent().getStringExtra("phone");
         String kodepos = parentActivity().getIntent().getStringExtra("kodepos");
@@ -348,8 +349,10 @@ public class AddAddressFragment extends BaseFragment implements AddAddressContra
         this.provinces = provinces;
         mAdapterProvince.setItemProvince(this.provinces);
         valueProvince.setAdapter(mAdapterProvince);
+        for (int i = 0; i < provinces.size(); i++)
+            if (provinces.get(i).getProvinceId().equals(province)) valueProvince.setSelection(i);
 
-        // A Spinner reports its initial selection once it is laid out, so cities for the first
+        // A Spinner reports its initial selection once it is laid out, so cities for the selected
         // province load without a tap.
         valueProvince.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -388,6 +391,8 @@ public class AddAddressFragment extends BaseFragment implements AddAddressContra
 
             }
         });
+        for (int i = 0; i < datas.size(); i++)
+            if (datas.get(i).getCityId().equals(city)) valueCity.setSelection(i);
     }
 
     @Override
@@ -395,6 +400,8 @@ public class AddAddressFragment extends BaseFragment implements AddAddressContra
         this.subdistricts = datas;
         mAdapterSubdistrict.setItemSubdistrict(this.subdistricts);
         valueSubdistrict.setAdapter(mAdapterSubdistrict);
+        for (int i = 0; i < datas.size(); i++)
+            if (datas.get(i).getSubdistrictId().equals(kec)) valueSubdistrict.setSelection(i);
     }
 
     /**

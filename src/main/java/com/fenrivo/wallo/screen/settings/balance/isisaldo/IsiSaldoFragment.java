@@ -100,7 +100,7 @@ public class IsiSaldoFragment extends BaseFragment implements IsiSaldoContract.V
             if ((valuePrice.getText().toString().isEmpty()) || (valuePrice.getText().toString().equals(""))){
                 Toast.makeText(parentActivity(),"Silakan masukkan nominal dengan benar",Toast.LENGTH_SHORT).show();
             } else {
-                if (Integer.parseInt(valuePrice.getText().toString()) > 0){
+                if (Integer.parseInt(valuePrice.getText().toString().replaceAll("[-+.^:,]","")) > 0){
                     sendPaymentToMidtrans();
                 } else {
                     Toast.makeText(parentActivity(),"Kamu belum memasukkan nominal",Toast.LENGTH_SHORT).show();

@@ -355,13 +355,13 @@ public class AddProductFragment extends BaseFragment implements AddProductContra
                 Intent intent = new Intent(parentActivity(), GroceryActivity.class);
                 // The extra key here is "idItem", but VarianActivity gets "iditem". Each receiver
                 // must read its own spelling.
-                intent.putExtra("idItem", idItem);
+                intent.putExtra("idItem", CONDITION == DUPLICATE ? newIdItem : idItem);
                 startActivity(intent);
 
                 break;
             case R.id.addProduct_variant:
                 Intent intent3 = new Intent(parentActivity(), VarianActivity.class);
-                intent3.putExtra("iditem", idItem);
+                intent3.putExtra("iditem", CONDITION == DUPLICATE ? newIdItem : idItem);
                 startActivity(intent3);
                 break;
         }

@@ -126,6 +126,7 @@ public class FreezeDetailFragment extends BaseFragment implements FreezeDetailCo
      */
     private void updateStatusTo14() {
         swipeButton.setSwipeText("Slide to Confirmed by Sender");
+        swipeButton.setVisibility(android.view.View.VISIBLE);
         swipeButton.setOnSwipeButtonListener(new SwipeButton.SwipeButtonListener() {
             @Override
             public void onActive(boolean isActive) {
@@ -147,6 +148,7 @@ public class FreezeDetailFragment extends BaseFragment implements FreezeDetailCo
     }
 
     private void updateStatusTo40() {
+        swipeButton.setVisibility(android.view.View.VISIBLE);
         swipeButton.setToggleButton(ContextCompat.getDrawable(parentActivity(), R.drawable.toggle_slide_blue));
         swipeButton.setBackground(ContextCompat.getDrawable(parentActivity(), R.drawable.shape_path_slide_blue));
         swipeButton.setOnSwipeButtonListener(new SwipeButton.SwipeButtonListener() {

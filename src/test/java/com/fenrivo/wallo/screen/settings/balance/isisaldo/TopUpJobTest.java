@@ -30,5 +30,9 @@ public class TopUpJobTest extends JobTestSupport {
         idle();
         assertEquals("pending - Payment is not completed", toast());
         assertEquals(0, remote.getWalletDetails().blockingGet().getData().getBalance());
+
+        type(topUp, R.id.valuePrice, "37.500");   // as the keypad's digits show in the field
+        click(topUp, R.id.button_send);
+        assertEquals("37500", remote.getListTopup().blockingGet().getData().get(1).getAmount());
     }
 }

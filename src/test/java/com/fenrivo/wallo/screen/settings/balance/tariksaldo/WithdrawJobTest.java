@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -46,6 +47,9 @@ public class WithdrawJobTest extends JobTestSupport {
         // J15: an amount above the balance is refused; one within it is sent.
         TarikSaldoActivity withdraw = start(TarikSaldoActivity.class);
         clickRow(withdraw, R.id.rvDaftarAkunBank, 0);
+        assertEquals(View.GONE, withdraw.findViewById(R.id.tarikSaldo).getVisibility());
+        click(withdraw, R.id.btnTarik);   // no amount yet
+        assertEquals("Mohon klik jumlah penarikan untuk isi nominal", toast());
         withdraw(withdraw, "150000");
         assertEquals("Jumlah sisa saldo kamu tidak cukup", toast());
         withdraw(withdraw, "40000");

@@ -82,7 +82,7 @@ public class OrderBuyerJobTest extends JobTestSupport {
         }
     }
 
-    /** J52: Wallet → Beli shows the orders under four tabs with counts; the menu opens the rated history. */
+    /** J52: Wallet → Beli shows the orders under four tabs with counts; the menu opens the rated history, whose rows open the detail. */
     @Test
     public void buyerTabs() {
         users();
@@ -116,9 +116,11 @@ public class OrderBuyerJobTest extends JobTestSupport {
         shadowOf(a).clickMenuItem(R.id.refresh);
         TransaksiActivity history = start(TransaksiActivity.class, next(a, TransaksiActivity.class));
         assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) history.findViewById(R.id.recyclerViewTransaksi)).getAdapter().getItemCount());
+        tap(row(history, R.id.recyclerViewTransaksi, 0));
+        assertEquals("beli", next(history, InfoPembelianActivity.class).getStringExtra("mode"));
     }
 
-    /** J53: Batalkan on a waiting order asks in a sheet; Cancel keeps it, Yes cancels it (49) and refunds the wallet. */
+    /** J53: Batalkan on a waiting order asks in a sheet; Cancel keeps it, Yes cancels it (49) and refunds the wallet; a refusal is shown. */
     @Test
     public void buyerCancels() {
         users();
@@ -138,6 +140,13 @@ public class OrderBuyerJobTest extends JobTestSupport {
         assertEquals("49", order(invoice).getOrderTracking().getStatus());
         assertEquals(paid + 2 * 25000 + 9000, remote.getWalletDetails().blockingGet().getData().getBalance());
         assertEquals(View.VISIBLE, a.findViewById(R.id.noDataKonfirmasi).getVisibility());
+
+        String taken = placeOrder(seller, buyer, 1); // the seller accepts it while the buyer's list still shows it
+        a = openBeli(0);
+        moveTo(taken, "4");
+        tap(rowOf(a, R.id.recyclerViewKonfirmasi, taken).findViewById(R.id.btnBatalkan_konfirmasi));
+        tap(a.getSupportFragmentManager().findFragmentByTag("Jual Beli").getView().findViewById(R.id.confirm));
+        assertEquals("Status 4 tidak dapat diubah ke 49", toast());
     }
 
     /** J54: Chat on a processed order opens a chat channel with the seller, found among the contacts. */

@@ -73,6 +73,7 @@ public class FreezeJobTest extends JobTestSupport {
         assertEquals("Verified", text(info, R.id.transferInfo_statusTransaction));
         swipe(info, R.id.transferInfo_swipeButton, 1f);
         assertTrue(info.isFinishing());
+        assertEquals(View.GONE, openInfo().findViewById(R.id.transferInfo_swipeButton).getVisibility()); // released: no swipe
         assertEquals(70000, remote.getWalletDetails().blockingGet().getData().getBalance());
         use(budi);
         assertEquals(30000, remote.getWalletDetails().blockingGet().getData().getBalance());
@@ -104,10 +105,12 @@ public class FreezeJobTest extends JobTestSupport {
         swipe(detail, R.id.swipeButton, 1f);
         FreezeTransactionComplete done = start(FreezeTransactionComplete.class, next(detail, FreezeTransactionComplete.class));
         assertEquals(app.getString(R.string.freeze_transaction_berhasil_title), text(done, R.id.textTitle));
+        assertEquals(View.GONE, openDetail().findViewById(R.id.swipeButton).getVisibility()); // confirmed: no swipe for her
 
         use(ani);
         detail = openDetail();
         assertEquals("Verified", text(detail, R.id.status));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.swipeButton).getVisibility());
         swipe(detail, R.id.swipeButton, 1f);
         done = start(FreezeTransactionComplete.class, next(detail, FreezeTransactionComplete.class));
         click(done, R.id.btnKembali);

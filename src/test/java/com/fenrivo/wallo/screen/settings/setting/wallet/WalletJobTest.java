@@ -28,6 +28,7 @@ public class WalletJobTest extends JobTestSupport {
         WalletActivity wallet = start(WalletActivity.class);
         assertEquals("125.000", text(wallet, R.id.wallet_balance));
         assertEquals("unverified", text(wallet, R.id.wallet_status));
+        assertEquals("Ani", text(wallet, R.id.wallet_name));
         click(wallet, R.id.wallet_barcode);
         assertEquals(ani.profile.getSignatureId(), next(wallet, MyBarcodeActivity.class).getStringExtra("signature"));
 

@@ -170,7 +170,7 @@ public class KonfirmasiFragment extends BaseFragment implements GlobalBeliContra
 
     @Override
     public void showErrorMessage(String message) {
-
+        Toast.makeText(parentActivity(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.fenrivo.wallo.screen.settings.setting.beli.transaksi;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -16,6 +17,7 @@ import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.adapter.AdapterBuyer;
 import com.fenrivo.wallo.base.BaseFragment;
 import com.fenrivo.wallo.data.remote.bean.CheckoutBuyer;
+import com.fenrivo.wallo.screen.settings.setting.beli.infopembelian.InfoPembelianActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,7 +119,11 @@ public class TransaksiFragment extends BaseFragment implements TransaksiContract
 
     @Override
     public void onClickItem(CheckoutBuyer.Data data) {
-
+        Intent intent = new Intent(parentActivity(), InfoPembelianActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.putExtra("ordertracking", data.getOrderTracking());
+        intent.putExtra("mode", "beli");
+        startActivity(intent);
     }
 
     @Override
