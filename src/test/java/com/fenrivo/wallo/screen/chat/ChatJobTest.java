@@ -1,6 +1,7 @@
 package com.fenrivo.wallo.screen.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,6 +117,7 @@ public class ChatJobTest extends JobTestSupport {
 
         shadowOf((LocationManager) chat.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         assertEquals(View.GONE, chat.findViewById(R.id.ibShareLocation).getVisibility());
+        assertFalse(chat.findViewById(R.id.layout_subshop).isShown()); // no named shop: no shop button
         click(chat, R.id.ibLoc); // the share button as the view binding joins it (the source names R.id.ibShareLocation)
         Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
         shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("lat", "-6.2").putExtra("lng", "106.8"));
