@@ -50,8 +50,10 @@ final class ShopHandlers {
     /** Hours as a time column gives them back, "HH:mm:ss", whatever the seller typed (e.g. "9:00"). */
     static void times(JsonObject t) {
         for (String k : new String[]{"jam_buka", "jam_tutup"}) {
-            String[] p = (Db.str(t, k) + ":0:0").split(":");
-            if (Db.str(t, k) != null) t.addProperty(k, String.format(java.util.Locale.US, "%02d:%02d:%02d",
+            String v = Db.str(t, k);
+            if (v == null) continue;
+            String[] p = (v + ":0:0").split(":");
+            t.addProperty(k, String.format(java.util.Locale.US, "%02d:%02d:%02d",
                     Integer.parseInt(p[0].trim()), Integer.parseInt(p[1].trim()), Integer.parseInt(p[2].trim())));
         }
     }
