@@ -130,10 +130,14 @@ public class AdapterSeller extends RecyclerView.Adapter<AdapterSeller.JualBeliVH
          * Contacts are compared after ContactUtils.formatGlobal, so a contact stored in another
          * phone format can still match data.getPhoneNumber(). Each non-matching contact writes the
          * raw number and a "#" avatar. The first match overwrites that with the contact's name and
-         * photo and stops the loop. With an empty contact list the name and avatar views keep
-         * whatever they showed before.
+         * photo and stops the loop. With an empty contact list the row shows the raw number and a
+         * "#" avatar.
          */
         private void bind(CheckoutSeller.Data data) {
+            name.setText(data.getPhoneNumber());
+            tvAvatarShop.setVisibility(View.VISIBLE);
+            shopPhoto.setVisibility(View.GONE);
+            tvAvatarShop.setText("#");
             for (ContactEntity en : contactEntities) {
                 if (!ContactUtils.formatGlobal(en.getContactPhone()).equals(data.getPhoneNumber())) {
                     name.setText(data.getPhoneNumber());
@@ -150,6 +154,12 @@ public class AdapterSeller extends RecyclerView.Adapter<AdapterSeller.JualBeliVH
             }
             invoiceNo.setText(data.getOrderTracking().getInvoiceNo());
             // Show the controls that fit the order's status code
+            tvSelesai.setVisibility(View.GONE);
+            tvStatusSampaiTujuan.setVisibility(View.GONE);
+            btnLacakKiriman.setVisibility(View.GONE);
+            lySiapKirim.setVisibility(View.GONE);
+            lyInputNoResi.setVisibility(View.GONE);
+            lyButtonPesanan.setVisibility(View.GONE);
             switch (data.getOrderTracking().getStatus()){
                 case "31":
                     tvSelesai.setVisibility(View.VISIBLE);
