@@ -156,8 +156,9 @@ public class CallLogTwilioAdapter extends RecyclerView.Adapter<CallLogTwilioAdap
 
                 tvDateTime.setText(TimeUtils.formatDateTimeHomepage(indoCal.getTimeInMillis()));
             } catch (ParseException e) {
-                // On a parse failure, tvDateTime keeps whatever text the recycled row showed
-                // before.
+                // On a parse failure, tvDateTime is cleared so a recycled row shows no stale
+                // date.
+                tvDateTime.setText("");
                 e.printStackTrace();
             }
 

@@ -148,12 +148,13 @@ public class TransferHistoryAdapter_2 extends RecyclerView.Adapter<TransferHisto
 
 
             // The stored text is parsed with the adapter's pattern, and epoch milliseconds are
-            // passed to TimeUtils for display. A ParseException is only logged, so the row still
-            // binds.
+            // passed to TimeUtils for display. On a ParseException the date is cleared, so the row
+            // still binds without a stale date.
             try {
                 Date sendbirdCreatedAt = sdf.parse(transferList.getCreatedDateTime());
                 tvDateTime.setText(TimeUtils.formatDateTimeHomepage(sendbirdCreatedAt.getTime()));
             } catch (ParseException e) {
+                tvDateTime.setText("");
                 e.printStackTrace();
             }
 
