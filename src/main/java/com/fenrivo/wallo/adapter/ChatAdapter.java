@@ -839,6 +839,9 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 this.mMediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                this.mMediaPlayer.release();
+                this.mMediaPlayer = null;
+                return;
             }
 
             // When playback completes, the player is released and the row is reset to its idle
@@ -954,6 +957,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 this.ivStatus.setVisibility(View.VISIBLE);
             } else {
                 this.tvMessage.setText(message.getMessage());
+                this.tvMessage.setTypeface(Typeface.create(this.tvMessage.getTypeface(), Typeface.NORMAL));
 
                 // The failed check must come before the temp check. Every failed message is also
                 // temp, so reversing the order would hide the pending icon.
@@ -1043,6 +1047,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 this.tvMessage.setTypeface(this.tvMessage.getTypeface(), Typeface.ITALIC);
             } else {
                 this.tvMessage.setText(message.getMessage());
+                this.tvMessage.setTypeface(Typeface.create(this.tvMessage.getTypeface(), Typeface.NORMAL));
             }
 
             this.tvTime.setText(TimeUtils.formatTime(message.getCreatedAt()));
@@ -1111,6 +1116,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 this.ivStatus.setVisibility(View.VISIBLE);
             } else {
                 this.tvMessage.setText(message.getMessage());
+                this.tvMessage.setTypeface(Typeface.create(this.tvMessage.getTypeface(), Typeface.NORMAL));
 
                 if (isFailedMessage(message)) {
                     this.ivStatus.setImageResource(R.drawable.ic_message_pending_dark);
@@ -1190,6 +1196,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 this.tvMessage.setTypeface(this.tvMessage.getTypeface(), Typeface.ITALIC);
             } else {
                 this.tvMessage.setText(message.getMessage());
+                this.tvMessage.setTypeface(Typeface.create(this.tvMessage.getTypeface(), Typeface.NORMAL));
             }
 
             this.tvTime.setText(TimeUtils.formatTime(message.getCreatedAt()));
@@ -1509,12 +1516,11 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                     }
             );
 
-            // Any progress change, including those set by the ticks, moves the player to that
-            // position.
+            // Only progress changes made by the user move the player to that position.
             this.sbPlayer.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                    if (mMediaPlayer != null) {
+                    if (fromUser && mMediaPlayer != null) {
                         mMediaPlayer.seekTo(progress);
                     }
                 }
@@ -1657,7 +1663,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             this.sbPlayer.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                    if (mMediaPlayer != null) {
+                    if (fromUser && mMediaPlayer != null) {
                         mMediaPlayer.seekTo(progress);
                     }
                 }
@@ -1730,7 +1736,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
             // Looks up the sender's display name in the contact list. A match on contact id sets
             // the name but keeps scanning. A match on the sender's "phone" metadata sets the name
-            // and stops. Rows with no match keep the text already in the view.
+            // and stops. Rows with no match show the sender's "phone" metadata.
+            tvReplyUserGroup.setText(message.getSender().getMetaData("phone"));
             for (ContactEntity contact : mContactEntity) {
                 if (contact.getContactId().equals(message.getSender().getUserId())) {
                     tvReplyUserGroup.setText(contact.getContactName());
@@ -1752,6 +1759,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 tvMessage.setTypeface(tvMessage.getTypeface(), Typeface.ITALIC);
                 tvMessage.setTextColor(Color.LTGRAY);
             } else {
+                tvMessage.setTypeface(Typeface.create(tvMessage.getTypeface(), Typeface.NORMAL));
                 // Highlights @mentions. Each match must end in an "@" token, which may follow
                 // another "@name word" prefix. For example, "hi @bob smith" colours only "@bob",
                 // while "@bob @ann" colours the whole span.
@@ -1855,6 +1863,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 @Override
                 public void onMapReady(GoogleMap googleMap) {
                     mGoogleMap = googleMap;
+                    mGoogleMap.clear();
                     mGoogleMap.addMarker(new MarkerOptions()
                             .position(latLng)
                             .draggable(false)
@@ -1954,8 +1963,13 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 JSONObject jsonObject = new JSONObject(message.getData());
                 mlat = jsonObject.getString("lat");
                 mlng = jsonObject.getString("lng");
-            } catch (JSONException e) {
+                Double.parseDouble(mlat);
+                Double.parseDouble(mlng);
+            } catch (JSONException | NumberFormatException e) {
                 e.printStackTrace();
+                this.ivMap.setVisibility(View.GONE);
+                this.tvTime.setText(TimeUtils.formatTime(message.getCreatedAt()));
+                return;
             }
 
             this.pbTask.setVisibility(View.GONE);
@@ -1967,6 +1981,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 @Override
                 public void onMapReady(GoogleMap googleMap) {
                     mGoogleMap = googleMap;
+                    mGoogleMap.clear();
                     mGoogleMap.addMarker(new MarkerOptions()
                             .position(latLng)
                             .draggable(true)
@@ -2030,6 +2045,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             }
 
             // Same contact lookup as in MessageReplyGroupChat, writing to replyUserName.
+            replyUserName.setText(message.getSender().getMetaData("phone"));
             for (ContactEntity contact : mContactEntity) {
                 if (contact.getContactId().equals(message.getSender().getUserId())) {
                     replyUserName.setText(contact.getContactName());
@@ -2051,8 +2067,13 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 JSONObject jsonObject = new JSONObject(message.getData());
                 mlat = jsonObject.getString("lat");
                 mlng = jsonObject.getString("lng");
-            } catch (JSONException e) {
+                Double.parseDouble(mlat);
+                Double.parseDouble(mlng);
+            } catch (JSONException | NumberFormatException e) {
                 e.printStackTrace();
+                this.ivMap.setVisibility(View.GONE);
+                this.tvTime.setText(TimeUtils.formatTime(message.getCreatedAt()));
+                return;
             }
 
             this.pbTask.setVisibility(View.GONE);
@@ -2064,6 +2085,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 @Override
                 public void onMapReady(GoogleMap googleMap) {
                     mGoogleMap = googleMap;
+                    mGoogleMap.clear();
                     mGoogleMap.addMarker(new MarkerOptions()
                             .position(latLng)
                             .draggable(true)
