@@ -128,12 +128,14 @@ public class ChatHistoryAdapter extends RecyclerView.Adapter<ChatHistoryAdapter.
 
 				// The list is cleared only once the file exists. Without a file, the channels
 				// already shown are kept.
-				mChannelList.clear();
+				List<GroupChannel> loadedChannels = new ArrayList<>();
 				for (String aSplitData : splitData) {
 					// NO_WRAP must match how the lines were encoded, because a wrapped value would
 					// contain line breaks and be cut by the split above.
-					mChannelList.add((GroupChannel) BaseChannel.buildFromSerializedData(Base64.decode(aSplitData, Base64.NO_WRAP)));
+					loadedChannels.add((GroupChannel) BaseChannel.buildFromSerializedData(Base64.decode(aSplitData, Base64.NO_WRAP)));
 				}
+				mChannelList.clear();
+				mChannelList.addAll(loadedChannels);
 
 				notifyDataSetChanged();
 			}
@@ -225,6 +227,8 @@ public class ChatHistoryAdapter extends RecyclerView.Adapter<ChatHistoryAdapter.
 
 		public void bind(GroupChannel channel) {
 			List<Member> members = channel.getMembers();
+			ivProfilePicture.setOnClickListener(null);
+			tvLastMessage.setTypeface(Typeface.create(tvLastMessage.getTypeface(), Typeface.NORMAL));
 
 			// With one member or none, there is no other participant to show, so only the room
 			// name or an empty-room text is used.
@@ -241,6 +245,8 @@ public class ChatHistoryAdapter extends RecyclerView.Adapter<ChatHistoryAdapter.
 							// Every contact that does not match rewrites the row with the member's
 							// phone number. A match breaks the loop, so it only sticks if no later
 							// contact is checked.
+							ImageUtils.displayRoundImageFromUrl(itemView.getContext(), ivProfilePicture, member.getProfileUrl());
+							tvUser.setText(String.format("+%s", member.getMetaData("phone")));
 							for (ContactHpEntity contactEntity : mContactHpEntity) {
 								if (ContactUtils.formatGlobal(contactEntity.getContactPhone()).equals(member.getMetaData("phone"))) {
 									ImageUtils.displayRoundImageFromUrl(itemView.getContext(), ivProfilePicture, member.getProfileUrl());
@@ -303,9 +309,9 @@ public class ChatHistoryAdapter extends RecyclerView.Adapter<ChatHistoryAdapter.
 									tvLastMessage.setCompoundDrawablePadding(12);
 									// 48 is the value of Gravity.TOP.
 									tvLastMessage.setGravity(48);
-									// This takes the first 10 characters, so an onCalling message
-									// shorter than 10 characters throws here.
-									tvLastMessage.setText("You make " + message.substring(0, 10));
+									// This takes at most the first 10 characters of an onCalling
+									// message.
+									tvLastMessage.setText("You make " + message.substring(0, Math.min(10, message.length())));
 									break;
 								case "sms":
 									tvLastMessage.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_chat_gray, 0, 0, 0);
