@@ -59,14 +59,16 @@ public class ChildKurirAdapter extends RecyclerView.Adapter<ChildKurirAdapter.Vi
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.childKurir.setText(childKurir.get(position).getServiceName());
 
-        // Changing the checked state here fires the listener, so a rebind can report a toggle the
-        // user did not make. A status matching neither code keeps the recycled checkbox's previous
-        // state.
+        // Changing the checked state here fires the listener; the binding flag keeps that from being
+        // reported as a user toggle. A status matching neither code keeps the recycled checkbox's
+        // previous state.
+        holder.binding = true;
         if (childKurir.get(position).getStatusKurirService().equals(ON)) {
             holder.childKurir.setChecked(true);
         } else if (childKurir.get(position).getStatusKurirService().equals(OFF)) {
             holder.childKurir.setChecked(false);
         }
+        holder.binding = false;
 
     }
 
@@ -79,6 +81,7 @@ public class ChildKurirAdapter extends RecyclerView.Adapter<ChildKurirAdapter.Vi
 
 
         CheckBox childKurir;
+        boolean binding;
 
         ViewHolder(View view) {
             super(view);
@@ -87,7 +90,11 @@ public class ChildKurirAdapter extends RecyclerView.Adapter<ChildKurirAdapter.Vi
             childKurir.setChecked(true);
 
             childKurir.setOnCheckedChangeListener((buttonView, isChecked)
-                    -> onclick.onClickChildKurir(isChecked, getAdapterPosition()));
+                    -> {
+                if (!binding) {
+                    onclick.onClickChildKurir(isChecked, getAdapterPosition());
+                }
+            });
 
         }
     }
