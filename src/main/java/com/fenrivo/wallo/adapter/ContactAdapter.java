@@ -30,7 +30,7 @@ import javax.inject.Inject;
  */
 public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ItemVH> implements Filterable {
 
-    private List<ContactEntity> mContactList = new ArrayList<>();
+    private volatile List<ContactEntity> mContactList = new ArrayList<>();
     private List<ContactEntity> mContactListFilter = new ArrayList<>();
     private OnContactListener mOnContactListener;
 
@@ -48,19 +48,19 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ItemVH> 
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
+                List<ContactEntity> contacts = mContactList;
+                List<ContactEntity> listHolder = new ArrayList<>();
                 if (charSequence.toString().isEmpty()) {
-                    mContactListFilter = new ArrayList<>(mContactList);
+                    listHolder.addAll(contacts);
                 } else {
-                    List<ContactEntity> listHolder = new ArrayList<>();
-                    for (ContactEntity contact : mContactList) {
+                    for (ContactEntity contact : contacts) {
                         if (contact.getContactName().toLowerCase().contains(charSequence.toString().toLowerCase())) {
                             listHolder.add(contact);
                         }
                     }
-                    mContactListFilter = listHolder;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mContactListFilter;
+                filterResults.values = listHolder;
                 return filterResults;
             }
 
@@ -94,9 +94,8 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ItemVH> 
      * Copies data into both lists, so later changes to the caller's list are not shown.
      */
     public void setContactList(List<ContactEntity> data) {
-        mContactList.clear();
+        mContactList = new ArrayList<>(data);
         mContactListFilter.clear();
-        mContactList.addAll(data);
         mContactListFilter.addAll(mContactList);
         notifyDataSetChanged();
     }

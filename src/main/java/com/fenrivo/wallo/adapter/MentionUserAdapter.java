@@ -58,7 +58,7 @@ public class MentionUserAdapter extends RecyclerView.Adapter<MentionUserAdapter.
      * offered.
      */
     public void setContactInGroup(List<Member> list, String selfUserId) {
-        mContactGroup.clear();
+        mContactGroup = new ArrayList<>();
         for (Member member : list) {
             if (!member.getUserId().equals(selfUserId)) {
                 mContactGroup.add(member);

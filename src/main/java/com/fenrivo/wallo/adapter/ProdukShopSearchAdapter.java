@@ -92,12 +92,11 @@ public class ProdukShopSearchAdapter extends RecyclerView.Adapter<ProdukShopSear
 
     /**
      * Copies the new items into both lists, so any active filter is dropped and every product
-     * shows until the next filter call. A null list throws from addAll.
+     * shows until the next filter call. A null list throws NullPointerException.
      */
     public void setProduk(List<ProdukBean.Data.Item> dataItem){
-        mDataItem.clear();
+        mDataItem = new ArrayList<>(dataItem);
         mFilterDataItem.clear();
-        mDataItem.addAll(dataItem);
         mFilterDataItem.addAll(mDataItem);
         notifyDataSetChanged();
     }
