@@ -17,7 +17,9 @@ import com.fenrivo.wallo.data.local.db.entity.ContactEntity;
 import com.fenrivo.wallo.util.CommonUtils;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -27,6 +29,7 @@ import javax.inject.Inject;
 public class ContactGCAdapter extends RecyclerView.Adapter<ContactGCAdapter.ItemVH> {
 
     private List<ContactEntity> mContactList = new ArrayList<>();
+    private final Set<Integer> mSelectedPositions = new HashSet<>();
     private OnContactGCListener mOnContactListener;
 
     @Inject
@@ -56,6 +59,7 @@ public class ContactGCAdapter extends RecyclerView.Adapter<ContactGCAdapter.Item
 
     public void setContactList(List<ContactEntity> data) {
         mContactList.clear();
+        mSelectedPositions.clear();
         mContactList.addAll(data);
         notifyDataSetChanged();
     }
@@ -72,8 +76,8 @@ public class ContactGCAdapter extends RecyclerView.Adapter<ContactGCAdapter.Item
     class ItemVH extends RecyclerView.ViewHolder {
 
         /**
-         * Selection state lives in the holder, not in the contact, and bind resets neither this
-         * flag nor the tick.
+         * Selection state is kept per position in the adapter; bind restores this flag and the
+         * tick from it.
          */
         boolean isSelected = true;
 
@@ -99,6 +103,8 @@ public class ContactGCAdapter extends RecyclerView.Adapter<ContactGCAdapter.Item
             // The view named ivProfilePicture is a TextView that holds the name's initials.
             ivProfilePicture.setText(CommonUtils.splitName(contactEntity.getContactName()));
             tvUser.setText(contactEntity.getContactName());
+            isSelected = !mSelectedPositions.contains(position);
+            selectedContact.setVisibility(isSelected ? View.GONE : View.VISIBLE);
             itemView.setOnClickListener(view -> {
                 if (mOnContactListener != null) {
                     // Reports the flag before flipping it: true means the row just became
@@ -107,10 +113,12 @@ public class ContactGCAdapter extends RecyclerView.Adapter<ContactGCAdapter.Item
                     if (isSelected) {
                         selectedContact.setVisibility(View.VISIBLE);
                         mOnContactListener.onItemClick(position, isSelected);
+                        mSelectedPositions.add(position);
                         isSelected = false;
                     } else {
                         selectedContact.setVisibility(View.GONE);
                         mOnContactListener.onItemClick(position, isSelected);
+                        mSelectedPositions.remove(position);
                         isSelected = true;
                     }
                 }
