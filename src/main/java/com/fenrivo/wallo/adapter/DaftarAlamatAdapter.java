@@ -60,6 +60,7 @@ public class DaftarAlamatAdapter extends RecyclerView.Adapter<DaftarAlamatAdapte
         // if the holder has been rebound by then.
         vh.mapView.getMapAsync(mMap -> {
             vh.mMap = mMap;
+            vh.mMap.clear();
 
             // Coordinates arrive as strings. parseDouble throws NumberFormatException on
             // non-numeric text and NullPointerException on null, inside the map callback.
