@@ -110,11 +110,11 @@ public class DeliveryLocationAdapter extends RecyclerView.Adapter<DeliveryLocati
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults filterResults = new FilterResults();
                 if (constraint != null) {
-                    predictLocation = getAutoComplete(constraint);
-                    if (predictLocation != null) {
+                    List<PredictionLocation> found = getAutoComplete(constraint);
+                    if (found != null) {
                         // The API successfully returned results.
-                        filterResults.values = predictLocation;
-                        filterResults.count = predictLocation.size();
+                        filterResults.values = found;
+                        filterResults.count = found.size();
                     }
                 }
                 return filterResults;
@@ -124,6 +124,7 @@ public class DeliveryLocationAdapter extends RecyclerView.Adapter<DeliveryLocati
             protected void publishResults(CharSequence constraint, FilterResults results) {
                 if (results != null && results.count > 0) {
                     // The API returned at least one result, update the data.
+                    predictLocation = (List<PredictionLocation>) results.values;
                     notifyDataSetChanged();
                 }
             }
