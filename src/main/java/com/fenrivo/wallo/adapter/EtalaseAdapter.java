@@ -57,13 +57,15 @@ public class EtalaseAdapter extends RecyclerView.Adapter<EtalaseAdapter.ViewHold
         EtalaseBean.Data data = listMenu.get(i);
         viewHolder.txt.setText(data.getMenuName());
         // The checked state is set in both branches because holders are recycled. A null status
-        // throws here. setChecked fires the listener attached in ViewHolder whenever the state
-        // changes, so binding can itself call onChangedEtalase.
+        // throws here. The binding flag keeps the listener attached in ViewHolder from calling
+        // onChangedEtalase while the state is set here.
+        viewHolder.binding = true;
         if (data.getStatusMenu().equals(STATUS_PUBLISHED)) {
             viewHolder.mSwitch.setChecked(true);
         } else {
             viewHolder.mSwitch.setChecked(false);
         }
+        viewHolder.binding = false;
     }
 
     @Override
@@ -76,6 +78,7 @@ public class EtalaseAdapter extends RecyclerView.Adapter<EtalaseAdapter.ViewHold
         TextView txt;
         TextView dotted;
         Switch mSwitch;
+        boolean binding;
 
         private ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -85,8 +88,9 @@ public class EtalaseAdapter extends RecyclerView.Adapter<EtalaseAdapter.ViewHold
 
             // Attached once per holder, so the position is read at event time. onCheckedSwitch
             // must supply the listener before any switch change or menu tap.
-            mSwitch.setOnCheckedChangeListener((buttonView, isChecked)
-                    -> onclick.onChangedEtalase(isChecked,getAdapterPosition()));
+            mSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                if (!binding) onclick.onChangedEtalase(isChecked,getAdapterPosition());
+            });
 
             // 3 dots menu action
             dotted.setOnClickListener(v -> onclick.selectedItemEtalase(getAdapterPosition(), dotted));
