@@ -87,6 +87,7 @@ public class LacakKirimanAdapter extends RecyclerView.Adapter<LacakKirimanAdapte
                         item.getManifestTime()));
             } catch (ParseException e) {
                 e.printStackTrace();
+                datetime.setText(String.format("%s %s", date1, item.getManifestTime()));
             }
 
         }
