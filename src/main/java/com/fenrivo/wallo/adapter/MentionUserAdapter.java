@@ -79,8 +79,9 @@ public class MentionUserAdapter extends RecyclerView.Adapter<MentionUserAdapter.
                 String charString = constraint.toString().replaceFirst("(@)", "");
 
                 // A query that is empty, or only "@", shows every member again.
+                List<Member> shownList;
                 if (charString.isEmpty()) {
-                    mContactGroupFilter = mContactGroup;
+                    shownList = mContactGroup;
                 } else {
                     List<Member> filteredList = new ArrayList<>();
                     for (Member member : mContactGroup) {
@@ -91,11 +92,11 @@ public class MentionUserAdapter extends RecyclerView.Adapter<MentionUserAdapter.
                         }
                     }
 
-                    mContactGroupFilter = filteredList;
+                    shownList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mContactGroupFilter;
+                filterResults.values = shownList;
 
                 return filterResults;
             }
