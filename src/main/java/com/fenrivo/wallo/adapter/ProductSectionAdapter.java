@@ -41,16 +41,18 @@ public class ProductSectionAdapter extends StatelessSection {
 
     private String title, category_menu;
     /**
-     * Static, so every instance shares one list. Each constructor call replaces it, and the item
-     * count and every bind read whichever list was set last.
+     * Static, so every instance shares one list. Each constructor call replaces it; the item
+     * count and every bind read this instance's own items instead.
      */
     public static List<ProdukBean.Data.Item> list;
+    private final List<ProdukBean.Data.Item> items;
     private Context mContext;
     WalloDatabase walloDatabase;
     /**
-     * The holder bound most recently; setChange acts on this one.
+     * The holder bound most recently.
      */
     private MyItemViewHolder itemHolder;
+    private final List<MyItemViewHolder> itemHolders = new ArrayList<>();
 
     public void setOnClickMenuListener(OnClickMenuListener onClickMenuListener) {
         this.onClickMenuListener = onClickMenuListener;
@@ -71,6 +73,7 @@ public class ProductSectionAdapter extends StatelessSection {
         this.title = title;
         this.category_menu = category_menu;
         this.list = list;
+        this.items = list;
         this.walloDatabase = walloDatabase;
         // Collects the cart database subscriptions started by the order buttons.
         mDisposables= new CompositeDisposable();
@@ -78,30 +81,35 @@ public class ProductSectionAdapter extends StatelessSection {
 
     @Override
     public int getContentItemsTotal() {
-        return list.size();
+        return items.size();
     }
 
     @Override
     public RecyclerView.ViewHolder getItemViewHolder(View view) {
-        return new MyItemViewHolder(view);
+        MyItemViewHolder holder = new MyItemViewHolder(view);
+        itemHolders.add(holder);
+        return holder;
     }
 
     @Override
     public void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         itemHolder = (MyItemViewHolder) viewHolder;
-        itemHolder.bind(list.get(i), i);
+        itemHolder.bind(items.get(i), i);
 
 
     }
 
     /**
-     * Rebinds the most recently bound holder with the item at position, then hides the filled
-     * order layout. bind never changes lyOrderKosong or lyOrderisi, so this is where lyOrderisi
-     * gets hidden.
+     * Rebinds the holders last bound at position with the item at position, then hides the filled
+     * order layout.
      */
     public void setChange(int position) {
-        itemHolder.bind(list.get(position), position);
-        itemHolder.lyOrderisi.setVisibility(View.GONE);
+        for (MyItemViewHolder holder : itemHolders) {
+            if (holder.boundPosition == position) {
+                holder.bind(items.get(position), position);
+                holder.lyOrderisi.setVisibility(View.GONE);
+            }
+        }
     }
 
     @Override
@@ -165,6 +173,7 @@ public class ProductSectionAdapter extends StatelessSection {
         ImageView addToCart;
         @BindView(R.id.ivMinus1)
         ImageView deleteFromCart;
+        int boundPosition = -1;
 
         MyItemViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -182,8 +191,22 @@ public class ProductSectionAdapter extends StatelessSection {
             hargaProduk.setText(item.getPrice_standart());
             tvProdDesc.setText(item.getDesc_long());
             countOrder.setText("ADD");
-            // With an empty rating list, the rating views keep whatever visibility the holder
-            // already had.
+            boundPosition = position;
+            lyOrderKosong.setVisibility(View.VISIBLE);
+            lyOrderisi.setVisibility(View.GONE);
+            Completable.fromAction(() -> {
+                int jumlah = walloDatabase.cartDao().countContactById(item.getId_item());
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (jumlah > 0 && boundPosition == position) {
+                        lyOrderKosong.setVisibility(View.GONE);
+                        lyOrderisi.setVisibility(View.VISIBLE);
+                        textViewIsi.setText(String.valueOf(jumlah));
+                    }
+                });
+            })
+                    .subscribeOn(Schedulers.io())
+                    .subscribe();
+            // With an empty rating list, the rating views are hidden.
             if (item.getRating_produk().size()>0){
                 // Any count text beginning with "0" hides the rating views without being parsed.
                 if (item.getRating_produk().get(0).getTotalCount().startsWith("0")){
@@ -204,6 +227,9 @@ public class ProductSectionAdapter extends StatelessSection {
                     // shows "4.0".
                     tvNilaiRating.setText(String.valueOf(Float.valueOf(String.format(Locale.US,"%.1f", f))));
                 }
+            } else {
+                ratingBar.setVisibility(View.INVISIBLE);
+                tvNilaiRating.setVisibility(View.INVISIBLE);
             }
 
             // Only the text "0", in any case, hides the review count. Any other value is shown in

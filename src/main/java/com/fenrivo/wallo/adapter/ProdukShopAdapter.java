@@ -195,8 +195,8 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
             countOrder.setText("ADD");
 
             if (item.getRating_produk().size()>0){
-                // Any count that starts with "0", such as "0" or "0.0", hides the rating views.
-                // With an empty rating list their visibility is left unchanged.
+                // Any count that starts with "0", such as "0" or "0.0", hides the rating views, as
+                // does an empty rating list.
                 if (item.getRating_produk().get(0).getTotalCount().startsWith("0")){
                     ratingBar.setVisibility(View.INVISIBLE);
                     tvNilaiRating.setVisibility(View.INVISIBLE);
@@ -216,6 +216,9 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
                     // formats to "4.3", which prints as 4.3.
                     tvNilaiRating.setText(String.valueOf(Float.valueOf(String.format(Locale.US, "%.1f", fff))));
                 }
+            } else {
+                ratingBar.setVisibility(View.INVISIBLE);
+                tvNilaiRating.setVisibility(View.INVISIBLE);
             }
 
 

@@ -250,6 +250,9 @@ public class ProdukShopSearchAdapter extends RecyclerView.Adapter<ProdukShopSear
                     tvNilaiRating.setText(String.valueOf(Float.valueOf(String.format(Locale.US,"%.1f",f))));
 
                 }
+            } else {
+                ratingBar.setVisibility(View.INVISIBLE);
+                tvNilaiRating.setVisibility(View.INVISIBLE);
             }
 
             // Only the exact text "0" hides the review count; other values are shown in brackets,
