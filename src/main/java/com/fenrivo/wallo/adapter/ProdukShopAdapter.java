@@ -34,6 +34,7 @@ import com.fenrivo.wallo.util.ImageUtils;
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -162,6 +163,8 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
 
         @BindView(R.id.lay_outof_stock)
         RelativeLayout lay_outof_stock;
+
+        private Disposable countDisposable;
 
 
         ItemVH(@NonNull View itemView) {
@@ -345,9 +348,9 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
                                             // throws otherwise.
                                             groceryEntity.setPrice(Integer.parseInt(data.getPrice()));
 
-                                            // Each tier gets its own io write. Their order
-                                            // relative to each other and to the load below is not
-                                            // fixed.
+                                            // Each tier gets its own write on the single
+                                            // scheduler, so tier writes run one after another.
+                                            // Their order relative to the load below is not fixed.
                                             mDisposables.add(Completable.fromAction(() -> {
                                                 // insert data grocery ke db; jika sudah ada, hapus dulu lalu insert ulang
                                                 if (walloDatabase.groceryDao().countDuplicateGrocery(data.getPrice(), data.getIdItem()) == 1) {
@@ -357,7 +360,7 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
                                                     walloDatabase.groceryDao().insertGroceryPrice(groceryEntity);
                                                 }
                                             })
-                                                    .subscribeOn(Schedulers.io())
+                                                    .subscribeOn(Schedulers.single())
                                                     .observeOn(AndroidSchedulers.mainThread())
                                                     .subscribe());
                                         }
@@ -392,9 +395,12 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
             });
 
 
-            // Restores the counter from the database each time the card is bound. Only a non-zero
-            // count changes the views, so a zero count leaves the layout as it is.
-            mDisposables.add(Completable.fromAction(() -> {
+            // Restores the counter from the database each time the card is bound. A zero count
+            // shows the empty order box. The read from the previous bind is disposed first.
+            if (countDisposable != null) {
+                countDisposable.dispose();
+            }
+            countDisposable = Completable.fromAction(() -> {
                 int countContact = walloDatabase.cartDao().countContactById(item.getId_item());
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
@@ -403,13 +409,16 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
                             lyOrderisi.setVisibility(View.VISIBLE);
                             lyOrderKosong.setVisibility(View.GONE);
                             textViewIsi.setText(String.valueOf(countContact));
+                        } else {
+                            lyOrderisi.setVisibility(View.GONE);
+                            lyOrderKosong.setVisibility(View.VISIBLE);
                         }
                     }
                 });
             })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe());
+                    .subscribe();
 
 
             // Each plus tap inserts one more cart row for this item. The displayed number is the
