@@ -119,9 +119,8 @@ public class ProdukShopSearchAdapter extends RecyclerView.Adapter<ProdukShopSear
                     }
 
                 }
-                mFilterDataItem = filteredList;
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilterDataItem;
+                filterResults.values = filteredList;
 
                 return filterResults;
             }
@@ -235,6 +234,7 @@ public class ProdukShopSearchAdapter extends RecyclerView.Adapter<ProdukShopSear
                     tvNilaiRating.setVisibility(View.INVISIBLE);
 
                 } else {
+                    ratingBar.setVisibility(View.VISIBLE);
                     tvNilaiRating.setVisibility(View.VISIBLE);
                     // Throws NumberFormatException if the total is not a decimal number.
                     Float f=Float.parseFloat(item.getRating_produk().get(0).getTotalCount());
@@ -357,7 +357,7 @@ public class ProdukShopSearchAdapter extends RecyclerView.Adapter<ProdukShopSear
 
 
             // Restores the counter when a row is bound, from the number of cart rows with this id.
-            // Nothing is changed when the count is 0.
+            // When the count is 0 the row returns to the "ADD" layout.
             mDisposables.add(Completable.fromAction(() -> {
                 int countContact = walloDatabase.cartDao().countContactById(item.getId_item());
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -368,6 +368,9 @@ public class ProdukShopSearchAdapter extends RecyclerView.Adapter<ProdukShopSear
                             lyOrderisi.setVisibility(View.VISIBLE);
                             lyOrderKosong.setVisibility(View.GONE);
                             textViewIsi.setText(String.valueOf(countContact));
+                        } else {
+                            lyOrderisi.setVisibility(View.GONE);
+                            lyOrderKosong.setVisibility(View.VISIBLE);
                         }
 
                     }
