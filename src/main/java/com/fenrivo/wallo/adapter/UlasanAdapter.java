@@ -139,6 +139,9 @@ public class UlasanAdapter extends RecyclerView.Adapter<UlasanAdapter.ItemVH> {
                 ImageUtils.displayImageFromUrlWithErrorDrawable(itemView.getContext(), imageUlasan, data.getPhoto(), null, R.drawable.ic_no_image);
             }
 
+            balasan.setVisibility(View.GONE);
+            seeBalasan.setText("Lihat Balasan");
+            arrow_image.setImageResource(R.drawable.arrow_down);
             // Only null hides the section. A non-null empty list still shows lay_balasan, with no
             // entries.
             if(data.getBalasanList()==null){
