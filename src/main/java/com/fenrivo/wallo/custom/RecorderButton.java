@@ -138,6 +138,16 @@ public class RecorderButton extends AppCompatImageButton {
                 }
                 break;
 
+            case MotionEvent.ACTION_CANCEL:
+                text = "REKAM";
+                if (getMode() == Mode.PRESSED || getMode() == Mode.CONTINUE || getMode() == Mode.SWIPE) {
+                    mListener.onCancel();
+                    mode = Mode.CANCEL;
+                }
+                timerHandler.removeCallbacks(timerRunnable);
+                startTime = 0;
+                break;
+
             default:
                 break;
         }
