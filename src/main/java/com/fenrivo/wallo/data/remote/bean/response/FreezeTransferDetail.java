@@ -227,6 +227,8 @@ public class FreezeTransferDetail {
             dest.writeString(this.statusId);
             dest.writeString(this.status);
             dest.writeString(this.note);
+            dest.writeString(this.idSignature);
+            dest.writeString(this.senderPhoneNumber);
             dest.writeString(this.transactionBy);
             dest.writeString(this.subjectFreeze);
             dest.writeString(this.deadlineFreeze);
@@ -254,6 +256,8 @@ public class FreezeTransferDetail {
             this.statusId = in.readString();
             this.status = in.readString();
             this.note = in.readString();
+            this.idSignature = in.readString();
+            this.senderPhoneNumber = in.readString();
             this.transactionBy = in.readString();
             this.subjectFreeze = in.readString();
             this.deadlineFreeze = in.readString();
