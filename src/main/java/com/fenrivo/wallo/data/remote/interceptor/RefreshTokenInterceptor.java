@@ -56,6 +56,13 @@ public class RefreshTokenInterceptor implements Interceptor {
                         .build();
                 // chain.proceed passes this call only to the interceptors after this one, so a 401
                 // here does not start another refresh.
+                // The 401 body is copied into memory so its connection can be released before the
+                // next call, while the copy can still be returned if no new token is obtained.
+                Response unauthorizedResponse = response;
+                response = unauthorizedResponse.newBuilder()
+                        .body(unauthorizedResponse.peekBody(Long.MAX_VALUE))
+                        .build();
+                unauthorizedResponse.close();
                 Response responseUpdateToken = chain.proceed(tokenRequest); // request new user token
                 updateUserToken(responseUpdateToken);
                 // The new token is read back from preferences because updateUserToken stores it
