@@ -23,6 +23,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -100,13 +101,17 @@ public class AddAccountBankPresenter implements AddAccountBankContract.Presenter
                     ANError error = (ANError) throwable;
                     // A connection error shows the local message. Any other error shows the
                     // message field of the JSON error body, or an empty string when that field is
-                    // absent, and nothing at all when there is no body.
+                    // absent, and nothing at all when there is no body or the body is not JSON.
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else {
                         if (error.getErrorBody() != null){
-                            JSONObject jObjError = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jObjError.optString("message"));
+                            try {
+                                JSONObject jObjError = new JSONObject(error.getErrorBody());
+                                mView.showErrorMessage(jObjError.optString("message"));
+                            } catch (JSONException e) {
+                                Log.e(TAG, "error body is not JSON", e);
+                            }
                         }
                     }
                 }));
@@ -163,8 +168,12 @@ public class AddAccountBankPresenter implements AddAccountBankContract.Presenter
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else {
                                 if (error.getErrorBody() != null){
-                                    JSONObject jObjError = new JSONObject(error.getErrorBody());
-                                    mView.showErrorMessage(jObjError.optString("message"));
+                                    try {
+                                        JSONObject jObjError = new JSONObject(error.getErrorBody());
+                                        mView.showErrorMessage(jObjError.optString("message"));
+                                    } catch (JSONException e) {
+                                        Log.e(TAG, "error body is not JSON", e);
+                                    }
                                 }
                             }
                         }));
@@ -189,8 +198,12 @@ public class AddAccountBankPresenter implements AddAccountBankContract.Presenter
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else {
                                 if (error.getErrorBody() != null){
-                                    JSONObject jObjError = new JSONObject(error.getErrorBody());
-                                    mView.showErrorMessage(jObjError.optString("message"));
+                                    try {
+                                        JSONObject jObjError = new JSONObject(error.getErrorBody());
+                                        mView.showErrorMessage(jObjError.optString("message"));
+                                    } catch (JSONException e) {
+                                        Log.e(TAG, "error body is not JSON", e);
+                                    }
                                 }
                             }
                         }));
