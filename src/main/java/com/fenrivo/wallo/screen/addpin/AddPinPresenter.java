@@ -17,6 +17,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -116,8 +117,12 @@ public class AddPinPresenter implements AddPinContract.Presenter {
                           if (dataError.getErrorBody() != null) {
                             Log.e("masuk ini ","asdfadsf");
                             JSONObject error = null;
-                            error = new JSONObject(dataError.getErrorBody());
-                            mView.showErrorMessage(error.optString("message"));
+                            try {
+                              error = new JSONObject(dataError.getErrorBody());
+                              mView.showErrorMessage(error.optString("message"));
+                            } catch (JSONException e) {
+                              Log.e(TAG, "Error body is not JSON", e);
+                            }
                           }
                         }
                       }
