@@ -18,6 +18,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -95,8 +96,11 @@ public class AddressPresenter implements AddressContract.Presenter {
                         // With no error body, only the spinner is hidden. A missing "message" key
                         // gives an empty message rather than an exception.
                         if (anError.getErrorBody() != null) {
-                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
+                            try {
+                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                mView.showErrorMessage(jsonObject.optString("message"));
+                            } catch (JSONException ignored) {
+                            }
                         }
                     }
                 })
@@ -121,8 +125,11 @@ public class AddressPresenter implements AddressContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (anError.getErrorBody() != null) {
-                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
+                            try {
+                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                mView.showErrorMessage(jsonObject.optString("message"));
+                            } catch (JSONException ignored) {
+                            }
                         }
                     }
                 })
