@@ -21,6 +21,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -112,9 +113,13 @@ public class BankTransferPresenter implements BankTransferContract.Presenter {
             if (error.getErrorDetail().equals("connectionError"))
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
             else if (error.getErrorBody() != null) {
-                JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                try {
+                    JSONObject jsonObject = new JSONObject(error.getErrorBody());
 
-                mView.showErrorMessage(jsonObject.optString("message"));
+                    mView.showErrorMessage(jsonObject.optString("message"));
+                } catch (JSONException je) {
+                    Log.e(TAG, "Unreadable error body", je);
+                }
             }
 
         }));
@@ -150,9 +155,13 @@ public class BankTransferPresenter implements BankTransferContract.Presenter {
             if (error.getErrorDetail().equals("connectionError"))
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
             else if (error.getErrorBody() != null) {
-                JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                try {
+                    JSONObject jsonObject = new JSONObject(error.getErrorBody());
 
-                mView.showErrorMessage(jsonObject.optString("message"));
+                    mView.showErrorMessage(jsonObject.optString("message"));
+                } catch (JSONException je) {
+                    Log.e(TAG, "Unreadable error body", je);
+                }
             }
         }));
     }
