@@ -68,6 +68,13 @@ public class CallFragment extends BaseFragmentTwilio implements CallContract.Vie
         mPresenter.getMyPhone();
     }
 
+    @Override
+    public void onDestroyView() {
+        // Disposes the presenter's streams; onResume starts them again when the view comes back.
+        mPresenter.dropView();
+        super.onDestroyView();
+    }
+
     /* ----------------------------------------------------------Override BaseFragment */
     @Override protected void onServiceConnected() {}
     @Override protected int getLayoutView() { return R.layout.fragment_call;}

@@ -21,6 +21,7 @@ import com.sendbird.android.User;
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -33,6 +34,7 @@ import java.util.Set;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CallPresenter implements CallContract.Presenter{
@@ -47,6 +49,8 @@ public class CallPresenter implements CallContract.Presenter{
     private RemoteRepository remoteRepository;
 
     private CompositeDisposable mDisposables;
+
+    private Disposable mCallLogDisposable;
 
     @Nullable
     private
@@ -69,6 +73,7 @@ public class CallPresenter implements CallContract.Presenter{
     @Override
     public void dropView() {
         mView = null;
+        mDisposables.clear();
     }
 
     @Override
@@ -87,7 +92,14 @@ public class CallPresenter implements CallContract.Presenter{
             return;
 
 
-        mDisposables.add(database.twilioLogCallDao().loadCallLog().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callLogs -> mView.showAllTwilioCallLog(listContacts, callLogs)));
+        if(mCallLogDisposable != null){
+            mDisposables.remove(mCallLogDisposable);
+        }
+        mCallLogDisposable = database.twilioLogCallDao().loadCallLog().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callLogs -> {
+            if(mView != null)
+                mView.showAllTwilioCallLog(listContacts, callLogs);
+        });
+        mDisposables.add(mCallLogDisposable);
 
     }
 
@@ -153,7 +165,7 @@ public class CallPresenter implements CallContract.Presenter{
             int typeIndex = cursor.getColumnIndex(PROJECTION[2]);
             int idOld = cursor.getColumnIndex(PROJECTION[3]);
 
-            if(typeIndex != 2) {
+            if(cursor.getInt(typeIndex) != ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE) {
                 continue;
             }
 
@@ -223,9 +235,10 @@ public class CallPresenter implements CallContract.Presenter{
                     database.contactHpDao().insertContact(contactHpEntity);
                 }
 
-                mView.openContactPhone();
-
-            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe());
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
+                if(mView != null)
+                    mView.openContactPhone();
+            }));
 
         }else {
             // With no new rows the contact screen opens at once, without touching the database.
@@ -253,13 +266,14 @@ public class CallPresenter implements CallContract.Presenter{
             data.put("phone", id);
             data.put("code", "62");
 
-            // Metadata is only written after a successful connect. A failure here ends the chain
-            // without the switch back to the stored user.
+            // Metadata is only written after a successful connect. A failure here still switches
+            // back to the stored user.
             currentUser.createMetaData(data, (stringStringMap, sendBirdException) -> {
 
 
                 if(sendBirdException != null){
                     Log.e(TAG, "duplicate userId: " + sendBirdException.getMessage() + ": " + sendBirdException.getCode());
+                    SendBird.disconnect(() -> reconnectCurrentUserToSendbird());
                     return;
                 }
                 Log.e(TAG,"create user complete");
@@ -344,12 +358,14 @@ public class CallPresenter implements CallContract.Presenter{
                 // The verified value is sent as a string key and decides which status is fetched.
                 getStatusx(String.valueOf(walletBean.getData().getVerified()));
 
-                if(from.equalsIgnoreCase("chat")){
+                if(mView != null && from.equalsIgnoreCase("chat")){
                     mView.showTujuanTransfer(nameTo, numberTo);
                 }
 
             }else{
                 Log.e("ini adlaah ",walletBean.getMessage());
+                if(mView == null)
+                    return;
                 // "Not Found" in any letter case means the user has no wallet, so the localized
                 // message is shown instead of the server text.
                 if(walletBean.getMessage().equalsIgnoreCase("Not Found")){
@@ -361,6 +377,8 @@ public class CallPresenter implements CallContract.Presenter{
 
         }, throwable -> {
 
+            if(mView == null)
+                return;
 
             ANError anError = (ANError) throwable;
 
@@ -374,11 +392,15 @@ public class CallPresenter implements CallContract.Presenter{
 
                     Log.e("masuk ini ","asdfadsf");
 
-                    JSONObject jsonError = new JSONObject(anError.getErrorBody());
-                    if(jsonError.optString("message").equalsIgnoreCase("not found")){
-                        mView.showErrorMessage(application.getString(R.string.error_no_have_wallet));
-                    }else {
-                        mView.showErrorMessage(jsonError.optString("message"));
+                    try {
+                        JSONObject jsonError = new JSONObject(anError.getErrorBody());
+                        if(jsonError.optString("message").equalsIgnoreCase("not found")){
+                            mView.showErrorMessage(application.getString(R.string.error_no_have_wallet));
+                        }else {
+                            mView.showErrorMessage(jsonError.optString("message"));
+                        }
+                    } catch (JSONException jsonException) {
+                        Log.e(TAG, "wallet error body is not JSON", jsonException);
                     }
                 }
             }
@@ -414,8 +436,12 @@ public class CallPresenter implements CallContract.Presenter{
                     }else {
                         if (anError.getErrorBody() != null) {
 
-                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
+                            try {
+                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                mView.showErrorMessage(jsonObject.optString("message"));
+                            } catch (JSONException jsonException) {
+                                Log.e(TAG, "status error body is not JSON", jsonException);
+                            }
 
 
                         }
