@@ -200,11 +200,11 @@ public class CallIncomingTwilioFragment extends BaseFragmentTwilio implements Ca
             action = incomingCallIntent.getAction();
             switch (action){
                 case "ACTION_INCOMING_CALL":
-                    // The invite and notification id are always read from the activity's intent,
-                    // whichever intent carried the action.
-                    CallInvite callInvite = parentActivity().getIntent().getParcelableExtra("INCOMING_CALL_INVITE");
+                    // The invite and notification id are read from the intent that carried the
+                    // action.
+                    CallInvite callInvite = incomingCallIntent.getParcelableExtra("INCOMING_CALL_INVITE");
                     // If the extra is missing, the notification id defaults to 0.
-                    int notId = parentActivity().getIntent().getIntExtra("INCOMING_CALL_NOTIFICATION_ID", 0);
+                    int notId = incomingCallIntent.getIntExtra("INCOMING_CALL_NOTIFICATION_ID", 0);
                     getTwilioService().setCallInvite(callInvite, notId);
                     break;
 
@@ -260,6 +260,9 @@ public class CallIncomingTwilioFragment extends BaseFragmentTwilio implements Ca
      */
     @OnClick(R.id.endCall)
     void onEndCall() {
+        if (activeCall == null) {
+            return;
+        }
         lyEndCall.setVisibility(View.GONE);
         lyProgress.setVisibility(View.VISIBLE);
         parentActivity().setVolumeControlStream(AudioManager.USE_DEFAULT_STREAM_TYPE);
