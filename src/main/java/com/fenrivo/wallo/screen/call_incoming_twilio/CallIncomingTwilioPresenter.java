@@ -14,6 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -42,6 +43,7 @@ public class CallIncomingTwilioPresenter implements CallIncomingTwilioContract.P
     public void getCallerIdentity(String phoneNumber) {
         if(mView == null) return;
 
+        final String[] callerName = new String[1];
         mComposite.add(Completable.fromAction(()->{
             // The number is normalized with formatPhoneID before both the count and the name
             // lookup, so the two queries match the same rows.
@@ -49,12 +51,13 @@ public class CallIncomingTwilioPresenter implements CallIncomingTwilioContract.P
             // A name is shown only for exactly one match. Zero or several matches show the raw
             // number as both name and number.
             if(num == 1){
-                String contactName = database.contactHpDao().getContactName(ContactUtils.formatPhoneID(phoneNumber));
-                mView.callerIdentity(contactName, phoneNumber);
+                callerName[0] = database.contactHpDao().getContactName(ContactUtils.formatPhoneID(phoneNumber));
             } else {
-                mView.callerIdentity(phoneNumber, phoneNumber);
+                callerName[0] = phoneNumber;
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(()->{
+            if(mView != null) mView.callerIdentity(callerName[0], phoneNumber);
+        }, e->{}));
     }
 
     @Override
@@ -65,8 +68,9 @@ public class CallIncomingTwilioPresenter implements CallIncomingTwilioContract.P
             // The view receives whatever token is stored in preferences once this call returns,
             // not a value returned by the call.
             remoteRepository.getTokenTwilio();
-            mView.currentAccessToken(preferenceRepository.getTokenTwilio());
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(()->{
+            if(mView != null) mView.currentAccessToken(preferenceRepository.getTokenTwilio());
+        }, e->{}));
     }
 
     @Override
@@ -78,7 +82,7 @@ public class CallIncomingTwilioPresenter implements CallIncomingTwilioContract.P
                 .subscribe(log->{
                     saveToLocalDb(log);
                 }, e->{
-                    mView.showErrorFetchingCallLogTwilio("Terjadi kesalahan saat mendapatkan histori panggilan");
+                    if(mView != null) mView.showErrorFetchingCallLogTwilio("Terjadi kesalahan saat mendapatkan histori panggilan");
                 }));
     }
 
@@ -90,23 +94,30 @@ public class CallIncomingTwilioPresenter implements CallIncomingTwilioContract.P
         mComposite.add(Completable.fromAction(()->{
             // The table is emptied before inserting, so it holds exactly the latest fetched list.
             // An empty list leaves it empty.
-            database.twilioLogCallDao().deleteAllData();
+            List<TwilioLogCallEntity> entities = new ArrayList<>();
             for (TwilioCallLog.Data data : logData){
                 TwilioLogCallEntity twilioEntity = new TwilioLogCallEntity();
                 twilioEntity.setSid(data.getSid());
                 twilioEntity.setDirection(data.getDirection());
                 twilioEntity.setDuration(data.getDuration());
-                // Every entry needs non-null end and start times. A missing one stops the loop
-                // after the delete, leaving only the entries inserted so far.
+                // Every entry needs non-null end and start times. A missing one stops the sync
+                // before the delete, leaving the table as it was.
                 twilioEntity.setEnd_time(data.getEnd_time().getDate());
                 twilioEntity.setFrom(data.getFrom());
                 twilioEntity.setStart_time(data.getStart_time().getDate());
                 twilioEntity.setStatus(data.getStatus());
                 twilioEntity.setTo(data.getTo());
-                database.twilioLogCallDao().insertData(twilioEntity);
+                entities.add(twilioEntity);
             }
-            mView.successAddLog();
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe());
+            database.twilioLogCallDao().deleteAllData();
+            for (TwilioLogCallEntity entity : entities){
+                database.twilioLogCallDao().insertData(entity);
+            }
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(()->{
+            if(mView != null) mView.successAddLog();
+        }, e->{
+            if(mView != null) mView.showErrorFetchingCallLogTwilio("Terjadi kesalahan saat mendapatkan histori panggilan");
+        }));
     }
 
     @Override
