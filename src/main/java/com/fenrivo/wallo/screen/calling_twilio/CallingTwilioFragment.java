@@ -60,6 +60,9 @@ public class CallingTwilioFragment extends BaseFragmentTwilio
      */
     private boolean isSpeakerOn = false;
 
+    /** Set once addLog has been requested for this call, so it is never sent twice. */
+    private boolean isCallLogged = false;
+
     @Inject
     @Named("phone")
     String mDestPhone;
@@ -122,7 +125,10 @@ public class CallingTwilioFragment extends BaseFragmentTwilio
             wakeLock.release();
         }
         getTwilioService().endCall();
-        mPresenter.addLog();
+        if (!isCallLogged) {
+            isCallLogged = true;
+            mPresenter.addLog();
+        }
     }
 
     @OnClick(R.id.speakerOn)
@@ -204,6 +210,9 @@ public class CallingTwilioFragment extends BaseFragmentTwilio
                 @Override
                 public void onDisconnected(Call call) {
                     // Volume keys go back to the default stream before the activity closes.
+                    if (wakeLock.isHeld()) {
+                        wakeLock.release();
+                    }
                     parentActivity().setVolumeControlStream(AudioManager.USE_DEFAULT_STREAM_TYPE);
                     parentActivity().finish();
                 }
@@ -271,9 +280,12 @@ public class CallingTwilioFragment extends BaseFragmentTwilio
 
     @Override
     public void onDisconnected(Call call) {
-        // The call is logged on every disconnect, whether it ended locally or remotely. The
+        // The call is logged on disconnect unless end-call already logged it. The
         // activity closes once the log result arrives.
-        mPresenter.addLog();
+        if (!isCallLogged) {
+            isCallLogged = true;
+            mPresenter.addLog();
+        }
         Log.e(TAG, call.getSid());
         if (wakeLock.isHeld()) {
             wakeLock.release();
