@@ -17,6 +17,7 @@ import com.fenrivo.wallo.util.ContactUtils;
 import com.rx2androidnetworking.Rx2AndroidNetworking;
 
 import io.reactivex.Completable;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
@@ -73,12 +74,12 @@ public class CallingTwilioPresenter implements CallingTwilioContract.Presenter {
                         // The token is saved before the view is told, so a getAccessToken
                         // triggered by that callback already sees it.
                         preferenceRepository.setTokenTwilio(token);
-                        mView.successUpdateTokenTwilio();
+                        if (mView != null) mView.successUpdateTokenTwilio();
                     }
 
                     @Override
                     public void onError(ANError e) {
-                        mView.showErrorMessage(e.getErrorBody());
+                        if (mView != null) mView.showErrorMessage(e.getErrorBody());
                     }
                 });
     }
@@ -88,23 +89,26 @@ public class CallingTwilioPresenter implements CallingTwilioContract.Presenter {
         if (mView == null) return;
         // The count must be exactly 1. Zero matches and several matches both fall back to the raw
         // number. Runs on the io scheduler because it queries the database.
-        mComposite.add(Completable.fromAction(() -> {
+        mComposite.add(Single.fromCallable(() -> {
             if (database.contactHpDao()
                     .countContactByPhoneNumber(ContactUtils.formatPhoneID(calleeNumber)) == 1) {
-                mView.showCalleeIdentity(
+                return new String[]{
                         database.contactHpDao()
                                 .getContactName(ContactUtils.formatPhoneID(calleeNumber)),
-                        ContactUtils.formatPhoneID(calleeNumber));
+                        ContactUtils.formatPhoneID(calleeNumber)};
             } else {
                 // The fallback uses the number with a leading plus as both name and number. For
                 // example, "6281234" becomes "+6281234".
-                mView.showCalleeIdentity(
+                return new String[]{
                         String.format("+%s", calleeNumber),
-                        String.format("+%s", calleeNumber));
+                        String.format("+%s", calleeNumber)};
             }
         })
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe());
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(identity -> {
+                    if (mView != null) mView.showCalleeIdentity(identity[0], identity[1]);
+                }, throwable -> Log.e("callee identity", "lookup failed", throwable)));
     }
 
     @Override
@@ -115,8 +119,10 @@ public class CallingTwilioPresenter implements CallingTwilioContract.Presenter {
         mComposite.add(remoteRepository.getCallLogTwilio()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::saveToLocalDb, throwable ->
-                        mView.showErrorFetchingCallLog("Terjadi kesalahan saat mendapatkan histori panggilan")));
+                .subscribe(this::saveToLocalDb, throwable -> {
+                    if (mView != null)
+                        mView.showErrorFetchingCallLog("Terjadi kesalahan saat mendapatkan histori panggilan");
+                }));
     }
 
     private void saveToLocalDb(TwilioCallLog twilioCallLog) {
@@ -140,11 +146,12 @@ public class CallingTwilioPresenter implements CallingTwilioContract.Presenter {
                 entity.setTo(data.getTo());
                 database.twilioLogCallDao().insertData(entity);
             }
-            // The view is notified only after every row has been inserted.
-            mView.successAddLog();
         })
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe());
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
+                    // The view is notified only after every row has been inserted.
+                    if (mView != null) mView.successAddLog();
+                }));
     }
 
 
