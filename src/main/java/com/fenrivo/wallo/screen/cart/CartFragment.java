@@ -230,13 +230,14 @@ public class CartFragment extends BaseFragment implements CartContract.View, Car
 
         layManagerAddCoupon_2.setVisibility(View.VISIBLE);
         pilihAlamat.setText(alamat_penerima);
-        // A coupon passed in the arguments is shown again here. Only its name and nominal are
-        // restored; discount keeps its current value.
+        // A coupon passed in the arguments is shown again here. Its name and nominal are
+        // restored, and discount is set from the nominal.
         if (name_coupon!=null) {
             layManagerAddCoupon_2.setVisibility(View.GONE);
             layManagerHaveCoupon.setVisibility(View.VISIBLE);
             tvUseCoupon.setText(String.format("%s discount applied",name_coupon));
             tvValueDiskon.setText(String.format("-%s", nominal_coupon));
+            discount = Integer.parseInt(nominal_coupon);
         }
     }
 
@@ -282,8 +283,8 @@ public class CartFragment extends BaseFragment implements CartContract.View, Car
         // fields below are assigned right away.
         new Handler(Looper.getMainLooper()).post(() -> {
             jumlahSubTotal.setText( CommonUtils.setCurrency(total));
-            tvTotalOngkir.setText(CommonUtils.setCurrency(total + Integer.parseInt(priceCourier)+discount));
-            totalHargaDompet.setText(CommonUtils.setCurrency(total + Integer.parseInt(priceCourier)+discount));
+            tvTotalOngkir.setText(CommonUtils.setCurrency(total + courierFee()-discount));
+            totalHargaDompet.setText(CommonUtils.setCurrency(total + courierFee()-discount));
         });
 
         // jumlahTotal stays null until this runs. Every total calculation unboxes it, so they all
@@ -507,6 +508,11 @@ public class CartFragment extends BaseFragment implements CartContract.View, Car
             totalHargaDompet.setText(CommonUtils.setRupiahValue(jumlahTotal));
             tvTotalOngkir.setText(CommonUtils.setRupiahValue(jumlahTotal));
             priceCourier = "0";
+            id_address = "";
+            latitude = "";
+            longitude = "";
+            distance = 0f;
+            idCourier = "";
             mPresenter.getKurirById(id_method);
             pilihAlamat.setText(getResources().getString(R.string.cart_pilih_alamat));
             namaKurir.setText("Courier");
@@ -565,7 +571,7 @@ public class CartFragment extends BaseFragment implements CartContract.View, Car
     /*------- pilih service kurir ----------*/
     @OnClick({R.id.lyNameService})
     void showDialogService() {
-        if (namaKurir.getText().toString().equalsIgnoreCase("kurir")) {
+        if (namaKurir.getText().toString().equalsIgnoreCase("kurir") || namaKurir.getText().toString().equals("Courier")) {
             showErrorMessage("Mohon Silahkan Pilih Kurir terlebih dahulu. Terima Kasih");
         } else {
             if (tvDeliveryMethod.getText().toString().equals("Instant Courier")) {
@@ -670,6 +676,15 @@ public class CartFragment extends BaseFragment implements CartContract.View, Car
         return results[0];
     }
 
+    /**
+     * The courier fee as tvValueOngkir shows it: an instant courier's priceCourier is per
+     * kilometre and is multiplied by the rounded distance; any other fee is flat.
+     */
+    private int courierFee() {
+        int fee = Integer.parseInt(priceCourier);
+        return tvDeliveryMethod.getText().toString().equals("Instant Courier") ? fee * Math.round(distance) : fee;
+    }
+
 
     /**
      * The checkout is two round trips. bayar() sends the items through addItem, successAddItem()
@@ -699,7 +714,7 @@ public class CartFragment extends BaseFragment implements CartContract.View, Car
                     if (id_address!=null&& !id_address.isEmpty()) {
                         jsonObject.addProperty("invoice_no", successAddItem.getInvoiceNo());
                         jsonObject.addProperty("id_courier", idCourier);
-                        jsonObject.addProperty("courier_price", priceCourier);
+                        jsonObject.addProperty("courier_price", String.valueOf(courierFee()));
                         jsonObject.addProperty("weight", String.valueOf(jumlahWeight));
                         jsonObject.addProperty("id_address", id_address);
                         jsonObject.addProperty("latitude", latitude);
@@ -723,7 +738,7 @@ public class CartFragment extends BaseFragment implements CartContract.View, Car
                     } else {
                         jsonObject.addProperty("invoice_no", successAddItem.getInvoiceNo());
                         jsonObject.addProperty("id_courier", idCourier);
-                        jsonObject.addProperty("courier_price", priceCourier);
+                        jsonObject.addProperty("courier_price", String.valueOf(courierFee()));
                         jsonObject.addProperty("weight", String.valueOf(jumlahWeight));
                         jsonObject.addProperty("latitude", latitude);
                         jsonObject.addProperty("longtitude", longitude);
@@ -847,7 +862,7 @@ public class CartFragment extends BaseFragment implements CartContract.View, Car
         // The displayed total is clamped at zero when the coupon exceeds the sum. For example,
         // 20000 + 5000 − 30000 = −5000 is shown as 0. getDiskonNominal must be a plain integer
         // string for both parseInt calls.
-        int total = jumlahTotal + Integer.parseInt(priceCourier) - Integer.parseInt(nominal_coupon);
+        int total = jumlahTotal + courierFee() - Integer.parseInt(nominal_coupon);
         if (total<0){
             tvTotalOngkir.setText(CommonUtils.setCurrency(0));
             totalHargaDompet.setText(CommonUtils.setCurrency(0));
@@ -862,6 +877,13 @@ public class CartFragment extends BaseFragment implements CartContract.View, Car
     public void onCancel(CouponBean.Data coupon) {
         layManagerAddCoupon_2.setVisibility(View.VISIBLE);
         layManagerHaveCoupon.setVisibility(View.GONE);
+        id_coupon = null;
+        name_coupon = null;
+        nominal_coupon = null;
+        discount = 0;
+        int total = jumlahTotal + courierFee();
+        tvTotalOngkir.setText(CommonUtils.setCurrency(total));
+        totalHargaDompet.setText(CommonUtils.setCurrency(total));
     }
 
     @OnClick(R.id.changeCoupon)
@@ -897,7 +919,7 @@ public class CartFragment extends BaseFragment implements CartContract.View, Car
         } else {
             // For every other code, the total is subtotal + fee − discount, floored at 0, with no
             // balance check.
-            int total = jumlahTotal + Integer.parseInt(priceCourier) - discount;
+            int total = jumlahTotal + courierFee() - discount;
             if (total>0) {
                 totalHargaDompet.setText(CommonUtils.setCurrency(total));
             } else {
@@ -915,9 +937,9 @@ public class CartFragment extends BaseFragment implements CartContract.View, Car
     public Integer setTotalPrice() {
         // This returns subtotal + courier fee − discount, or 0 when that is not positive.
         // priceCourier must be a plain integer string here.
-        if (jumlahTotal+Integer.parseInt(priceCourier) -discount >0) {
+        if (jumlahTotal+courierFee() -discount >0) {
 
-            return jumlahTotal + Integer.parseInt(priceCourier) - discount;
+            return jumlahTotal + courierFee() - discount;
         }
         return 0;
     }
@@ -926,8 +948,8 @@ public class CartFragment extends BaseFragment implements CartContract.View, Car
     public Integer setTotalPriceDeposit() {
         // This is the same as setTotalPrice with 1000 more subtracted. For example, 20000 + 5000 −
         // 0 − 1000 = 24000. Anything at or below zero returns 0.
-        if (jumlahTotal+Integer.parseInt(priceCourier) -discount-1000 >0) {
-            return jumlahTotal+Integer.parseInt(priceCourier) -discount-1000;
+        if (jumlahTotal+courierFee() -discount-1000 >0) {
+            return jumlahTotal+courierFee() -discount-1000;
         }
         return 0;
     }
