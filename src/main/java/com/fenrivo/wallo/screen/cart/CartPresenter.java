@@ -112,6 +112,8 @@ public class CartPresenter implements CartContract.Presenter {
      */
     private void setListCart(List<GroceryEntity> groceryList, List<CartEntity> cartList) {
         if (mView == null) return;
+        List<CartAddItem.Data> itemList = new ArrayList<>();
+        int[] totals = new int[2];
         mDisposables.add(Completable.fromAction(() -> {
             jumlahTotal = 0;
             jumlahWeight = 0;
@@ -148,13 +150,20 @@ public class CartPresenter implements CartContract.Presenter {
                 data.setNote("");
                 data.setIdVarian("");
                 data.setDiscPerItem("");
-                mView.responseCountEachItemCart(data);
+                itemList.add(data);
             }
             //this for all total item
-            mView.setJumlahTotalAll(jumlahTotal,jumlahWeight);
-        }).subscribeOn(Schedulers.io())
+            totals[0] = jumlahTotal;
+            totals[1] = jumlahWeight;
+        }).subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe());
+                .subscribe(() -> {
+                    if (mView == null) return;
+                    for (CartAddItem.Data item : itemList) {
+                        mView.responseCountEachItemCart(item);
+                    }
+                    mView.setJumlahTotalAll(totals[0], totals[1]);
+                }));
         // The balance request starts immediately, in parallel with the totals calculation. It does
         // not wait for the totals to finish.
         getMyBalanceAccount();
@@ -405,7 +414,7 @@ public class CartPresenter implements CartContract.Presenter {
                                 // Every courier row is cleared on a successful response. Service
                                 // rows are not cleared here; they are only replaced by id.
                                 mDisposables.add(Completable.fromAction(() -> walloDatabase.kurirDao().deleteKurir())
-                                        .subscribeOn(Schedulers.io())
+                                        .subscribeOn(Schedulers.single())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe()
                                 );
@@ -428,7 +437,7 @@ public class CartPresenter implements CartContract.Presenter {
                                                         walloDatabase.kurirDao().insertKurir(kurirEntity);
                                                     }
                                                 })
-                                                .subscribeOn(Schedulers.io())
+                                                .subscribeOn(Schedulers.single())
                                                 .observeOn(AndroidSchedulers.mainThread())
                                                 .subscribe()
                                         );
@@ -493,10 +502,11 @@ public class CartPresenter implements CartContract.Presenter {
         mDisposables.add(Completable.fromAction(() -> {
             walloDatabase.cartDao().deleteAllCart();
             walloDatabase.groceryDao().deleteAll();
-            mView.successClearCart();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe(() -> {
+                    if (mView != null) mView.successClearCart();
+                })
         );
     }
 
@@ -524,7 +534,7 @@ public class CartPresenter implements CartContract.Presenter {
                                 // The whole courier service table is cleared before this
                                 // response's services are written.
                                 mDisposables.add(Completable.fromAction(() -> walloDatabase.courierServiceDAO().deleteAll())
-                                        .subscribeOn(Schedulers.io())
+                                        .subscribeOn(Schedulers.single())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe()
                                 );
@@ -543,7 +553,7 @@ public class CartPresenter implements CartContract.Presenter {
                                                     walloDatabase.courierServiceDAO().insertService(entity);
                                                 }
                                             })
-                                            .subscribeOn(Schedulers.io())
+                                            .subscribeOn(Schedulers.single())
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe()
                                     );
@@ -591,13 +601,14 @@ public class CartPresenter implements CartContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         rajaOngkir -> {
+                            if (rajaOngkir.getRajaOngkirCost().getResults().size() == 0) return;
                             Log.d("jumlahservice","total: "+rajaOngkir.getRajaOngkirCost().getResults().get(0).getCosts());
                             Log.d("jumlahservice","total: "+rajaOngkir.getRajaOngkirCost().getResults().size());
                             List<Shipping.Cost> costs = rajaOngkir.getRajaOngkirCost().getResults().get(0).getCosts();
                             // The table is cleared before writing, and every new row gets an empty
                             // code, so these rows cannot be told apart by code.
                             mDisposables.add(Completable.fromAction(() -> walloDatabase.courierServiceDAO().deleteAll())
-                                    .subscribeOn(Schedulers.io())
+                                    .subscribeOn(Schedulers.single())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe()
                             );
@@ -609,7 +620,7 @@ public class CartPresenter implements CartContract.Presenter {
                                 entity.setCode("");
                                 mDisposables.add(Completable.fromAction(() -> {
                                     walloDatabase.courierServiceDAO().insertService(entity);
-                                }).subscribeOn(Schedulers.io())
+                                }).subscribeOn(Schedulers.single())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe());
                             }
