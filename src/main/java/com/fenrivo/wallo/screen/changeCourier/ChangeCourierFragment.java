@@ -68,6 +68,12 @@ public class ChangeCourierFragment extends BaseFragment implements
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mPresenter.dropView();
+    }
+
+    @Override
     protected void initView(Bundle savedInstanceState) {
         rvChangeCourier.setLayoutManager(new LinearLayoutManager(parentActivity()));
         // Content changes never change the RecyclerView's own size.

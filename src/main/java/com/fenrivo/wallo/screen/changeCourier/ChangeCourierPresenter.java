@@ -121,7 +121,7 @@ public class ChangeCourierPresenter implements ChangeCourierContract.Presenter{
 
         // Deleting all data first
         mComposite.add(Completable.fromAction(()-> walloDatabase.changeCourierDao().deleteAllCourierService())
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
 
@@ -135,7 +135,7 @@ public class ChangeCourierPresenter implements ChangeCourierContract.Presenter{
                 changeCourierEntity.setCourierServiceName(data.get(i).getKurirService().get(j).getServiceName());
 
                 mComposite.add(Completable.fromAction(()-> walloDatabase.changeCourierDao().insetCourierService(changeCourierEntity))
-                        .subscribeOn(Schedulers.io())
+                        .subscribeOn(Schedulers.single())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe());
             }
@@ -159,6 +159,7 @@ public class ChangeCourierPresenter implements ChangeCourierContract.Presenter{
 
     @Override
     public void dropView() {
+        mComposite.clear();
         mView = null;
     }
 }
