@@ -153,6 +153,7 @@ public class ChatPresenter implements ChatContract.Presenter {
     @Override
     public void dropView() {
         mView = null;
+        mDisposables.clear();
     }
 
     @Override
@@ -496,6 +497,10 @@ public class ChatPresenter implements ChatContract.Presenter {
             mMediaRecorder.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            mMediaRecorder.release();
+            mMediaRecorder = null;
+            outputFile = null;
+            return;
         }
 
         mMediaRecorder.start();
@@ -505,12 +510,14 @@ public class ChatPresenter implements ChatContract.Presenter {
     public void cancelRecording() {
         try {
             // stop() throws a RuntimeException when no valid audio was recorded. The finally block
-            // still clears the recorder and deletes the partial file.
+            // still releases and clears the recorder and deletes the partial file.
             mMediaRecorder.stop();
-            mMediaRecorder.release();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (mMediaRecorder != null) {
+                mMediaRecorder.release();
+            }
             mMediaRecorder = null;
             if (outputFile != null) {
                 outputFile.delete();
@@ -522,10 +529,12 @@ public class ChatPresenter implements ChatContract.Presenter {
     public void stopRecording() {
         try {
             mMediaRecorder.stop();
-            mMediaRecorder.release();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (mMediaRecorder != null) {
+                mMediaRecorder.release();
+            }
             mMediaRecorder = null;
         }
 
@@ -545,6 +554,9 @@ public class ChatPresenter implements ChatContract.Presenter {
 
         if (mGroupChannel != null) {
             UserMessage userMessage = mGroupChannel.sendUserMessage(textMessage, (message, e) -> {
+                if (mView == null) {
+                    return;
+                }
                 if (e != null) {
                     e.printStackTrace();
                     mView.markMessageFailed(message.getRequestId());
@@ -596,6 +608,9 @@ public class ChatPresenter implements ChatContract.Presenter {
             // The chat shows the plain text with custom type "sms". The SMS itself carries
             // offerMessage, which adds the sender's number and a footer.
             UserMessage userMessage = mGroupChannel.sendUserMessage(textMessage, (String) null, "sms", (message, e) -> {
+                if (mView == null) {
+                    return;
+                }
                 if (e != null) {
                     e.printStackTrace();
                     mView.markMessageFailed(message.getRequestId());
@@ -645,6 +660,9 @@ public class ChatPresenter implements ChatContract.Presenter {
 
         if (mGroupChannel != null) {
             FileMessage fileMessage = mGroupChannel.sendFileMessage(imageFile, name, mime, size, null, (message, e) -> {
+                if (mView == null) {
+                    return;
+                }
                 if (e != null) {
                     e.printStackTrace();
                     mView.markMessageFailed(message.getRequestId());
@@ -710,6 +728,9 @@ public class ChatPresenter implements ChatContract.Presenter {
             // A location has no text. It travels as data JSON such as {"lat":"-6.1","lng":"106.7"}
             // with custom type "shareloc".
             UserMessage userMessage = mGroupChannel.sendUserMessage((String) null, jsonObject.toString(), "shareloc", (message, e) -> {
+                if (mView == null) {
+                    return;
+                }
                 if (e != null) {
                     e.printStackTrace();
                     mView.markMessageFailed(message.getRequestId());
@@ -840,6 +861,9 @@ public class ChatPresenter implements ChatContract.Presenter {
             // The leave notice and the leave request are both sent without waiting on each other.
             // The notice's callback may arrive after the channel has been left.
             final UserMessage userMessage = mGroupChannel.sendUserMessage(" keluar dari percakapan", (String) null, "leavechat", (message, e) -> {
+                if (mView == null) {
+                    return;
+                }
                 if (e != null) {
                     e.printStackTrace();
                     mView.markMessageFailed(message.getRequestId());
@@ -1077,8 +1101,8 @@ public class ChatPresenter implements ChatContract.Presenter {
                             shopEntity.setRating_shop(shopBean.getData_shop().getRating_shop());
                             shopEntity.setLatitude_shop("-6.124994");
                             shopEntity.setLongitude_shop("106.710725");
-                            shopEntity.setClose_hour_shop("08:00");
-                            shopEntity.setOpen_hour_shop("22:00");
+                            shopEntity.setClose_hour_shop("22:00");
+                            shopEntity.setOpen_hour_shop("08:00");
                             shopEntity.setReal_photo_shop(shopBean.getData_shop().getReal_photo_shop());
                             shopEntity.setApproval_shop(shopBean.getData_shop().getApproval_shop());
                             shopEntity.setIs_mobile_location(shopBean.getData_shop().getIs_mobile_location());

@@ -593,6 +593,9 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
             // The SDK returns a pending message right away. It is shown at once and later marked
             // sent or failed by request id when the callback fires.
             UserMessage tempUserMessage = mGroupChannel.sendUserMessage(textMessage, (userMessage, e) -> {
+                if (mView == null) {
+                    return;
+                }
                 if (e != null) {
                     e.printStackTrace();
                     Log.e(TAG, "sendUserMessage: " + e.getCode());
@@ -618,6 +621,9 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
         if (mGroupChannel != null) {
             UserMessageParams userMessageParams = new UserMessageParams(textMessage).setMentionedUserIds(userIdNumber);
             UserMessage tempUserMessage = mGroupChannel.sendUserMessage(userMessageParams, (userMessage, e) -> {
+                if (mView == null) {
+                    return;
+                }
                 if (e != null) {
                     e.printStackTrace();
                     Log.e(TAG, "sendUserMessage: " + e.getCode());
@@ -652,6 +658,9 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
             // {"lat":"-6.2","lng":"106.8"}. The "shareloc" custom type tells receivers to treat
             // the message as a location.
             UserMessage tempUserMessage = mGroupChannel.sendUserMessage(null, msgGps.toString(), "shareloc", (userMessage, e) -> {
+                if (mView == null) {
+                    return;
+                }
                 if (e != null) {
                     e.printStackTrace();
                     Log.e(TAG, "sendUserLoc: " + e.getCode());
@@ -689,6 +698,9 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
 
         if (mGroupChannel != null) {
             FileMessage tempFileMessage = mGroupChannel.sendFileMessage(sendFile, fileName, mime, size, null, (fileMessage, e) -> {
+                if (mView == null) {
+                    return;
+                }
                 if (e != null) {
                     e.printStackTrace();
                     Log.e(TAG, "sendFileMessage: " + e.getCode());
@@ -911,6 +923,9 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
             // The "newGroupNotif" custom type marks this as the group welcome message rather than
             // ordinary chat text.
             UserMessage tempUserMessage = mGroupChannel.sendUserMessage(createdMessage, null, "newGroupNotif",(userMessage, e) -> {
+                if (mView == null) {
+                    return;
+                }
                 if (e != null) {
                     e.printStackTrace();
                     Log.e(TAG, "notifNewGroupCreated: " + e.getCode());
