@@ -11,11 +11,13 @@ import com.sendbird.android.SendBird;
 import com.sendbird.android.SendBirdException;
 
 import io.reactivex.Completable;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,11 +44,14 @@ public class PreChatPresenter implements PreChatContract.Presenter {
     public void getUserDest(String phoneDest) {
         if(mView == null)
             return;
-        mComposite.add(Completable.fromAction(
-                ()-> mView.showIdentity(database.contactHpDao().getContactName(phoneDest)))
+        mComposite.add(Single.fromCallable(
+                ()-> Collections.singletonList(database.contactHpDao().getContactName(phoneDest)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe());
+                .subscribe(names -> {
+                    if(mView != null)
+                        mView.showIdentity(names.get(0));
+                }));
     }
 
     @Override
@@ -57,7 +62,6 @@ public class PreChatPresenter implements PreChatContract.Presenter {
                 return;
             }
             Log.e("x", "berhasil");
-        });
 
         SendBird.updateCurrentUserInfo("New user", null, new SendBird.UserInfoUpdateHandler() {
             @Override
@@ -79,6 +83,7 @@ public class PreChatPresenter implements PreChatContract.Presenter {
                     SendBird.disconnect(() -> reconnectCurrentUser(phoneDest));
                 });
             }
+        });
         });
     }
 
@@ -105,7 +110,8 @@ public class PreChatPresenter implements PreChatContract.Presenter {
                 return;
             }
             preferenceRepository.setChannelUrlContract(groupChannel.getUrl());
-            mView.registUserComplete(groupChannel.getUrl());
+            if(mView != null)
+                mView.registUserComplete(groupChannel.getUrl());
         });
     }
 
@@ -125,6 +131,7 @@ public class PreChatPresenter implements PreChatContract.Presenter {
 
     @Override
     public void dropView() {
+        mComposite.clear();
         mView = null;
     }
 }
