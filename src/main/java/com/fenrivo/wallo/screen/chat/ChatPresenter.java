@@ -531,6 +531,11 @@ public class ChatPresenter implements ChatContract.Presenter {
             mMediaRecorder.stop();
         } catch (Exception e) {
             e.printStackTrace();
+            // Nothing usable was recorded, so the file is discarded rather than sent.
+            if (outputFile != null) {
+                outputFile.delete();
+                outputFile = null;
+            }
         } finally {
             if (mMediaRecorder != null) {
                 mMediaRecorder.release();
@@ -538,8 +543,8 @@ public class ChatPresenter implements ChatContract.Presenter {
             mMediaRecorder = null;
         }
 
-        // The file is sent even if stop() threw. outputFile is then cleared so a later
-        // cancelRecording cannot delete a file already handed to sendFileMessage.
+        // outputFile is cleared after sending so a later cancelRecording cannot delete a file
+        // already handed to sendFileMessage.
         if (outputFile != null) {
             sendFileMessage(false, outputFile);
             outputFile = null;
@@ -656,7 +661,7 @@ public class ChatPresenter implements ChatContract.Presenter {
         File imageFile = isImage ? ImageUtils.compressImageFile(application, fileToSend) : fileToSend;
         String name = fileToSend.getName();
         String mime = isImage ? "image/jpeg" : "audio/m4a";
-        int size = (int) fileToSend.length();
+        int size = (int) imageFile.length();
 
         if (mGroupChannel != null) {
             FileMessage fileMessage = mGroupChannel.sendFileMessage(imageFile, name, mime, size, null, (message, e) -> {

@@ -46,6 +46,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -130,6 +131,7 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
     @Override
     public void dropView() {
         mView = null;
+        mComposite.clear();
     }
 
     @Override
@@ -398,11 +400,18 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(response -> {
+            if (mView == null) {
+                return;
+            }
             if (response.isStatus()) {
                 List<UserGroup> listData = response.getData();
                 mView.showUserLocalKicked(listData);
             }
         }, error -> {
+            if (mView == null || !(error instanceof ANError)) {
+                error.printStackTrace();
+                return;
+            }
             ANError anError = (ANError) error;
             // Network errors arrive as ANError. "connectionError" maps to the connection-lost
             // text; otherwise the server's JSON "message" field is shown, if there is a body.
@@ -539,6 +548,9 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
             mMediaRecorder.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            mMediaRecorder.release();
+            mMediaRecorder = null;
+            return;
         }
 
         mMediaRecorder.start();
@@ -548,12 +560,14 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
     public void cancelRecording() {
         try {
             mMediaRecorder.stop();
-            mMediaRecorder.release();
 
         } catch (Exception e) {
             e.printStackTrace();
 
         } finally {
+            if (mMediaRecorder != null) {
+                mMediaRecorder.release();
+            }
             mMediaRecorder = null;
             // A cancelled recording is deleted whether or not stop succeeded.
             outputFile.delete();
@@ -564,12 +578,19 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
     public void stopRecording() {
         try {
             mMediaRecorder.stop();
-            mMediaRecorder.release();
 
         } catch (Exception e) {
             e.printStackTrace();
+            // Nothing usable was recorded, so the file is discarded rather than sent.
+            if (outputFile != null) {
+                outputFile.delete();
+                outputFile = null;
+            }
 
         } finally {
+            if (mMediaRecorder != null) {
+                mMediaRecorder.release();
+            }
             // The recorder is dropped even if stop throws. stop can throw when almost nothing has
             // been recorded.
             mMediaRecorder = null;
@@ -694,7 +715,7 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
         // These MIME strings must match the cases in downloadFileMessage, which use them to choose
         // the save directory.
         String mime = (isImage) ? "image/jpeg" : "audio/m4a";
-        int size = (int) file.length();
+        int size = (int) sendFile.length();
 
         if (mGroupChannel != null) {
             FileMessage tempFileMessage = mGroupChannel.sendFileMessage(sendFile, fileName, mime, size, null, (fileMessage, e) -> {
@@ -991,6 +1012,9 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
                     e1.printStackTrace();
                     return;
                 }
+                if (mView == null) {
+                    return;
+                }
                 for (User user : list) {
                     if (user.getUserId().equals(preferenceRepo.getPhoneNumberUser())) {
                         mView.successCheckAdminGroup(1, user);
@@ -1048,11 +1072,15 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else {
                         if (anError.getErrorBody() != null){
-                            JSONObject errorString = new JSONObject(anError.getErrorBody());
-                            if (errorString.optString("message").equalsIgnoreCase("not found")) {
-                                mView.showErrorMessage(application.getString(R.string.error_no_have_wallet));
-                            } else {
-                                mView.showErrorMessage(errorString.optString("message"));
+                            try {
+                                JSONObject errorString = new JSONObject(anError.getErrorBody());
+                                if (errorString.optString("message").equalsIgnoreCase("not found")) {
+                                    mView.showErrorMessage(application.getString(R.string.error_no_have_wallet));
+                                } else {
+                                    mView.showErrorMessage(errorString.optString("message"));
+                                }
+                            } catch (JSONException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
