@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -211,9 +212,19 @@ public class ChatHistoryFragment extends BaseFragment implements ChatHistoryCont
                 final ImageButton dialogPayment = dialog.findViewById(R.id.dialogTransfer);
                 lyProfile.setBackgroundColor(parentActivity().getResources().getColor(R.color.colorAccent));
                 abbreviationName.setText(name);
-                // Takes the member at index 1 as the contact, so the channel needs at least two
-                // members.
-                Member member = groupChannel.getMembers().get(1);
+                // Takes the member whose phone differs from the own one as the contact. Without
+                // such a member, info and transfer are hidden.
+                Member contact = null;
+                for (Member m : groupChannel.getMembers()) {
+                    if (!TextUtils.equals(m.getMetaData("phone"), mPhone)) {
+                        contact = m;
+                    }
+                }
+                final Member member = contact;
+                if (member == null) {
+                    dialogInfo.setVisibility(android.view.View.GONE);
+                    dialogPayment.setVisibility(android.view.View.GONE);
+                }
                 dialogInfo.setOnClickListener(v -> {
                     dialog.dismiss();
                     Bundle extras = new Bundle();
@@ -277,7 +288,7 @@ public class ChatHistoryFragment extends BaseFragment implements ChatHistoryCont
         mAdapter.setOnItemLongClickListener((GroupChannel time) -> {
             String msg = String.format("Kamu yakin mau keluar dari grup \"%s\" ?", time.getName());
             String deleteOne = "Hapus percakapan ini?";
-            if (time.getCustomType().equals("ROOM_CHAT_GROUP") || time.getCustomType().equals("ROOM_CHAT_CLASS")) {
+            if ("ROOM_CHAT_GROUP".equals(time.getCustomType()) || "ROOM_CHAT_CLASS".equals(time.getCustomType())) {
                 dialogAlert(time, msg);
             } else {
                 dialogAlert(time, deleteOne);
