@@ -184,7 +184,7 @@ public class ChatHistoryPresenter implements ChatHistoryContract.Presenter {
           e.printStackTrace();
           // The view is notified on failure too, so it gets one completion call for each query
           // that runs.
-          mView.successLoadSendbirdUsers();
+          if (mView != null) mView.successLoadSendbirdUsers();
           return;
         }
 
@@ -193,7 +193,7 @@ public class ChatHistoryPresenter implements ChatHistoryContract.Presenter {
           if (!SendBird.getCurrentUser().getUserId().equals(user.getUserId()))
             insertOrUpdateContact(user);
         }
-        mView.successLoadSendbirdUsers();
+        if (mView != null) mView.successLoadSendbirdUsers();
       });
     }
   }
@@ -288,8 +288,9 @@ public class ChatHistoryPresenter implements ChatHistoryContract.Presenter {
           database.contactHpDao().insertContact(contact);
         }
         // Called only after every insert has finished.
-        mView.openContactPhone();
-      }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe());
+      }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
+        if (mView != null) mView.openContactPhone();
+      }));
 
     } else {
       // Nothing new, so the view opens at once without touching the database.
@@ -389,7 +390,7 @@ public class ChatHistoryPresenter implements ChatHistoryContract.Presenter {
       deleteContacts();
       preferenceRepo.clearAll();
       // All push tokens unregistered.
-      mView.showGetOtp();
+      if (mView != null) mView.showGetOtp();
     });
   }
 
@@ -415,7 +416,7 @@ public class ChatHistoryPresenter implements ChatHistoryContract.Presenter {
               return;
             }
             Log.d(TAG, "leave group: Success");
-            mView.showSuccessLeaveGroup("Success Leave Chat");
+            if (mView != null) mView.showSuccessLeaveGroup("Success Leave Chat");
           }
         });
       }
@@ -471,7 +472,9 @@ public class ChatHistoryPresenter implements ChatHistoryContract.Presenter {
           // With the count unchanged, the cursor is closed here because loadNewContact is not
           // reached.
           c.close();
-          mView.showSuccessLoadContactPhone();
+          mDisposables.add(AndroidSchedulers.mainThread().scheduleDirect(() -> {
+            if (mView != null) mView.showSuccessLoadContactPhone();
+          }));
         }
       }
     }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe());
@@ -482,7 +485,10 @@ public class ChatHistoryPresenter implements ChatHistoryContract.Presenter {
    * not have moved it.
    */
   private void loadNewContact(Cursor c, String[] projection) {
-    if (mView == null) return;
+    if (mView == null) {
+      c.close();
+      return;
+    }
     List<ContactHpEntity> contactList = new ArrayList<>();
     while (c.moveToNext()) {
       int indexName = c.getColumnIndex(projection[1]);
@@ -510,8 +516,9 @@ public class ChatHistoryPresenter implements ChatHistoryContract.Presenter {
       for (ContactHpEntity contact : contacts) {
         database.contactHpDao().insertContact(contact);
       }
-      mView.showSuccessLoadContactPhone();
-    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe());
+    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
+      if (mView != null) mView.showSuccessLoadContactPhone();
+    }));
 
   }
 
