@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.fenrivo.wallo.R;
@@ -44,6 +45,7 @@ public class SendLocationActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Kirim Lokasi");
     }
 
+    @OnClick(R.id.currentLocationClick)
     void onClickCurrentLocation(View view) {
         progressBar.setVisibility(View.VISIBLE);
         GPSTracker gps = new GPSTracker(this);
