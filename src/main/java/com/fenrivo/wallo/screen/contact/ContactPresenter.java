@@ -129,23 +129,32 @@ public class ContactPresenter implements ContactContract.Presenter {
             // A new query is made on every call, so results always start from the first page.
             mUserListQuery = SendBird.createUserListQuery();
             mUserListQuery.setMetaDataFilter("phone", temp);
-            // Only one next() call is made, so only the first page of matches is handled.
-            mUserListQuery.next((list, e) -> {
-                if (e != null) {
-                    e.printStackTrace();
-                    // On error the local contacts are not reloaded.
-                    return;
-                }
-                for (User user : list) {
-                    // The signed-in user is never stored as their own contact.
-                    if (!SendBird.getCurrentUser().getUserId().equals(user.getUserId())) {
-                        insertOrUpdateContact(user);
-                    }
-                }
-                // The inserts above run on the io scheduler and are not awaited before this load.
-                loadLocalContacts();
-            });
+            // Pages are fetched one after another until the query has no more matches.
+            loadNextUserPage(mUserListQuery);
         }
+    }
+
+    private void loadNextUserPage(UserListQuery query) {
+        query.next((list, e) -> {
+            if (e != null) {
+                e.printStackTrace();
+                // On error the stored local contacts are still shown.
+                loadLocalContacts();
+                return;
+            }
+            for (User user : list) {
+                // The signed-in user is never stored as their own contact.
+                if (!SendBird.getCurrentUser().getUserId().equals(user.getUserId())) {
+                    insertOrUpdateContact(user);
+                }
+            }
+            if (query.hasNext()) {
+                loadNextUserPage(query);
+                return;
+            }
+            // The inserts above run on the io scheduler and are not awaited before this load.
+            loadLocalContacts();
+        });
     }
 
     /**
