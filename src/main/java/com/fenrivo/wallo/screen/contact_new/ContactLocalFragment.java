@@ -111,8 +111,8 @@ public class ContactLocalFragment extends BaseFragmentTwilio implements ContactL
     @Override
     public void showAllContacts(final List<ContactHpEntity> entities,List<ContactEntity> chatContacts) {
 
-        // With an empty list no adapter is created, and an adapter from an earlier call stays
-        // attached.
+        // With an empty list no adapter is created, and an adapter from an earlier call is
+        // detached.
         if (entities.size() > 0){
             adapter = new MyContactAdapter_new(parentActivity(), entities,chatContacts);
             rvContact.setAdapter(adapter);
@@ -174,6 +174,9 @@ public class ContactLocalFragment extends BaseFragmentTwilio implements ContactL
                     }
                 }
             });
+        } else {
+            adapter = null;
+            rvContact.setAdapter(null);
         }
 
         searchView.setQueryHint("Search contacts...");

@@ -84,6 +84,8 @@ public class ContactLocalFragment extends BaseFragment implements ContactLocalCo
                     return false;
                 }
             });
+        } else {
+            rvContact.setAdapter(null);
         }
     }
 
