@@ -74,6 +74,7 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter {
     @Override
     public void dropView() {
         this.mView = null;
+        mComposite.clear();
     }
 
     @Override
@@ -134,6 +135,9 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter {
             mApplicationUserListQuery.next((users, e) -> {
                 if (e != null) {
                     e.printStackTrace();
+                    if (isCreateContract && mView != null) {
+                        mView.showErrorMessage(e.getMessage());
+                    }
                     return;
                 }
 
@@ -246,27 +250,35 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter {
                 }
                 Log.d(TAG, "connectSendbird: Success");
 
-            });
-
-            SendBird.updateCurrentUserInfo("New user", null, updateError -> {
-
-                Map<String, String> mapping = new HashMap<>();
-                Log.d(TAG, "connectSendbirdForDestUser: "+id_user);
-                mapping.put("phone", phone);
-                mapping.put("code", "62");
-
-                User currUser = SendBird.getCurrentUser();
-
-                Log.d("connectSendBird", "user id: " + currUser.getUserId() + ", name: " + currUser.getMetaData("phone"));
-
-                currUser.createMetaData(mapping, (metaData, metaError) -> {
-                    if (metaError != null) {
-                        metaError.printStackTrace();
-                        Log.e(TAG, "updateUserMetaDataGuest: " + metaError.getCode());
-                        Toast.makeText(application, "Duplicate id_user, please cancel it..", Toast.LENGTH_SHORT).show();
-                    } else {
-                        addToLocalContactApp(id_user);
+                SendBird.updateCurrentUserInfo("New user", null, updateError -> {
+                    if (updateError != null) {
+                        updateError.printStackTrace();
+                        return;
                     }
+
+                    Map<String, String> mapping = new HashMap<>();
+                    Log.d(TAG, "connectSendbirdForDestUser: "+id_user);
+                    mapping.put("phone", phone);
+                    mapping.put("code", "62");
+
+                    User currUser = SendBird.getCurrentUser();
+
+                    Log.d("connectSendBird", "user id: " + currUser.getUserId() + ", name: " + currUser.getMetaData("phone"));
+
+                    currUser.createMetaData(mapping, (metaData, metaError) -> {
+                        if (metaError != null) {
+                            metaError.printStackTrace();
+                            Log.e(TAG, "updateUserMetaDataGuest: " + metaError.getCode());
+                            Toast.makeText(application, "Duplicate id_user, please cancel it..", Toast.LENGTH_SHORT).show();
+                        } else {
+                            SendBird.disconnect(new SendBird.DisconnectHandler() {
+                                @Override
+                                public void onDisconnected() {
+                                    reconnectUsingCurrentUserId(id_user);
+                                }
+                            });
+                        }
+                    });
                 });
             });
         }
@@ -574,6 +586,9 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter {
                 e.printStackTrace();
                 return;
             }
+            if (mView == null) {
+                return;
+            }
 
             /*check who is dest user exist / not*/
             if (groupChannel.getMembers().size() == 2) {
@@ -593,8 +608,6 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter {
                 return;
             }
             Log.e(TAG, "connectSendbird: Success for user dest");
-        });
-
 
         SendBird.updateCurrentUserInfo("New user", null, updateError -> {
             if (updateError != null) {
@@ -624,6 +637,7 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter {
                     });
                 }
             });
+        });
         });
 
     }
