@@ -32,6 +32,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ContactLocalPresenter implements ContactLocalContract.Presenter{
@@ -79,7 +80,9 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter{
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(mContactHpList -> {
-                            mView.showAllMyContact(mContactHpList);
+                            if (mView != null) {
+                                mView.showAllMyContact(mContactHpList);
+                            }
                         })
         );
     }
@@ -110,8 +113,12 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter{
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("message"));
+                                try {
+                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(jsonObject.optString("message"));
+                                } catch (JSONException ex) {
+                                    Log.e(TAG, "createIdUser: " + ex.getMessage());
+                                }
                             }
                         })
         );
@@ -138,8 +145,12 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter{
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("message"));
+                                try {
+                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(jsonObject.optString("message"));
+                                } catch (JSONException ex) {
+                                    Log.e(TAG, "getIdUser: " + ex.getMessage());
+                                }
                             }
                         })
         );
@@ -155,25 +166,30 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter{
                     return;
                 }
                 Log.d(TAG, "connectSendbird: Success");
-            });
-            SendBird.updateCurrentUserInfo("New user", null, new SendBird.UserInfoUpdateHandler() {
-                @Override
-                public void onUpdated(SendBirdException e) {
-                    HashMap<String, String> data = new HashMap<>();
-                    data.put("phone", phoneNumber_62);
-                    data.put("code", "62");
-                    SendBird.getCurrentUser().createMetaData(data, new User.MetaDataHandler() {
-                        @Override
-                        public void onResult(Map<String, String> map, SendBirdException e) {
-                            if (e != null) {
-                                e.printStackTrace();
-                                Log.e(TAG, "updateUserMetaDataGuest: "+e.getCode());
-                                return;
-                            }
-                            addToLocalContactApp();
+                SendBird.updateCurrentUserInfo("New user", null, new SendBird.UserInfoUpdateHandler() {
+                    @Override
+                    public void onUpdated(SendBirdException e) {
+                        if (e != null) {
+                            e.printStackTrace();
+                            Log.e(TAG, "updateCurrentUserInfo: "+e.getCode());
+                            return;
                         }
-                    });
-                }
+                        HashMap<String, String> data = new HashMap<>();
+                        data.put("phone", phoneNumber_62);
+                        data.put("code", "62");
+                        SendBird.getCurrentUser().createMetaData(data, new User.MetaDataHandler() {
+                            @Override
+                            public void onResult(Map<String, String> map, SendBirdException e) {
+                                if (e != null) {
+                                    e.printStackTrace();
+                                    Log.e(TAG, "updateUserMetaDataGuest: "+e.getCode());
+                                    return;
+                                }
+                                addToLocalContactApp();
+                            }
+                        });
+                    }
+                });
             });
         }
     }
@@ -197,22 +213,28 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter{
             mUserListQuery.next((users, e) -> {
                 if (e != null) {
                     e.printStackTrace();
-                    return;
-                }
-                for (User user : users) {
-                    if (!SendBird.getCurrentUser().getUserId().equals(user.getUserId())) {
-                        insertOrUpdateContact(user);
+                } else {
+                    for (User user : users) {
+                        if (!SendBird.getCurrentUser().getUserId().equals(user.getUserId())) {
+                            insertOrUpdateContact(user);
+                        }
                     }
                 }
+                disconnectAndReconnect();
             });
-            // Disconnect, then reconnect as the stored user
-            SendBird.disconnect(new SendBird.DisconnectHandler() {
-                @Override
-                public void onDisconnected() {
-                    reconnectUsingCurrentUserId();
-                }
-            });
+        } else {
+            disconnectAndReconnect();
         }
+    }
+
+    private void disconnectAndReconnect() {
+        // Disconnect, then reconnect as the stored user
+        SendBird.disconnect(new SendBird.DisconnectHandler() {
+            @Override
+            public void onDisconnected() {
+                reconnectUsingCurrentUserId();
+            }
+        });
     }
 
     private void reconnectUsingCurrentUserId() {
