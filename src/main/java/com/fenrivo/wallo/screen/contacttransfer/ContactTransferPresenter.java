@@ -122,13 +122,13 @@ public class ContactTransferPresenter implements ContactTransferContract.Present
             // Passing true asks for a distinct channel, so the same two members get the existing
             // channel back instead of a new one.
             GroupChannel.createChannelWithUserIds(userIds, true, (groupChannel, e) -> {
+                if (mView == null){
+                    return;
+                }
                 if (e != null) {
                     mView.showLoadingIndicator(false);
                     mView.showErrorMessage(e.getMessage());
                     e.printStackTrace();
-                    return;
-                }
-                if (mView == null){
                     return;
                 }
                 mView.showLoadingIndicator(false);
