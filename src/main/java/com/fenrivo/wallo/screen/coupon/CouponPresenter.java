@@ -16,6 +16,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -85,9 +86,13 @@ public class CouponPresenter implements CouponContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (err.getErrorBody() != null) {
-                            JSONObject jsonObject = new JSONObject(err.getErrorBody());
-                            String message = jsonObject.optString("message");
-                            mView.showErrorMessage(message);
+                            try {
+                                JSONObject jsonObject = new JSONObject(err.getErrorBody());
+                                String message = jsonObject.optString("message");
+                                mView.showErrorMessage(message);
+                            } catch (JSONException e) {
+                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                            }
                         }
                     }
                 }));
