@@ -74,7 +74,7 @@ public class CreateGCFragment extends BaseFragment implements CreateGCContract.V
     @Override
     public void onPause() {
         super.onPause();
-
+        mPresenter.dropView();
     }
 
     @Override
