@@ -141,30 +141,39 @@ public class CreateGCPresenter implements CreateGCContract.Presenter {
                 userListQuery = null;
             }
 
-            // A new query is built each time so that next() starts from the first page. Only that
-            // one page of results is handled.
+            // A new query is built each time so that next() starts from the first page. Every
+            // page of results is handled.
             userListQuery = SendBird.createUserListQuery();
             userListQuery.setMetaDataFilter("phone", listMetaDataSearch);
 
-            userListQuery.next((users, e) -> {
-                if (e != null) {
-                    e.printStackTrace();
-                    return;
-                }
-
-                for (User user : users) {
-                    // The signed-in user can match their own number, so they are kept out of the
-                    // contact table.
-                    if (!SendBird.getCurrentUser().getUserId().equals(user.getUserId())) {
-                        insertOrUpdateContact(user);
-                    }
-                }
-
-                // This reloads from the database while the inserts run as separate background
-                // jobs, so some of them may not be visible yet.
-                getListContact();
-            });
+            loadNextUsersPage(userListQuery);
         }
+    }
+
+    private void loadNextUsersPage(final UserListQuery query) {
+        query.next((users, e) -> {
+            if (e != null) {
+                e.printStackTrace();
+                return;
+            }
+
+            for (User user : users) {
+                // The signed-in user can match their own number, so they are kept out of the
+                // contact table.
+                if (!SendBird.getCurrentUser().getUserId().equals(user.getUserId())) {
+                    insertOrUpdateContact(user);
+                }
+            }
+
+            if (query.hasNext()) {
+                loadNextUsersPage(query);
+                return;
+            }
+
+            // This reloads from the database while the inserts run as separate background
+            // jobs, so some of them may not be visible yet.
+            getListContact();
+        });
     }
 
     private void insertOrUpdateContact(final User user) {
