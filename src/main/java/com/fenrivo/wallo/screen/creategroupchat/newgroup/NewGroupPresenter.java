@@ -25,6 +25,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -73,9 +74,12 @@ public class NewGroupPresenter implements NewGroupContract.Presenter {
       .setEphemeral(false)
       .setName(title)
       .addUserIds(listUserId).setCustomType("ROOM_CHAT_GROUP"), ((groupChannel, e) -> {
-        // On failure nothing is sent to the server and the view is not told.
+        // On failure nothing is sent to the server and the view is shown the error.
         if (e != null) {
           e.printStackTrace();
+          if (mView != null) {
+            mView.showErrorMessage(e.getMessage());
+          }
           return;
         }
         // Both server calls start without waiting for each other. The view hears of success once
@@ -112,8 +116,12 @@ public class NewGroupPresenter implements NewGroupContract.Presenter {
         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
       } else {
         if (anError.getErrorBody() != null) {
-          JSONObject errorObject = new JSONObject(anError.getErrorBody());
-          mView.showErrorMessage(errorObject.optString("message"));
+          try {
+            JSONObject errorObject = new JSONObject(anError.getErrorBody());
+            mView.showErrorMessage(errorObject.optString("message"));
+          } catch (JSONException jsonException) {
+            jsonException.printStackTrace();
+          }
         }
       }
 
@@ -146,8 +154,12 @@ public class NewGroupPresenter implements NewGroupContract.Presenter {
         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
       } else {
         if (anError.getErrorBody() != null) {
-          JSONObject errorObject = new JSONObject(anError.getErrorBody());
-          mView.showErrorMessage(errorObject.optString("message"));
+          try {
+            JSONObject errorObject = new JSONObject(anError.getErrorBody());
+            mView.showErrorMessage(errorObject.optString("message"));
+          } catch (JSONException jsonException) {
+            jsonException.printStackTrace();
+          }
         }
       }
 
