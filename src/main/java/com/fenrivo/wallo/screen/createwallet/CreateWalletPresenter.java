@@ -19,6 +19,7 @@ import java.io.File;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -106,8 +107,12 @@ public class CreateWalletPresenter implements CreateWalletContract.Presenter {
                             if (error.getErrorDetail().equals("connectionError") ) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if( error.getErrorBody() != null ){
-                                JSONObject jsonobject = new JSONObject(error.getErrorBody());
-                                mView.showErrorMessage(jsonobject.optString("message"));
+                                try {
+                                    JSONObject jsonobject = new JSONObject(error.getErrorBody());
+                                    mView.showErrorMessage(jsonobject.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }));
     }
@@ -158,8 +163,12 @@ public class CreateWalletPresenter implements CreateWalletContract.Presenter {
                             if (error.getErrorDetail().equals("connectionError") ) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if( error.getErrorBody() != null ){
-                                JSONObject jsonobject = new JSONObject(error.getErrorBody());
-                                mView.showErrorMessage(jsonobject.optString("message"));
+                                try {
+                                    JSONObject jsonobject = new JSONObject(error.getErrorBody());
+                                    mView.showErrorMessage(jsonobject.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }));
     }
