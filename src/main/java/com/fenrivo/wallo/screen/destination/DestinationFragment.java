@@ -102,7 +102,7 @@ public class DestinationFragment extends BaseFragment implements DestinationCont
     }
 
     private void initTab(ViewPager viewPager) {
-        ReviewContentPagerAdapter adapter = new ReviewContentPagerAdapter(getFragmentManager());
+        ReviewContentPagerAdapter adapter = new ReviewContentPagerAdapter(getChildFragmentManager());
 
         ContactTransferFragment contactTransferFragment = new ContactTransferFragment();
         BankTransferFragment bankTransferFragment = new BankTransferFragment();

@@ -163,7 +163,7 @@ public class HomeFragment extends BaseFragmentTwilio implements HomeContract.Vie
      * Tab order is fixed: index 0 Calls, 1 Chat, 2 Transfer.
      */
     private void initTab(ViewPager viewPager) {
-        ReviewContentPagerAdapter adapter = new ReviewContentPagerAdapter(getFragmentManager());
+        ReviewContentPagerAdapter adapter = new ReviewContentPagerAdapter(getChildFragmentManager());
         ChatHistoryFragment chatFragment = new ChatHistoryFragment();
         CallFragment callFragment = new CallFragment();
         TransferHistoryFragment transferHistoryFragment = new TransferHistoryFragment();

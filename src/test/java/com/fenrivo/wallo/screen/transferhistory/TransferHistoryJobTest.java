@@ -45,7 +45,7 @@ public class TransferHistoryJobTest extends JobTestSupport {
         RecyclerView list = home.findViewById(R.id.rvTransferTransaction);
         assertEquals(1, list.getAdapter().getItemCount());
         pay(citra, budi, 10000);
-        for (Fragment f : home.getSupportFragmentManager().getFragments().get(0).getFragmentManager().getFragments())
+        for (Fragment f : home.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments())
             if (f instanceof TransferHistoryFragment) ((TransferHistoryFragment) f).onRefresh();
         idle();
         assertEquals(2, list.getAdapter().getItemCount());
