@@ -56,6 +56,7 @@ public class BottomDialogCall extends BottomSheetDialogFragment {
      */
     public void setImageAndMessage(String imageUrl, String message) {
         this.urlImage = "http://images.example/" + imageUrl;
+        ImageUtils.displayImageFromUrlWithErrorDrawable(ivImageError.getContext(), ivImageError, this.urlImage, null, R.drawable.ic_no_image);
         this.tvMessage.setText(message);
     }
 
@@ -64,7 +65,7 @@ public class BottomDialogCall extends BottomSheetDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.bottom_dialog_sheet_call, container, false);
         ButterKnife.bind(this, view);
-        // urlImage is read only here. When it is null, loading falls back to the no-image
+        // urlImage is read here and again in setImageAndMessage. When it is null, loading falls back to the no-image
         // drawable.
         ImageUtils.displayImageFromUrlWithErrorDrawable(view.getContext(), ivImageError, this.urlImage, null, R.drawable.ic_no_image);
         return view;
