@@ -38,6 +38,9 @@ public class BottomDialogSendbird extends BottomSheetFragment {
         this.isMakingCall = isMakingCall;
     }
 
+    public BottomDialogSendbird() {
+    }
+
     public void setOnClickContact(DialogSendbirdListener listener) {
         this.listener = listener;
     }
@@ -72,6 +75,14 @@ public class BottomDialogSendbird extends BottomSheetFragment {
         countDownTimer.start();
 
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroyView();
     }
 
     @OnClick(R.id.btnLanjutkan)
