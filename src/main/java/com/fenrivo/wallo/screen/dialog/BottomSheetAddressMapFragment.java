@@ -26,7 +26,7 @@ public class BottomSheetAddressMapFragment extends BottomSheetDialogFragment {
     public static final String FROM = "FROM";
 
     /**
-     * This is static, so every instance shares one listener and it outlives any single fragment.
+     * This is static, so every instance shares one listener; it is cleared when a fragment is destroyed.
      * Setting it through one instance affects all of them.
      */
     public static BottomSheet mListener;
@@ -108,6 +108,12 @@ public class BottomSheetAddressMapFragment extends BottomSheetDialogFragment {
      */
     public void setmListener(BottomSheet mListener) {
         BottomSheetAddressMapFragment.mListener = mListener;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mListener = null;
     }
 
     @Override
