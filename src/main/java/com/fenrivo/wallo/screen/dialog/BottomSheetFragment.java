@@ -49,6 +49,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment{
     public static final String TITLE = "TITLE";
     public static final String MESSAGE = "MESSAGE";
     public static final String IMGURL = "IMGURL";
+    private static final String STATUS_BAR_COLOR = "STATUS_BAR_COLOR";
 
     private String from = "";
     private String inputText = "";
@@ -99,6 +100,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment{
      */
     public BottomSheetFragment show(@NonNull AppCompatActivity activity, @NonNull String from,  String title, String message, @ColorInt int statusBarColor) {
         Bundle bundle = new Bundle();
+        bundle.putInt(STATUS_BAR_COLOR, statusBarColor);
         bundle.putString(FROM, from);
         bundle.putString(TITLE, title);
         bundle.putString(MESSAGE, message);
@@ -154,6 +156,10 @@ public class BottomSheetFragment extends BottomSheetDialogFragment{
         title = getArguments().getString(TITLE);
         message =getArguments().getString(MESSAGE);
         imageUrl=getArguments().getString(IMGURL);
+
+        if (getArguments().containsKey(STATUS_BAR_COLOR)) {
+            getDialog().getWindow().setStatusBarColor(getArguments().getInt(STATUS_BAR_COLOR));
+        }
 
         ImageButton ibclose = v.findViewById(R.id.iBCloseButton);
 
