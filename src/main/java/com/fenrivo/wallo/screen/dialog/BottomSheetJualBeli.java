@@ -80,10 +80,10 @@ public class BottomSheetJualBeli extends BottomSheetDialogFragment {
                 R.drawable.no_result_image);
         tvTitle.setText(title);
         tvMessage.setText(message);
-        // listener is used on click without a null check, so setOnClickListener must be called
-        // before either button is tapped.
-        btnConfirm.setOnClickListener(v -> listener.Yes());
-        btnCancel.setOnClickListener(v -> listener.Cancel());
+        // listener is not restored when the system recreates this sheet, so a tap without a
+        // listener does nothing.
+        btnConfirm.setOnClickListener(v -> { if (listener != null) listener.Yes(); });
+        btnCancel.setOnClickListener(v -> { if (listener != null) listener.Cancel(); });
         return view;
     }
 
