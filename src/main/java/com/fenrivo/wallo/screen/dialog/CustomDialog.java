@@ -88,17 +88,18 @@ public class CustomDialog implements DialogClickInterface {
 
         // These listeners read mDialogClickInterface when clicked, not when set. A later
         // showConfirmDialog call therefore sends clicks from a still-open earlier dialog to the
-        // newer listener. dialogIdentifier is captured per call.
+        // newer listener. dialogIdentifier is captured per call. Once the field has been cleared,
+        // the listener passed to this call is used.
         btnPositive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mDialogClickInterface.onClickPositiveButton(pinEntryEditText, dialog, dialogIdentifier);
+                (mDialogClickInterface != null ? mDialogClickInterface : dialogClickInterface).onClickPositiveButton(pinEntryEditText, dialog, dialogIdentifier);
             }
         });
         btnNegative.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mDialogClickInterface.onClickNegativeButton(pinEntryEditText, dialog, dialogIdentifier);
+                (mDialogClickInterface != null ? mDialogClickInterface : dialogClickInterface).onClickNegativeButton(pinEntryEditText, dialog, dialogIdentifier);
             }
         });
 
@@ -106,7 +107,7 @@ public class CustomDialog implements DialogClickInterface {
         imgClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mDialogClickInterface.onCloseDialog(pinEntryEditText, dialog, dialogIdentifier);
+                (mDialogClickInterface != null ? mDialogClickInterface : dialogClickInterface).onCloseDialog(pinEntryEditText, dialog, dialogIdentifier);
             }
         });
 
@@ -116,7 +117,19 @@ public class CustomDialog implements DialogClickInterface {
             public void onCancel(DialogInterface dialog) {
                 // This dialog parameter shadows the outer one. The listener receives the cancelled
                 // DialogInterface.
-                mDialogClickInterface.onCloseDialog(pinEntryEditText, dialog, dialogIdentifier);
+                (mDialogClickInterface != null ? mDialogClickInterface : dialogClickInterface).onCloseDialog(pinEntryEditText, dialog, dialogIdentifier);
+            }
+        });
+
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (mDialogClickInterface == dialogClickInterface) {
+                    mDialogClickInterface = null;
+                }
+                if (mContext == context) {
+                    mContext = null;
+                }
             }
         });
 
