@@ -80,6 +80,12 @@ public class KurirDialogFragment extends BottomSheetDialogFragment {
         onclickItemStatic = onclickItem;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        onclickItemStatic = null;
+    }
+
     public interface OnclickItem {
         /**
          * pos is the adapter position at bind time.

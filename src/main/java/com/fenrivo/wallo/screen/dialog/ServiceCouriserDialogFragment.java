@@ -153,5 +153,11 @@ public class ServiceCouriserDialogFragment extends BottomSheetDialogFragment {
         this.onclickItemStatic = onclickItem;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        onclickItemStatic = null;
+    }
+
 
 }
