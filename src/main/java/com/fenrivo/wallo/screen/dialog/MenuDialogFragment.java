@@ -36,6 +36,7 @@ public class MenuDialogFragment extends DialogFragment {
     public static final String EXTRA_INPUT_TEXT = "extra_input_text";
 
     public static OnclickItem onclickItemStatic;
+    private static MenuDialogFragment listenerOwner;
     @BindView(R.id.menuListRecycleView)
     RecyclerView rv;
 
@@ -93,6 +94,16 @@ public class MenuDialogFragment extends DialogFragment {
 
     public void setOnclickItem(OnclickItem onclickItem) {
         onclickItemStatic = onclickItem;
+        listenerOwner = this;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (listenerOwner == this) {
+            onclickItemStatic = null;
+            listenerOwner = null;
+        }
     }
 
     public interface OnclickItem {
