@@ -713,6 +713,7 @@ public class ChatFragment extends BaseFragmentTwilio implements ChatContract.Vie
             public void onImagePickerError(@NonNull Exception e, @NonNull EasyImage.ImageSource source, int type) {
                 super.onImagePickerError(e, source, type);
                 e.printStackTrace();
+                Toast.makeText(parentActivity(), "Failed to load image", Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -598,6 +598,7 @@ public class ChatGroupFragment extends BaseFragment implements ChatGroupContract
                 super.onImagePickerError(e, source, type);
                 e.printStackTrace();
                 Log.e(TAG, "onImagePickerError: "+e.getMessage());
+                Toast.makeText(parentActivity(), "Failed to load image", Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -233,6 +233,7 @@ public class CreateWalletFragment extends BaseFragment implements CreateWalletCo
                 super.onImagePickerError(e, source, type);
                 e.printStackTrace();
                 Log.e(TAG, "onImagePickerError: " + e.getMessage());
+                showErrorMessage("Failed to load image");
             }
 
             @Override

@@ -189,6 +189,7 @@ public class EditAccountFragment extends BaseFragment implements EditAccountCont
             public void onImagePickerError(Exception e, EasyImage.ImageSource source, int type) {
                 super.onImagePickerError(e, source, type);
                 e.printStackTrace();
+                showErrorMessage("Failed to load image");
 
             }
 

@@ -205,6 +205,7 @@ public class ShopPhotoFragment extends BaseFragment implements ShopPhotoContract
                     public void onImagePickerError(Exception e, EasyImage.ImageSource source, int type) {
                         super.onImagePickerError(e, source, type);
                         Log.e("Image Capture", "onImagePickerError: "+e.getMessage() );
+                        showErrorMessage("Failed to load image");
                     }
 
                     @Override
