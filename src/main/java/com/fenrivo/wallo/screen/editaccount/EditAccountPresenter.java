@@ -27,6 +27,7 @@ import java.util.UUID;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -124,8 +125,12 @@ public class EditAccountPresenter implements EditAccountContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (anError.getErrorBody() != null) {
-                            JSONObject errorObject = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(errorObject.optString("message"));
+                            try {
+                                JSONObject errorObject = new JSONObject(anError.getErrorBody());
+                                mView.showErrorMessage(errorObject.optString("message"));
+                            } catch (JSONException jsonException) {
+                                mView.showErrorMessage(anError.getErrorDetail());
+                            }
                         }
                     }
                 }));
@@ -225,8 +230,12 @@ public class EditAccountPresenter implements EditAccountContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (anError.getErrorBody() != null) {
-                            JSONObject errorObject = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(errorObject.optString("message"));
+                            try {
+                                JSONObject errorObject = new JSONObject(anError.getErrorBody());
+                                mView.showErrorMessage(errorObject.optString("message"));
+                            } catch (JSONException jsonException) {
+                                // The error detail shown above stands.
+                            }
                         }
                     }
                 }));
@@ -267,8 +276,12 @@ public class EditAccountPresenter implements EditAccountContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (anError.getErrorBody() != null) {
-                            JSONObject errorObject = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(errorObject.optString("message"));
+                            try {
+                                JSONObject errorObject = new JSONObject(anError.getErrorBody());
+                                mView.showErrorMessage(errorObject.optString("message"));
+                            } catch (JSONException jsonException) {
+                                // The error detail shown above stands.
+                            }
                         }
                     }
                 }));
@@ -299,8 +312,12 @@ public class EditAccountPresenter implements EditAccountContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (anError.getErrorBody() != null) {
-                            JSONObject errorObject = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(errorObject.optString("message"));
+                            try {
+                                JSONObject errorObject = new JSONObject(anError.getErrorBody());
+                                mView.showErrorMessage(errorObject.optString("message"));
+                            } catch (JSONException jsonException) {
+                                // The error detail shown above stands.
+                            }
                         }
                     }
                 }));
@@ -371,6 +388,8 @@ public class EditAccountPresenter implements EditAccountContract.Presenter {
 
         if (isNewUser) {
             currentUser.createMetaData(metadata, (map, e) -> {
+                if (mView == null) return;
+
                 if (e != null) {
                     e.printStackTrace();
                     mView.showResultEditUser();
@@ -381,6 +400,8 @@ public class EditAccountPresenter implements EditAccountContract.Presenter {
             });
         } else {
             currentUser.updateMetaData(metadata, (map, e) -> {
+                if (mView == null) return;
+
                 if (e != null) {
                     e.printStackTrace();
                     return;
@@ -413,8 +434,12 @@ public class EditAccountPresenter implements EditAccountContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (anError.getErrorBody() != null) {
-                            JSONObject errorObject = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(errorObject.optString("message"));
+                            try {
+                                JSONObject errorObject = new JSONObject(anError.getErrorBody());
+                                mView.showErrorMessage(errorObject.optString("message"));
+                            } catch (JSONException jsonException) {
+                                // The error detail shown above stands.
+                            }
                         }
                     }
                 }));
