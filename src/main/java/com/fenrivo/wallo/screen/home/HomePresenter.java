@@ -157,7 +157,7 @@ public class HomePresenter implements HomeContract.Presenter {
             deleteContacts();
             preferenceRepository.clearAll();
 
-            mView.successLogout();
+            if (mView != null) mView.successLogout();
         });
     }
 
@@ -200,11 +200,7 @@ public class HomePresenter implements HomeContract.Presenter {
         if (mView == null) return;
         mDisposables.add(Completable.fromAction(() ->
                 database.transferListDao().deleteAllRecords())
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
-        );
-        mDisposables.add(Completable.fromAction(() -> {
+                .andThen(Completable.fromAction(() -> {
                     for (TransferTransaction.Data response : responses) {
                         TransferList transferList = new TransferList();
                         // The id goes through String.valueOf and then parseInt, so it must be a
@@ -260,7 +256,7 @@ public class HomePresenter implements HomeContract.Presenter {
 
                         database.transferListDao().insertRecord(transferList);
                     }
-                }).subscribeOn(Schedulers.io())
+                })).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
     }
