@@ -77,7 +77,7 @@ public class InviteUserFragment extends BaseFragment implements InviteUserContra
         rvListUser.setAdapter(mAdapter);
 
         // Members are requested before contacts because showListContact filters with memberGroup.
-        // If the contacts arrive first, nothing is filtered out.
+        // If the contacts arrive first, they are filtered again when the members arrive.
         mPresenter.loadMemberGroup(channelUrl);
         mPresenter.loadListContact();
 
@@ -151,9 +151,12 @@ public class InviteUserFragment extends BaseFragment implements InviteUserContra
 
     @Override
     public void showListMemberGrup(List<Member> members) {
-        // Only stored here. The filtering happens on the next showListContact.
+        // Stored here, and contacts that are already loaded are filtered again against it.
         this.memberGroup = members;
         Log.d("firstGetmembersGroup", "total "+memberGroup.size());
+        if (!loadContacts.isEmpty()) {
+            showListContact(loadContacts);
+        }
     }
 
     @Override
