@@ -36,6 +36,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -112,6 +113,7 @@ public class InviteUserPresenter implements InviteUserContract.Presenter {
 
                 if (e != null) {
                     e.printStackTrace();
+                    mView.showErrorMessage(e.getMessage());
                     return;
                 }
 
@@ -137,6 +139,9 @@ public class InviteUserPresenter implements InviteUserContract.Presenter {
                     if (e != null) {
                         e.printStackTrace();
                         Log.d("getchannelgc", "status: " + e.getCode());
+                        if (mView != null) {
+                            mView.showErrorMessage(e.getMessage());
+                        }
                         return;
                     }
 
@@ -172,6 +177,7 @@ public class InviteUserPresenter implements InviteUserContract.Presenter {
                             if (e != null) {
                                 e.printStackTrace();
                                 Log.i("InviteUserPres", String.valueOf(e.getCode()));
+                                mView.showErrorMessage(e.getMessage());
                                 return;
                             }
 
@@ -278,8 +284,6 @@ public class InviteUserPresenter implements InviteUserContract.Presenter {
                         insertOrUpdateContact(user);
                     }
                 }
-
-                loadUsersSendbird();
             });
         }
     }
@@ -345,6 +349,10 @@ public class InviteUserPresenter implements InviteUserContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(generalResponse -> {
 
+                    if (mView == null) {
+                        return;
+                    }
+
                     // A response with a false status updates neither the view nor the toast.
                     if (generalResponse.isStatus()) {
                         Log.d("adduserTotheGroup", generalResponse.getMessage());
@@ -356,14 +364,22 @@ public class InviteUserPresenter implements InviteUserContract.Presenter {
                     // A connection error shows a fixed message. Other errors show the "message"
                     // field of the error body, or an empty string if it is absent. Nothing is
                     // shown when there is no body.
+                    if (mView == null) {
+                        return;
+                    }
+
                     ANError error = (ANError) throwable;
 
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (error.getErrorBody() != null) {
-                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
+                            try {
+                                JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                                mView.showErrorMessage(jsonObject.optString("message"));
+                            } catch (JSONException jsonException) {
+                                mView.showErrorMessage(error.getErrorDetail());
+                            }
                         }
                     }
                 }));
