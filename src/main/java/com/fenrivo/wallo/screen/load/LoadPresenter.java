@@ -100,6 +100,10 @@ public class LoadPresenter implements LoadContract.Presenter {
         // Connects as the stored user id. On success, push registration starts and the user load
         // follows at once, without waiting for the token callback.
         SendBird.connect(preferenceRepo.getIdUser(), (user, e) -> {
+            if (mView == null) {
+                return;
+            }
+
             if (e != null) {
                 mView.setLoadingIndicator(false);
                 // Each error message carries a suffix naming the step that failed.
@@ -124,6 +128,10 @@ public class LoadPresenter implements LoadContract.Presenter {
         if (token != null && !token.isEmpty()) {
             SendBird.registerPushTokenForCurrentUser(token,
                     (pushTokenRegistrationStatus, e) -> {
+                        if (mView == null) {
+                            return;
+                        }
+
                         if (e != null) {
                             mView.setLoadingIndicator(false);
                             mView.showError(e.getMessage() + " - registerPushNotification");
@@ -259,6 +267,10 @@ public class LoadPresenter implements LoadContract.Presenter {
         // Only the first page of up to 25 channels is read; next() is not called again.
         listQuery.setLimit(25);
         listQuery.next((List<GroupChannel> list, SendBirdException e) -> {
+            if (mView == null) {
+                return;
+            }
+
             if (e != null) {
                 mView.setLoadingIndicator(false);
                 mView.showError(e.getMessage() + " - groupChannelListQuery");
@@ -334,9 +346,13 @@ public class LoadPresenter implements LoadContract.Presenter {
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showError(application.getString(R.string.message_connection_lost));
                     } else {
-                        if (anError.getErrorBody() != null) {
-                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                            mView.showError(jsonObject.optString("message"));
+                        try {
+                            if (anError.getErrorBody() != null) {
+                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                mView.showError(jsonObject.optString("message"));
+                            }
+                        } catch (Exception x) {
+                            mView.showError("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
                         }
                     }
                 }));
@@ -367,11 +383,9 @@ public class LoadPresenter implements LoadContract.Presenter {
             return;
         }
 
-        // Existing transfer rows are cleared in a job separate from the inserts below.
+        // Existing transfer rows are cleared first, in the same chain as the inserts below.
         mDisposables.add(Completable.fromAction(() -> database.transferListDao().deleteAllRecords())
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe());
-
-        mDisposables.add(Completable.fromAction(() -> {
+                .andThen(Completable.fromAction(() -> {
             for (TransferTransaction.Data item : data) {
                 TransferList transferList = new TransferList();
 
@@ -427,8 +441,11 @@ public class LoadPresenter implements LoadContract.Presenter {
             }
 
             // Home is shown only after the last row has been inserted.
-            mView.showHome();
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        })).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
+            if (mView != null) {
+                mView.showHome();
+            }
+        }, Throwable::printStackTrace));
     }
 
     @Override
@@ -455,9 +472,13 @@ public class LoadPresenter implements LoadContract.Presenter {
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showError(application.getString(R.string.message_connection_lost));
                     } else {
-                        if (anError.getErrorBody() != null) {
-                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                            mView.showError(jsonObject.optString("message") + " - setProfilePictErrorBody");
+                        try {
+                            if (anError.getErrorBody() != null) {
+                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                mView.showError(jsonObject.optString("message") + " - setProfilePictErrorBody");
+                            }
+                        } catch (Exception x) {
+                            mView.showError("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
                         }
                     }
                 }));
@@ -492,11 +513,11 @@ public class LoadPresenter implements LoadContract.Presenter {
 
         CursorLoader cursorLoader = new CursorLoader(application, ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 PROJECTION, null, null, "display_name ASC");
-        // All phone rows sorted by name. The cursor is handed to the background job and closed in
+        // All phone rows sorted by name. The cursor is opened inside the background job and closed in
         // loadNewContact. If it is null, the table is left empty after the delete.
-        Cursor contactCursor = cursorLoader.loadInBackground();
-
         mDisposables.add(Completable.fromAction(() -> {
+            Cursor contactCursor = cursorLoader.loadInBackground();
+
             // The phone contact table is wiped and rebuilt in full on each call.
             database.contactHpDao().deleteContacts();
 
@@ -508,6 +529,7 @@ public class LoadPresenter implements LoadContract.Presenter {
 
     private void loadNewContact(Cursor cursor, String[] PROJECTION) {
         if (mView == null) {
+            cursor.close();
             return;
         }
 
@@ -572,7 +594,9 @@ public class LoadPresenter implements LoadContract.Presenter {
             }
             deleteContacts();
             preferenceRepo.clearAll();
-            mView.goLogout();
+            if (mView != null) {
+                mView.goLogout();
+            }
         });
 
     }
