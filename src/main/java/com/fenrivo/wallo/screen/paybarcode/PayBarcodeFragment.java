@@ -159,6 +159,8 @@ public class PayBarcodeFragment extends BaseFragment implements PayBarcodeContra
         // watcher.
         nominal.setOnFocusChangeListener((view, hasFocus) -> {
             if (hasFocus) {
+                nominal.removeTextChangedListener(tw);
+                nominal.removeTextChangedListener(mText);
                 nominal.addTextChangedListener(tw);
                 nominal.addTextChangedListener(mText);
             }

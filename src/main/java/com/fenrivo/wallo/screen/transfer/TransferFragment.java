@@ -187,6 +187,8 @@ public class TransferFragment extends BaseFragment implements TransferContract.V
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
                 if (hasFocus) {
+                    nominal.removeTextChangedListener(numberSeparatorTextWatcher);
+                    nominal.removeTextChangedListener(textWatcher);
                     nominal.addTextChangedListener(numberSeparatorTextWatcher);
                     nominal.addTextChangedListener(textWatcher);
                 }
