@@ -12,6 +12,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -56,8 +57,12 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                     }else {
                         // When there is no error body, no message is shown.
                         if(null != error.getErrorBody()){
-                            JSONObject getJson = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(getJson.optString("message"));
+                            try {
+                                JSONObject getJson = new JSONObject(error.getErrorBody());
+                                mView.showErrorMessage(getJson.optString("message"));
+                            } catch (JSONException ignored) {
+                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                            }
                         }
                     }
                 }));
@@ -70,6 +75,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
 
     @Override
     public void dropView() {
+        mComposite.clear();
         mView = null;
     }
 }
