@@ -67,8 +67,13 @@ public class PermissionActivity extends AppCompatActivity
                     startActivity(intent);
                     finish();
 
-                } else {
+                } else if (ActivityCompat.shouldShowRequestPermissionRationale(PermissionActivity.this,
+                        Manifest.permission.ACCESS_COARSE_LOCATION)
+                        || ActivityCompat.shouldShowRequestPermissionRationale(PermissionActivity.this,
+                        Manifest.permission.ACCESS_FINE_LOCATION)) {
                     dialogPermission();
+                } else {
+                    finish();
                 }
             } else {
                 dialogPermission();
