@@ -61,6 +61,9 @@ public class PinUpdateFragment extends BaseFragment implements PinUpdateContract
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (s.length() == 0) {
+                    return;
+                }
                 if (!oldPin.getText().toString().isEmpty()) {
                     // For example, typing the 6th digit sends the update. 1–5 or 7+ characters
                     // show a toast instead. The old PIN's length is not checked.
@@ -96,7 +99,7 @@ public class PinUpdateFragment extends BaseFragment implements PinUpdateContract
         }else{
             responseFailure.setVisibility(android.view.View.VISIBLE);
             // oldPin is cleared first. Clearing newPin then fires afterTextChanged with an empty
-            // old PIN, which shows the empty-old-PIN toast.
+            // new PIN, which is ignored.
             oldPin.setText("");
             newPin.setText("");
 
