@@ -51,8 +51,13 @@ public class PinUpdatePresenter implements PinUpdateContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(baseBean -> {
-                    mView.responseUpdatePin(baseBean.getStatus(), baseBean.getMessage());
+                    if (mView != null) {
+                        mView.responseUpdatePin(baseBean.getStatus(), baseBean.getMessage());
+                    }
                 }, throwable -> {
+                    if (mView == null) {
+                        return;
+                    }
                     // The handler expects every error from updatePIN to be an ANError.
                     ANError anError = (ANError) throwable;
                     // The "connectionError" detail maps to the connection-lost string resource.
