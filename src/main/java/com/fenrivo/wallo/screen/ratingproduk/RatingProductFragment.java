@@ -158,7 +158,7 @@ public class RatingProductFragment extends BaseFragment implements RatingProduct
         ratingBar.setIsIndicator(true);
         // Rounded to one decimal place through formatting, then turned back into a float for
         // display.
-        bigRatingValue.setText(String.valueOf(Float.valueOf(String.format(Locale.getDefault(), "%.1f", ratings))));
+        bigRatingValue.setText(String.valueOf(Float.valueOf(String.format(Locale.US, "%.1f", ratings))));
         tvJumlahUlasanHeader.setText(String.format("%s ulasan", jumlah_ulasan));
 
         // An empty list leaves the five bars and counts as they were.
