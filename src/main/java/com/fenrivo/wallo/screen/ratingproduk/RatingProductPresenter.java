@@ -19,6 +19,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -93,8 +94,12 @@ public class RatingProductPresenter implements RatingProductContract.Presenter {
                                     mView.showErrorMessage(String.format("Error code: %s ", anError.getErrorCode()), "API rating view header");
                                 } else {
                                     if (anError.getErrorBody() != null) {
-                                        JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                        mView.showErrorMessage(jsonObject.optString("message"), "getHeaderRating");
+                                        try {
+                                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                            mView.showErrorMessage(jsonObject.optString("message"), "getHeaderRating");
+                                        } catch (JSONException ex) {
+                                            mView.showErrorMessage(String.format("Error code: %s ", anError.getErrorCode()), "getHeaderRating");
+                                        }
                                     }
                                 }
                             }));
@@ -176,8 +181,12 @@ public class RatingProductPresenter implements RatingProductContract.Presenter {
                                     // The no-result view appears only when the error has a body; a
                                     // connection error leaves it hidden.
                                     if (anError.getErrorBody() != null) {
-                                        JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                        mView.showErrorMessage(jsonObject.optString("message"), "getContentRating");
+                                        try {
+                                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                            mView.showErrorMessage(jsonObject.optString("message"), "getContentRating");
+                                        } catch (JSONException ex) {
+                                            mView.showErrorMessage(String.format("Error code: %s ", anError.getErrorCode()), "getContentRating");
+                                        }
                                         mView.setNoresult(true);
                                     }
                                 }
