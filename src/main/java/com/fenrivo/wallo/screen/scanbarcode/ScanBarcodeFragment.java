@@ -63,6 +63,10 @@ public class ScanBarcodeFragment extends BaseFragment implements ScanBarcodeCont
      * Stays empty unless the arguments carry SIGNATURE_ID.
      */
     private String signatureId = "";
+    /**
+     * Set once the camera permission is denied, so a resume does not ask again.
+     */
+    private boolean cameraPermissionDenied = false;
 
     @BindView(R.id.bottom_sheet)
     LinearLayout layoutBottomSheet;
@@ -157,6 +161,7 @@ public class ScanBarcodeFragment extends BaseFragment implements ScanBarcodeCont
     @Override
     public void showErrorMessage(String string) {
         Toast.makeText(getActivity(), string, Toast.LENGTH_SHORT).show();
+        mScannerView.resumeCameraPreview(this);
     }
 
     @Override
@@ -221,7 +226,9 @@ public class ScanBarcodeFragment extends BaseFragment implements ScanBarcodeCont
                 if (parentActivity().getApplicationContext().checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     // The request is asynchronous, so the camera is not started here; a grant
                     // restarts the activity instead.
-                    requestPermissions(new String[]{Manifest.permission.CAMERA}, ZXING_CAMERA_PERMISSION);
+                    if (!cameraPermissionDenied) {
+                        requestPermissions(new String[]{Manifest.permission.CAMERA}, ZXING_CAMERA_PERMISSION);
+                    }
                     // The barcode is drawn whatever the permission outcome, and it is rebuilt on
                     // every resume.
                     createBarcode(signatureId);
@@ -263,6 +270,7 @@ public class ScanBarcodeFragment extends BaseFragment implements ScanBarcodeCont
                     startActivity(intent);
                     parentActivity().finish();
                 } else {
+                    cameraPermissionDenied = true;
                     Toast.makeText(getActivity(), "Please grant camera permission to use the QR Scanner", Toast.LENGTH_SHORT).show();
                 }
                 return;
