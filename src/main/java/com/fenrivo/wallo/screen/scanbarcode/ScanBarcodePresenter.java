@@ -16,6 +16,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -85,8 +86,12 @@ public class ScanBarcodePresenter implements ScanBarcodeContract.Presenter {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
                                 Log.e("masuk ini ","asdfadsf");
-                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("message"));
+                                try {
+                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(jsonObject.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
 
                         }
