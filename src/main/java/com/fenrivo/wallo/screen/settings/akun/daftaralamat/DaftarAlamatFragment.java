@@ -81,6 +81,7 @@ public class DaftarAlamatFragment extends BaseFragment implements DaftarAlamatCo
         mProgress.setVisibility(View.GONE);
         infoNoAlamat.setVisibility(View.VISIBLE);
         infoNoAlamat.setText(errorMessage);
+        rvDaftarAlamat.setVisibility(View.GONE);
 
     }
 
