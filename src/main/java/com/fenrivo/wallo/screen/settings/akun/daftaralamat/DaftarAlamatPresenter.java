@@ -91,6 +91,8 @@ public class DaftarAlamatPresenter implements DaftarAlamatContract.Presenter {
             } catch (Exception e) {
                 mView.showErrorMessage(anError.getErrorBody());
             }
+        } else {
+            mView.showErrorMessage(String.valueOf(anError.getErrorDetail()));
         }
     }
 }
