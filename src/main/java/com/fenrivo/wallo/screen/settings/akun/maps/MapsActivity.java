@@ -89,6 +89,7 @@ public class MapsActivity extends AppCompatActivity {
     private void pick(GoogleMap googleMap, LatLng latLng) {
         picked = latLng;
         pickedAddress = addressOf(latLng);
+        googleMap.clear();
         googleMap.addMarker(new MarkerOptions().position(latLng).title(pickedAddress));
         tvAddress.setText(pickedAddress);
     }
@@ -110,9 +111,33 @@ public class MapsActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override
