@@ -118,6 +118,25 @@ public class AddAddressFragment extends BaseFragment implements AddAddressContra
         super.onResume();
         // The view is attached again on every resume, not only the first time.
         mPresenter.takeView(this);
+        if (mapView != null && mapView.getVisibility() == View.VISIBLE) {
+            mapView.onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        if (mapView != null && mapView.getVisibility() == View.VISIBLE) {
+            mapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mapView != null && mapView.getVisibility() == View.VISIBLE) {
+            mapView.onDestroy();
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -297,6 +316,7 @@ public class AddAddressFragment extends BaseFragment implements AddAddressContra
             final LatLng latlng = new LatLng(Double.parseDouble(lat), Double.parseDouble(lng));
             mapView.getMapAsync((GoogleMap googleMap) -> {
                 mMap = googleMap;
+                mMap.clear();
                 mMap.addMarker(new MarkerOptions()
                                 .title(getAddress(Double.parseDouble(lat), Double.parseDouble(lng)))
                                 .position(latlng)
