@@ -51,6 +51,7 @@ public class AddAddressPresenter implements AddAddressContract.Presenter {
 
     @Override
     public void dropView() {
+        mComposite.clear();
         this.mView = null;
     }
 
@@ -92,16 +93,19 @@ public class AddAddressPresenter implements AddAddressContract.Presenter {
     /**
      * A detail of "connectionError" shows the localized connection-lost text. Otherwise, if there
      * is a body, its "message" field is shown, or "" when that field is absent. With neither,
-     * nothing is shown. A body that is not JSON makes the JSONObject constructor throw
-     * JSONException.
+     * nothing is shown. A body that is not JSON shows the error detail instead.
      */
     private void onAddNewShopAddressFailure(Throwable throwable) throws JSONException {
         ANError error = (ANError) throwable;
         if (error.getErrorDetail().equals("connectionError")) {
             mView.showErrorMessage(application.getString(R.string.message_connection_lost));
         } else if (error.getErrorBody() != null) {
-            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-            mView.showErrorMessage(jsonObject.optString("message"));
+            try {
+                JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                mView.showErrorMessage(jsonObject.optString("message"));
+            } catch (JSONException e) {
+                mView.showErrorMessage(error.getErrorDetail());
+            }
         }
     }
 
@@ -142,8 +146,12 @@ public class AddAddressPresenter implements AddAddressContract.Presenter {
         if (error.getErrorDetail().equals("connectionError")) {
             mView.showErrorMessage(application.getString(R.string.message_connection_lost));
         } else if (error.getErrorBody() != null) {
-            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-            mView.showErrorMessage(jsonObject.optString("message"));
+            try {
+                JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                mView.showErrorMessage(jsonObject.optString("message"));
+            } catch (JSONException e) {
+                mView.showErrorMessage(error.getErrorDetail());
+            }
         }
     }
 
@@ -170,8 +178,12 @@ public class AddAddressPresenter implements AddAddressContract.Presenter {
         if (error.getErrorDetail().equals("connectionError")) {
             mView.showErrorMessage(application.getString(R.string.message_connection_lost));
         } else if (error.getErrorBody() != null) {
-            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-            mView.showErrorMessage(jsonObject.optString("message"));
+            try {
+                JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                mView.showErrorMessage(jsonObject.optString("message"));
+            } catch (JSONException e) {
+                mView.showErrorMessage(error.getErrorDetail());
+            }
         }
     }
 
@@ -197,8 +209,12 @@ public class AddAddressPresenter implements AddAddressContract.Presenter {
         if (error.getErrorDetail().equals("connectionError")) {
             mView.showErrorMessage(application.getString(R.string.message_connection_lost));
         } else if (error.getErrorBody() != null) {
-            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-            mView.showErrorMessage(jsonObject.optString("message"));
+            try {
+                JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                mView.showErrorMessage(jsonObject.optString("message"));
+            } catch (JSONException e) {
+                mView.showErrorMessage(error.getErrorDetail());
+            }
         }
     }
 
@@ -229,8 +245,12 @@ public class AddAddressPresenter implements AddAddressContract.Presenter {
         if (error.getErrorDetail().equals("connectionError")) {
             mView.showErrorMessage(application.getString(R.string.message_connection_lost));
         } else if (error.getErrorBody() != null) {
-            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-            mView.showErrorMessage(jsonObject.optString("message"));
+            try {
+                JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                mView.showErrorMessage(jsonObject.optString("message"));
+            } catch (JSONException e) {
+                mView.showErrorMessage(error.getErrorDetail());
+            }
         }
     }
 
@@ -258,8 +278,12 @@ public class AddAddressPresenter implements AddAddressContract.Presenter {
         if (error.getErrorDetail().equals("connectionError")) {
             mView.showErrorMessage(application.getString(R.string.message_connection_lost));
         } else if (error.getErrorBody() != null) {
-            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-            mView.showErrorMessage(jsonObject.optString("message"));
+            try {
+                JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                mView.showErrorMessage(jsonObject.optString("message"));
+            } catch (JSONException e) {
+                mView.showErrorMessage(error.getErrorDetail());
+            }
         }
     }
 
