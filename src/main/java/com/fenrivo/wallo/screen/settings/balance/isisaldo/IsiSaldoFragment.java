@@ -90,6 +90,7 @@ public class IsiSaldoFragment extends BaseFragment implements IsiSaldoContract.V
         numberSeparatorTextWatcher = new NumberSeparatorTextWatcher(valuePrice);
         valuePrice.setOnFocusChangeListener((v,hasFocus)->{
             if (hasFocus){
+                valuePrice.removeTextChangedListener(numberSeparatorTextWatcher);
                 valuePrice.addTextChangedListener(numberSeparatorTextWatcher);
             }
         });
@@ -100,10 +101,14 @@ public class IsiSaldoFragment extends BaseFragment implements IsiSaldoContract.V
             if ((valuePrice.getText().toString().isEmpty()) || (valuePrice.getText().toString().equals(""))){
                 Toast.makeText(parentActivity(),"Silakan masukkan nominal dengan benar",Toast.LENGTH_SHORT).show();
             } else {
-                if (Integer.parseInt(valuePrice.getText().toString().replaceAll("[-+.^:,]","")) > 0){
-                    sendPaymentToMidtrans();
-                } else {
-                    Toast.makeText(parentActivity(),"Kamu belum memasukkan nominal",Toast.LENGTH_SHORT).show();
+                try {
+                    if (Integer.parseInt(valuePrice.getText().toString().replaceAll("[-+.^:,]","")) > 0){
+                        sendPaymentToMidtrans();
+                    } else {
+                        Toast.makeText(parentActivity(),"Kamu belum memasukkan nominal",Toast.LENGTH_SHORT).show();
+                    }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(parentActivity(),"Silakan masukkan nominal dengan benar",Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -218,6 +223,15 @@ public class IsiSaldoFragment extends BaseFragment implements IsiSaldoContract.V
             Toast.makeText(parentActivity(),"Mohon jumlah TOPUP diisi", Toast.LENGTH_SHORT).show();
         } else {
             originalString = valuePrice.getText().toString().replaceAll("[-+.^:,]","");
+            try {
+                if (Integer.parseInt(originalString) <= 0) {
+                    Toast.makeText(parentActivity(),"Kamu belum memasukkan nominal",Toast.LENGTH_SHORT).show();
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                Toast.makeText(parentActivity(),"Silakan masukkan nominal dengan benar",Toast.LENGTH_SHORT).show();
+                return;
+            }
             MidtransBean.TransactionDetails transactionDetails = new MidtransBean.TransactionDetails("TOPUP-"+System.currentTimeMillis(), Integer.parseInt(originalString));
             MidtransBean.ItemDetail itemDetail1 = new MidtransBean.ItemDetail("1", Integer.parseInt(originalString), 1,"Isi Saldo (Top Up)");
             MidtransBean.CustomerDetail customerDetail = new MidtransBean.CustomerDetail(uEmail,uName,"WALLOTOPUP",uPhone);
@@ -242,7 +256,6 @@ public class IsiSaldoFragment extends BaseFragment implements IsiSaldoContract.V
         String TRANSACTION_INVALID = "Transaction INVALID";
         String TRANSACTION_FINISHED_FAILURE = "Transaction Finished with failure. Plase try again";
 
-        originalString = valuePrice.getText().toString().replaceAll("[-+.^:,]","");
         if (transactionResult.getResponse() != null) {
             switch (transactionResult.getStatus()) {
                 case "success":
