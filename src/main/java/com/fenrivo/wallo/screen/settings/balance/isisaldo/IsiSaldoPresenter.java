@@ -16,6 +16,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class IsiSaldoPresenter implements IsiSaldoContract.Presenter {
@@ -40,6 +41,7 @@ public class IsiSaldoPresenter implements IsiSaldoContract.Presenter {
 
   @Override
   public void dropView() {
+    mComposite.clear();
     mView = null;
   }
 
@@ -58,8 +60,11 @@ public class IsiSaldoPresenter implements IsiSaldoContract.Presenter {
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
               } else {
                 if (error.getErrorBody()!=null) {
-                JSONObject jo = new JSONObject(error.getErrorBody());
-                  mView.showErrorMessage(jo.optString("message"));
+                  try {
+                    JSONObject jo = new JSONObject(error.getErrorBody());
+                    mView.showErrorMessage(jo.optString("message"));
+                  } catch (JSONException ignored) {
+                  }
                 }
               }
             }));
@@ -80,8 +85,11 @@ public class IsiSaldoPresenter implements IsiSaldoContract.Presenter {
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
               } else {
                 if (error.getErrorBody()!=null) {
-                JSONObject jo = new JSONObject(error.getErrorBody());
-                  mView.showErrorMessage(jo.optString("message"));
+                  try {
+                    JSONObject jo = new JSONObject(error.getErrorBody());
+                    mView.showErrorMessage(jo.optString("message"));
+                  } catch (JSONException ignored) {
+                  }
                 }
               }
             }));
@@ -100,8 +108,11 @@ public class IsiSaldoPresenter implements IsiSaldoContract.Presenter {
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
               } else {
                 if (error.getErrorBody()!=null) {
-                JSONObject jo = new JSONObject(error.getErrorBody());
-                  mView.showErrorMessage(jo.optString("message"));
+                  try {
+                    JSONObject jo = new JSONObject(error.getErrorBody());
+                    mView.showErrorMessage(jo.optString("message"));
+                  } catch (JSONException ignored) {
+                  }
                 }
               }
             }));
