@@ -14,6 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -68,8 +69,11 @@ public class MidtransTrxPresenter implements MidtransTrxContract.Presenter {
                             if (error.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if(error.getErrorBody() != null) {
-                                JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("message"));
+                                try {
+                                    JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                                    mView.showErrorMessage(jsonObject.optString("message"));
+                                } catch (JSONException ignored) {
+                                }
                             }
                         }
                 ));
@@ -96,8 +100,11 @@ public class MidtransTrxPresenter implements MidtransTrxContract.Presenter {
                             if(error.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if(error.getErrorBody() != null){
-                                JSONObject errorObj = new JSONObject(error.getErrorBody());
-                                mView.showErrorMessage(String.format("%s", errorObj.optString("status_message")));
+                                try {
+                                    JSONObject errorObj = new JSONObject(error.getErrorBody());
+                                    mView.showErrorMessage(String.format("%s", errorObj.optString("status_message")));
+                                } catch (JSONException ignored) {
+                                }
                             }
                         }
                 ));
@@ -129,8 +136,11 @@ public class MidtransTrxPresenter implements MidtransTrxContract.Presenter {
                             if(error.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if(error.getErrorBody() != null){
-                                JSONObject jobj = new JSONObject(error.getErrorBody());
-                                mView.showErrorMessage(String.format("%s", jobj.optString("message")));
+                                try {
+                                    JSONObject jobj = new JSONObject(error.getErrorBody());
+                                    mView.showErrorMessage(String.format("%s", jobj.optString("message")));
+                                } catch (JSONException ignored) {
+                                }
                             }
                         }
                 ));
@@ -144,6 +154,7 @@ public class MidtransTrxPresenter implements MidtransTrxContract.Presenter {
 
     @Override
     public void dropView() {
+        mComposite.clear();
         this.mView = null;
     }
 }
