@@ -283,8 +283,15 @@ public class TarikSaldoFragment extends BaseFragment implements TarikSaldoContra
         okDialog.setOnClickListener(v -> {
             // The raw digits are stored before formatting, so the displayed and sent values come
             // from the same input.
+            int nominal;
+            try {
+                nominal = Integer.parseInt(getValue.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(context, "Nominal tidak valid", Toast.LENGTH_SHORT).show();
+                return;
+            }
             originalNominalWithdraw = getValue.getText().toString();
-            originalValueNumber.setText(CommonUtils.setRupiahValue(Integer.parseInt(getValue.getText().toString())));
+            originalValueNumber.setText(CommonUtils.setRupiahValue(nominal));
             dialog.dismiss();
         });
 
