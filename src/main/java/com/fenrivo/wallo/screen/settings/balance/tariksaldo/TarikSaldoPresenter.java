@@ -19,6 +19,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -67,12 +68,15 @@ public class TarikSaldoPresenter implements TarikSaldoContract.Presenter{
                     ANError error = (ANError) throwable;
                     // A connection error shows the local lost-connection text. Otherwise the
                     // "message" field of the server body is shown, or an empty string if the field
-                    // is absent. With no body, nothing is shown.
+                    // is absent. With no body, or a body that is not JSON, nothing is shown.
                     if(error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null){
-                        JSONObject jObjError = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(jObjError.optString("message"));
+                        try {
+                            JSONObject jObjError = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(jObjError.optString("message"));
+                        } catch (JSONException ignored) {
+                        }
                     }
                 }));
     }
@@ -93,8 +97,11 @@ public class TarikSaldoPresenter implements TarikSaldoContract.Presenter{
                     if(error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null){
-                        JSONObject jObjError = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(jObjError.optString("message"));
+                        try {
+                            JSONObject jObjError = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(jObjError.optString("message"));
+                        } catch (JSONException ignored) {
+                        }
                     }
                 }));
     }
@@ -117,8 +124,11 @@ public class TarikSaldoPresenter implements TarikSaldoContract.Presenter{
                     if(error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null){
-                        JSONObject jObjError = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(jObjError.optString("message"));
+                        try {
+                            JSONObject jObjError = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(jObjError.optString("message"));
+                        } catch (JSONException ignored) {
+                        }
                     }
                 }));
     }
@@ -138,8 +148,11 @@ public class TarikSaldoPresenter implements TarikSaldoContract.Presenter{
                     if(error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null){
-                        JSONObject jObjError = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(jObjError.optString("message"));
+                        try {
+                            JSONObject jObjError = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(jObjError.optString("message"));
+                        } catch (JSONException ignored) {
+                        }
                     }
                 }));
     }
