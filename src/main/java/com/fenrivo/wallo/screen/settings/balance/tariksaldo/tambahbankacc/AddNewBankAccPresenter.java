@@ -17,6 +17,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -44,8 +45,10 @@ public class AddNewBankAccPresenter implements AddNewBankAccContract.Presenter {
             // Assumes takeView has been called. mView is null after dropView.
             mView.showAllListBank(dataList);
         }, error -> {
-            // Every error is cast to ANError, so any other Throwable type ends in
-            // ClassCastException.
+            // Only ANError is handled here; any other Throwable type is ignored.
+            if (!(error instanceof ANError)) {
+                return;
+            }
             ANError errors = (ANError) error;
             // A connection error shows the localized lost-connection text. Otherwise the server's
             // JSON "message" is shown, or "" if that key is absent. Nothing is shown when there is
@@ -53,9 +56,13 @@ public class AddNewBankAccPresenter implements AddNewBankAccContract.Presenter {
             if (errors.getErrorDetail().equals("connectionError")) {
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
             } else if (errors.getErrorBody() != null) {
-                // A body that is not JSON throws JSONException out of this error consumer.
-                JSONObject jsonError = new JSONObject(errors.getErrorBody());
-                mView.showErrorMessage(jsonError.optString("message"));
+                // A body that is not JSON is shown as an empty message.
+                try {
+                    JSONObject jsonError = new JSONObject(errors.getErrorBody());
+                    mView.showErrorMessage(jsonError.optString("message"));
+                } catch (JSONException e) {
+                    mView.showErrorMessage("");
+                }
             }
         }));
     }
@@ -64,18 +71,27 @@ public class AddNewBankAccPresenter implements AddNewBankAccContract.Presenter {
     public void createNewPersonalBankAccount(JsonObject object) {
         mComposite.add(remoteRepository.createNewPersonalBankAccount(object).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bankBean -> {
-                    // A response with status false reaches the view with no message at all.
+                    // A response with status false shows the server's message as an error.
                     if (bankBean.isStatus()){
                         CreatePersonalAccountBank.Data data = bankBean.getData();
                         mView.showStatusAddNewBankAccount(bankBean.getMessage(), data);
+                    } else {
+                        mView.showErrorMessage(bankBean.getMessage());
                     }
                 }, error -> {
+                    if (!(error instanceof ANError)) {
+                        return;
+                    }
                     ANError errors = (ANError) error;
                     if (errors.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (errors.getErrorBody() != null) {
-                        JSONObject jsonError = new JSONObject(errors.getErrorBody());
-                        mView.showErrorMessage(jsonError.optString("message"));
+                        try {
+                            JSONObject jsonError = new JSONObject(errors.getErrorBody());
+                            mView.showErrorMessage(jsonError.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("");
+                        }
                     }
                 }));
 
@@ -88,7 +104,8 @@ public class AddNewBankAccPresenter implements AddNewBankAccContract.Presenter {
 
     @Override
     public void dropView() {
-        // Only the view is cleared. Subscriptions held in mComposite keep running.
+        // Pending subscriptions are disposed and the view is cleared.
+        mComposite.clear();
         mView = null;
     }
 }
