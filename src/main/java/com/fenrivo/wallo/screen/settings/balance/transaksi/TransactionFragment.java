@@ -65,6 +65,14 @@ public class TransactionFragment extends BaseFragment implements TransactionCont
     }
 
     @Override
+    public void onPause() {
+        // Detach and cancel pending requests so their results do not reach this fragment after
+        // the screen is left. onResume attaches again and reloads.
+        mPresenter.dropView();
+        super.onPause();
+    }
+
+    @Override
     public void showErrorMessage(String error) {
         // Error text reuses the empty-data view. The list's visibility is left as it was.
         emptyData.setVisibility(android.view.View.VISIBLE);
