@@ -256,7 +256,9 @@ public class TransferPresenter implements TransferContract.Presenter {
             .subscribe(bean -> {
               if (bean.getStatus()) {
                 List<StatusBean.Data> dataList = bean.getData();
-                mView.showUnverifedImage(dataList.get(0).getImageUrl_1(), title, message);
+                if (!dataList.isEmpty()) {
+                  mView.showUnverifedImage(dataList.get(0).getImageUrl_1(), title, message);
+                }
               }
             }, throwable -> {
               ANError error = (ANError) throwable;

@@ -19,6 +19,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -52,6 +53,7 @@ public class TransactionPresenter implements TransactionContract.Presenter {
 
     @Override
     public void dropView() {
+        mComposite.clear();
         mView = null;
     }
 
@@ -75,6 +77,9 @@ public class TransactionPresenter implements TransactionContract.Presenter {
                         mView.showAllMutationTransaction(data);
                     }
                 }, error -> {
+                    if (!(error instanceof ANError)) {
+                        return;
+                    }
                     ANError mError = (ANError) error;
                     // The branch order matters: connection error first, then 404, then any error
                     // body. An error matching none of them updates nothing.
@@ -88,8 +93,12 @@ public class TransactionPresenter implements TransactionContract.Presenter {
                     } else if(mError.getErrorBody() != null){
                         // Only the "message" field of the error body is shown, and the text is
                         // blank when that field is absent.
-                        JSONObject object = new JSONObject(mError.getErrorBody());
-                        mView.showErrorMessage(object.optString("message"));
+                        try {
+                            JSONObject object = new JSONObject(mError.getErrorBody());
+                            mView.showErrorMessage(object.optString("message"));
+                        } catch (JSONException e) {
+                            // A body that is not JSON updates nothing.
+                        }
                     }
                 }));
 
@@ -108,9 +117,14 @@ public class TransactionPresenter implements TransactionContract.Presenter {
                     // come from the caller unchanged.
                     if (bean.getStatus()){
                         List<StatusBean.Data> data = bean.getData();
-                        mView.showUnverifedImage(data.get(0).getImageUrl_1(), statusMessage, userStatus);
+                        if (!data.isEmpty()) {
+                            mView.showUnverifedImage(data.get(0).getImageUrl_1(), statusMessage, userStatus);
+                        }
                     }
                 }, error -> {
+                    if (!(error instanceof ANError)) {
+                        return;
+                    }
                     ANError mError = (ANError) error;
                     // Same connection and body handling as getAllMutationTransaction, without the
                     // 404 branch.
@@ -118,8 +132,12 @@ public class TransactionPresenter implements TransactionContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if(mError.getErrorBody() != null){
                         Log.e("masuk ini ", "asdfadsf");
-                        JSONObject object = new JSONObject(mError.getErrorBody());
-                        mView.showErrorMessage(object.optString("message"));
+                        try {
+                            JSONObject object = new JSONObject(mError.getErrorBody());
+                            mView.showErrorMessage(object.optString("message"));
+                        } catch (JSONException e) {
+                            // A body that is not JSON updates nothing.
+                        }
                     }
                 }));
     }
