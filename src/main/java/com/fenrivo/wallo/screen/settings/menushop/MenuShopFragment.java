@@ -1,6 +1,7 @@
 package com.fenrivo.wallo.screen.settings.menushop;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -59,6 +60,9 @@ public class MenuShopFragment extends BaseFragment implements MenuShopContract.V
     @BindView(R.id.menuShop_shopName)
     TextView shopName;
     ProfileShopBean.DataShop profileShop;
+    private ColorStateList defaultNameColors;
+    private ColorStateList defaultRatingColors;
+    private ColorStateList defaultReviewColors;
     @Inject
     MenuShopContract.Presenter mPresenter;
     /**
@@ -100,6 +104,9 @@ public class MenuShopFragment extends BaseFragment implements MenuShopContract.V
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(parentActivity());
         rvShopMainMenu.setLayoutManager(linearLayoutManager);
         rvShopMainMenu.addItemDecoration(new DividerItemDecoration(parentActivity(), DividerItemDecoration.VERTICAL));
+        defaultNameColors = shopName.getTextColors();
+        defaultRatingColors = rating.getTextColors();
+        defaultReviewColors = countReview.getTextColors();
 
     }
 
@@ -164,6 +171,7 @@ public class MenuShopFragment extends BaseFragment implements MenuShopContract.V
     public void showShopStatus(ProfileShopBean.DataShop profileShop) {
         this.profileShop = profileShop;
         progressShopLoading.setVisibility(View.GONE);
+        progressShopLoadingError.setVisibility(View.GONE);
         headerStatus.setVisibility(View.VISIBLE);
         rvShopMainMenu.setVisibility(View.VISIBLE);
 
@@ -180,17 +188,20 @@ public class MenuShopFragment extends BaseFragment implements MenuShopContract.V
             shopName.setTextColor(Color.GRAY);
         } else {
             shopName.setText(profileShop.getNameShop());
+            shopName.setTextColor(defaultNameColors);
         }
         // getRatingShop and getJumlahUlasan must not return null. An empty value shows as 0 in
         // gray.
         if (!profileShop.getRatingShop().isEmpty()) {
             rating.setText(profileShop.getRatingShop());
+            rating.setTextColor(defaultRatingColors);
         } else {
             rating.setText("0");
             rating.setTextColor(Color.GRAY);
         }
         if (!profileShop.getJumlahUlasan().isEmpty()) {
             countReview.setText(String.format("%s Reviews", profileShop.getJumlahUlasan()));
+            countReview.setTextColor(defaultReviewColors);
         } else {
             countReview.setText("0 Review");
             countReview.setTextColor(Color.GRAY);
@@ -207,7 +218,7 @@ public class MenuShopFragment extends BaseFragment implements MenuShopContract.V
             shopStatus.setTextColor(Color.GRAY);
         } else {
             // Any published value other than ON counts as closed.
-            if (profileShop.getPublishedShop().equals(ON)) {
+            if (ON.equals(profileShop.getPublishedShop())) {
                 switchShop.setChecked(true);
                 shopStatus.setText(BUKA);
                 shopStatus.setTextColor(getResources().getColor(R.color.colorGreen));
