@@ -19,6 +19,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -53,6 +54,7 @@ public class MenuShopPresenter implements MenuShopContract.Presenter {
     @Override
     public void dropView() {
         mView = null;
+        mComposite.clear();
     }
 
     @Override
@@ -71,17 +73,21 @@ public class MenuShopPresenter implements MenuShopContract.Presenter {
                     }
                 },
                 e -> {
-                    // Every error is cast to ANError. A connection error shows a local string. Any
-                    // other error shows the "message" field of its body, and a null body shows
-                    // nothing.
+                    // Only an ANError is handled; other errors show nothing. A connection error
+                    // shows a local string. Any other error shows the "message" field of its body,
+                    // and a null body or one that is not JSON shows nothing.
+                    if (!(e instanceof ANError)) return;
                     ANError anError = (ANError) e;
 
                     if(anError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else {
                         if(anError.getErrorBody() != null){
-                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
+                            try {
+                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                mView.showErrorMessage(jsonObject.optString("message"));
+                            } catch (JSONException ignored) {
+                            }
                         }
                     }
 
@@ -106,14 +112,18 @@ public class MenuShopPresenter implements MenuShopContract.Presenter {
                     }
                 },
                 e -> {
+                if (!(e instanceof ANError)) return;
                 ANError anError = (ANError) e;
 
                 if(anError.getErrorDetail().equals("connectionError")){
                     mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                 }else {
                     if(anError.getErrorBody() != null){
-                        JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException ignored) {
+                        }
                     }
                 }
 
@@ -135,14 +145,18 @@ public class MenuShopPresenter implements MenuShopContract.Presenter {
                     }
                 },
                 e -> {
+                    if (!(e instanceof ANError)) return;
                     ANError anError = (ANError) e;
 
                     if(anError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else {
                         if(anError.getErrorBody() != null){
-                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
+                            try {
+                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                mView.showErrorMessage(jsonObject.optString("message"));
+                            } catch (JSONException ignored) {
+                            }
                         }
                     }
 
