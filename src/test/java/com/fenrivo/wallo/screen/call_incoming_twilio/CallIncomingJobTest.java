@@ -84,6 +84,23 @@ public class CallIncomingJobTest extends JobTestSupport {
         next(screen, HomeActivity.class);
     }
 
+    /** Ending right after answering, before the call has connected, waits for the call instead of crashing. */
+    @Test
+    public void endTappedBeforeTheAnsweredCallConnects() {
+        roomOffMainThread();
+        twilioService();
+        Account budi = signUp("081272000004", "Budi", "123456");
+        Account ana = signUp("081272000003", "Ana", "123456");
+        fcm = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        CallIncomingTwilioActivity screen = ring(dial(ana, budi), ana, budi);
+        screen.findViewById(R.id.terima).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).runOneTask(); // the click debounce ends; the call has not connected yet
+        screen.findViewById(R.id.endCall).performClick();
+        idle();
+        click(screen, R.id.endCall);
+        next(screen, HomeActivity.class);
+    }
+
     /** Ana's phone places the call through the Twilio stand-in with her own access token. */
     private Call dial(Account caller, Account callee) {
         use(caller);
