@@ -62,4 +62,26 @@ public class ContactJobTest extends JobTestSupport {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:081273000003", call.getDataString());
     }
+
+    @Test
+    public void contactsBeyondTheFirstPageOfChatUsers() {
+        roomOffMainThread();
+        // 21 friends in the phone book use the chat: more than one page of the chat service's user list.
+        String[] book = new String[42];
+        for (int i = 0; i < 21; i++) {
+            Account friend = new Account();
+            friend.phone = "628127310" + (1000 + i);
+            chatUser(friend);
+            book[2 * i] = "Teman " + i;
+            book[2 * i + 1] = "08127310" + (1000 + i);
+        }
+        Account ana = new Account();
+        ana.phone = "6281273100999";
+        chatUser(ana);
+        use(ana);
+        deviceContacts(book);
+
+        ContactActivity contacts = start(ContactActivity.class);
+        assertEquals(21, ((RecyclerView) contacts.findViewById(R.id.rvContact)).getAdapter().getItemCount());
+    }
 }
