@@ -18,7 +18,15 @@ import com.fenrivo.wallo.screen.contactlocal.ContactLocalActivity;
 import com.fenrivo.wallo.screen.contacttransfer.ContactTransferActivity;
 import com.sendbird.android.GroupChannel;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /** J73: the legacy contact screens (ContactActivity, contactlocal ContactLocalActivity, ContactTransferActivity) open and list contacts. */
 public class ContactJobTest extends JobTestSupport {
@@ -83,5 +91,26 @@ public class ContactJobTest extends JobTestSupport {
 
         ContactActivity contacts = start(ContactActivity.class);
         assertEquals(21, ((RecyclerView) contacts.findViewById(R.id.rvContact)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void phoneBookLeftBeforeItsListArrives() {
+        // The stored phone book is still being read when the user leaves the screen; its list arrives afterwards.
+        // What RxJava leaves undelivered would end the app on a phone.
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        CountDownLatch reading = new CountDownLatch(1);
+        offMain(() -> {
+            Schedulers.io().scheduleDirect(() -> {
+                try {
+                    reading.await();
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            Robolectric.buildActivity(ContactLocalActivity.class).setup().pause().stop().destroy();
+            reading.countDown();
+        });
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 }
