@@ -132,6 +132,8 @@ public class ShopBuyJobTest extends JobTestSupport {
         Activity chat = start(ChatActivity.class, new Intent(app, ChatActivity.class).putExtra("CHANNEL_URL", made[0].getUrl()));
         offMain(() -> click(chat, R.id.layout_subshop));
         Activity perm = start(PermissionActivity.class, next(chat, PermissionActivity.class));
+        // a first denial: the system may still show the dialog, so it is asked again
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
         perm.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION},
                 new int[]{0, -1});
         assertEquals(1, shadowOf(perm).getLastRequestedPermission().requestCode);
