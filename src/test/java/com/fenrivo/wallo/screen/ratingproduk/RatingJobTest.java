@@ -73,4 +73,20 @@ public class RatingJobTest extends JobTestSupport {
         click(a, R.id.semua_id);
         assertEquals(2, rows(a));
     }
+
+    @Test
+    public void ratingShowsOnAnIndonesianPhone() {
+        signUp("081234500044", "Dewi", "123456");
+        review("item-44", "shop-44", 5, "Enak");
+        review("item-44", "shop-44", 4, "Lumayan");
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(new java.util.Locale("in", "ID"));
+        try {
+            Activity a = start(RatingProductActivity.class,
+                    new Intent(app, RatingProductActivity.class).putExtra(RatingProductActivity.PRODUCT_ID, "item-44"));
+            assertEquals("4.5", text(a, R.id.rating_value));
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
 }
