@@ -113,4 +113,21 @@ public class AddressBookJobTest extends JobTestSupport {
         ok();
         assertTrue(remote.getAddressList().blockingGet().getData().isEmpty());
     }
+
+    @Test
+    public void deletingTheLastAddressLeavesNothingToPick() {
+        signUp("081234500012", "Rudi", "123456");
+        com.google.gson.JsonObject address = new com.google.gson.JsonObject();
+        address.addProperty("address", "Jl. Dago 12");
+        address.addProperty("latitude", "-6.8915");
+        address.addProperty("longtitude", "107.6107");
+        remote.addNewShopAddress(address).blockingGet();
+        Activity list = start(DaftarAlamatActivity.class);
+        row(list, R.id.rvDaftarAlamat, 0).findViewById(R.id.clickMenu).performClick();
+        shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener()
+                .onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.delete));
+        ok(); // YES
+        ok(); // the delete status; the list reloads
+        assertEquals(android.view.View.GONE, list.findViewById(R.id.rvDaftarAlamat).getVisibility());
+    }
 }
