@@ -35,4 +35,16 @@ public class TopUpJobTest extends JobTestSupport {
         click(topUp, R.id.button_send);
         assertEquals("37500", remote.getListTopup().blockingGet().getData().get(1).getAmount());
     }
+
+    @Test
+    public void topUpRecordsTheAmountPaidNotALaterPreset() {
+        signUp("081111111111", "Ani", "123456");
+        mainThreadViaLooper();
+        IsiSaldoActivity topUp = start(IsiSaldoActivity.class);
+        click(topUp, R.id.price49);
+        topUp.findViewById(R.id.btnTest).performClick();   // the payment page is on its way
+        topUp.findViewById(R.id.price199).performClick();  // another preset tapped meanwhile
+        idle();
+        assertEquals("49000", remote.getListTopup().blockingGet().getData().get(0).getAmount());
+    }
 }
