@@ -50,6 +50,9 @@ public class WithdrawJobTest extends JobTestSupport {
         assertEquals(View.GONE, withdraw.findViewById(R.id.tarikSaldo).getVisibility());
         click(withdraw, R.id.btnTarik);   // no amount yet
         assertEquals("Mohon klik jumlah penarikan untuk isi nominal", toast());
+        click(withdraw, R.id.layoutJumlahPenarikan);
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmDialog).performClick();   // OK with no amount
+        assertEquals("Nominal tidak valid", toast());
         withdraw(withdraw, "150000");
         assertEquals("Jumlah sisa saldo kamu tidak cukup", toast());
         withdraw(withdraw, "40000");
