@@ -18,7 +18,9 @@ import com.fenrivo.wallo.JobTestSupport;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.remote.bean.CreateShop;
+import com.fenrivo.wallo.data.remote.bean.CouponBean;
 import com.fenrivo.wallo.screen.cart.CartActivity;
+import com.fenrivo.wallo.screen.cart.CartFragment;
 import com.fenrivo.wallo.screen.cart.CheckoutSuccessActivity;
 import com.fenrivo.wallo.screen.chat.ChatActivity;
 import com.fenrivo.wallo.screen.dialog.KurirDialogFragment;
@@ -258,6 +260,47 @@ public class ShopBuyJobTest extends JobTestSupport {
         com.fenrivo.wallo.data.remote.bean.CheckoutBuyer.OrderTracking order = remote.getBuyCheckOut().blockingGet().getData().get(0).getOrderTracking();
         assertEquals("3 12500 400", order.getStatus() + " " + order.getCourierPrice() + " " + order.getWeight());
         assertEquals("12.500", fee);
+        assertEquals(22500, remote.getWalletDetails().blockingGet().getData().getBalance(), 0);
+    }
+
+    /** J49: a coupon used and then cancelled before paying takes nothing off the order. */
+    @Test
+    public void j49ACancelledCouponTakesNothingOff() {
+        WalloServer.credit(url, buyer.phone, 50000);
+        Activity shop = openShopFromChat();
+        offMain(() -> product(shop).findViewById(R.id.ly_order).performClick());
+        click(shop, R.id.cart);
+        Activity[] cart = new Activity[1];
+        Intent cartIntent = next(shop, CartActivity.class);
+        offMain(() -> cart[0] = start(CartActivity.class, cartIntent));
+        Activity c = cart[0];
+        click(c, R.id.tvDeliveryMethod);
+        offMain(() -> pick(c, "Delivery Method", R.id.rvMethods, 0));
+        click(c, R.id.lyAlamat);
+        Intent addrIntent = next(c, com.fenrivo.wallo.screen.address.AddressActivity.class);
+        Activity addr = start(com.fenrivo.wallo.screen.address.AddressActivity.class, addrIntent);
+        row(addr, R.id.rvAddress, 0).performClick();
+        shadowOf(c).receiveResult(addrIntent, shadowOf(addr).getResultCode(), shadowOf(addr).getResultIntent());
+        idle();
+        click(c, R.id.lay_couruir);
+        offMain(() -> pick(c, KurirDialogFragment.TAG, R.id.kurirListRecycleView, 0));
+        click(c, R.id.lay_service);
+        pick(c, ServiceDialogFragment.TAG, R.id.kurirListRecycleView, 0);
+        // the coupon sheet's row: "Pakai", then "Batal"
+        click(c, R.id.lyManagerCoupon2);
+        CartFragment f = (CartFragment) ((androidx.fragment.app.FragmentActivity) c).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        CouponBean.Data coupon = new com.google.gson.Gson().fromJson("{\"data\":[{\"id_coupon\":\"1\",\"coupon_name\":\"HEMAT\",\"discount_nominal\":\"5000\"}]}",
+                CouponBean.class).getData().get(0);
+        f.onPakai(coupon);
+        f.onCancel(coupon);
+        click(c, R.id.icOptionPayment);
+        pick(c, "Payment Method", R.id.rvPayment, 0);
+        click(c, R.id.btnBayar);
+        Intent pinIntent = next(c, PinActivity.class);
+        Activity pin = start(PinActivity.class, pinIntent);
+        type(pin, R.id.txt_pin_entry, "654321");
+        shadowOf(c).receiveResult(pinIntent, shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
+        idle();
         assertEquals(22500, remote.getWalletDetails().blockingGet().getData().getBalance(), 0);
     }
 
