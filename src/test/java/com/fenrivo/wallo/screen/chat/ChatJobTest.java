@@ -40,6 +40,8 @@ import java.util.Locale;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J65 (1:1 chat: text, photo, voice note, location, read receipts, leave) and J66 (a message sent as SMS, counted in Room). */
@@ -160,5 +162,21 @@ public class ChatJobTest extends JobTestSupport {
         assertEquals("Kabari ya", plain.getMessage());
         assertTrue(!"sms".equals(plain.getCustomType()));
         assertEquals(sent.size(), WalloServer.sentSms(url).size());
+    }
+
+    /** The chat closed right after a send: the send's answer arrives later and leaves the app running. */
+    @Test
+    public void closingTheChatRightAfterSending() {
+        openChat("0812670000");
+        ActivityController<ChatActivity> c = Robolectric.buildActivity(ChatActivity.class,
+                new Intent(app, ChatActivity.class).putExtra("CHANNEL_URL", channel.getUrl())).setup();
+        idle();
+        type(c.get(), R.id.etMessage, "Sampai nanti");
+        click(c.get(), R.id.ibSend);
+        DialogFragment sheet = (DialogFragment) c.get().getSupportFragmentManager().findFragmentByTag(ChatFragment.TAG);
+        sheet.getDialog().findViewById(R.id.btnSendChat).performClick();
+        c.pause().stop().destroy();
+        idle();
+        assertEquals("Sampai nanti", ((UserMessage) messages().get(0)).getMessage());
     }
 }
