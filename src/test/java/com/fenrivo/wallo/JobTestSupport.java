@@ -296,13 +296,14 @@ public abstract class JobTestSupport {
     }
 
     /**
-     * Runs a step whose io/computation work touches Room (which refuses the main thread): that work runs on one
+     * Runs a step whose io/computation/single work touches Room (which refuses the main thread): that work runs on one
      * background thread meanwhile; then waits for it and idles the main looper, where the results arrive.
      */
     protected static void offMain(Runnable step) {
         java.util.concurrent.ExecutorService io = java.util.concurrent.Executors.newSingleThreadExecutor();
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(io));
         RxJavaPlugins.setComputationSchedulerHandler(s -> Schedulers.from(io));
+        RxJavaPlugins.setSingleSchedulerHandler(s -> Schedulers.from(io));
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> s); // the real main looper, idled below
         try {
             step.run();
@@ -316,6 +317,7 @@ public abstract class JobTestSupport {
         } finally {
             RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
             RxJavaPlugins.setComputationSchedulerHandler(s -> Schedulers.trampoline());
+            RxJavaPlugins.setSingleSchedulerHandler(null);
             RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
             io.shutdown();
         }
