@@ -98,7 +98,7 @@ public class OrderSellerJobTest extends JobTestSupport {
         assertEquals("(2) - - -", badge(a, 0) + " " + badge(a, 1) + " " + badge(a, 2) + " " + badge(a, 3));
         assertEquals("Pesanan Baru", ((TextView) a.mFragment.tabLayout.getTabAt(0).getCustomView().findViewById(R.id.titleTab)).getText().toString());
         assertEquals(View.VISIBLE, rowOf(a, R.id.rvNewOrder, one).findViewById(R.id.btnConfirm).getVisibility());
-        assertEquals("", ((TextView) rowOf(a, R.id.rvNewOrder, one).findViewById(R.id.nameKonfirmasi)).getText().toString());
+        assertEquals(buyer.phone, ((TextView) rowOf(a, R.id.rvNewOrder, one).findViewById(R.id.nameKonfirmasi)).getText().toString());
         rowOf(a, R.id.rvNewOrder, two);
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.rvNewOrder)).getAdapter().getItemCount());
 
