@@ -46,6 +46,8 @@ public class ChatGroupJobTest extends JobTestSupport {
         ChatGroupActivity chat = start(ChatGroupActivity.class,
                 new Intent(app, ChatGroupActivity.class).putExtra("GROUP_CHANNEL_URL", made[0].getUrl()));
         assertEquals(1, ((RecyclerView) chat.findViewById(R.id.rvMessage)).getAdapter().getItemCount());
+        // Budi is not in Ana's contacts: his message is signed with his number
+        assertEquals(budi.phone, ((TextView) row(chat, R.id.rvMessage, 0).findViewById(R.id.tvReplyUserGroup)).getText().toString());
 
         assertEquals(View.GONE, chat.findViewById(R.id.vContainerTitleAppBar).getVisibility());
         click(chat, R.id.containerTitleAppBar);   // the title as the view binding joins it (the source names R.id.vContainerTitleAppBar)
