@@ -40,6 +40,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 import java.util.Locale;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -385,8 +386,12 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
                                     if (anError.getErrorDetail().equals("connectionError")) {
                                         Toast.makeText(context, context.getString(R.string.message_connection_lost), Toast.LENGTH_SHORT).show();
                                     } else if (anError.getErrorBody() != null) {
-                                        JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                        Toast.makeText(context, "Request Grocery Price status: " + jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
+                                        try {
+                                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                            Toast.makeText(context, "Request Grocery Price status: " + jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
+                                        } catch (JSONException e) {
+                                            Toast.makeText(context, "Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.", Toast.LENGTH_SHORT).show();
+                                        }
                                     }
                                 }));
 

@@ -34,6 +34,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -273,8 +274,12 @@ public class CartPresenter implements CartContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("message"));
+                                try {
+                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(jsonObject.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }
                 )
@@ -332,8 +337,12 @@ public class CartPresenter implements CartContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject1.optString("message"));
+                                try {
+                                    JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(jsonObject1.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }
                 )
@@ -363,8 +372,12 @@ public class CartPresenter implements CartContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("message"));
+                                try {
+                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(jsonObject.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }
                 )
@@ -390,8 +403,12 @@ public class CartPresenter implements CartContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("message"));
+                                try {
+                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(jsonObject.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }
                 )
@@ -486,8 +503,12 @@ public class CartPresenter implements CartContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorCourir(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                mView.showErrorCourir(jsonObject.optString("message"));
+                                try {
+                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorCourir(jsonObject.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorCourir("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }
                 )
@@ -568,10 +589,14 @@ public class CartPresenter implements CartContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                                // Server errors here are shown through showErrorFromRajaKurir,
-                                // using the body's "message" field.
-                                mView.showErrorFromRajaKurir(jsonObject1.optString("message"));
+                                try {
+                                    JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
+                                    // Server errors here are shown through showErrorFromRajaKurir,
+                                    // using the body's "message" field.
+                                    mView.showErrorFromRajaKurir(jsonObject1.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorFromRajaKurir("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }
                 )
@@ -631,11 +656,15 @@ public class CartPresenter implements CartContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                                // The error text is the body's "rajaongkir" field. If that field
-                                // is an object, optString returns its JSON text, and if it is
-                                // absent, "".
-                                mView.showErrorFromRajaKurir(jsonObject1.optString("rajaongkir"));
+                                try {
+                                    JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
+                                    // The error text is the body's "rajaongkir" field. If that field
+                                    // is an object, optString returns its JSON text, and if it is
+                                    // absent, "".
+                                    mView.showErrorFromRajaKurir(jsonObject1.optString("rajaongkir"));
+                                } catch (JSONException e) {
+                                    mView.showErrorFromRajaKurir("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }
                 )

@@ -21,6 +21,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -71,8 +72,12 @@ public class ChangeCourierPresenter implements ChangeCourierContract.Presenter{
                     if (anError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -104,8 +109,12 @@ public class ChangeCourierPresenter implements ChangeCourierContract.Presenter{
                     if (anError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }

@@ -51,6 +51,7 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -964,11 +965,15 @@ public class ChatPresenter implements ChatContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (anError.getErrorBody() != null) {
-                            JSONObject jsonObjError = new JSONObject(anError.getErrorBody());
-                            if (jsonObjError.optString("message").equalsIgnoreCase("not found")) {
-                                mView.showErrorMessage(application.getString(R.string.error_no_have_wallet));
-                            } else {
-                                mView.showErrorMessage(jsonObjError.optString("message"));
+                            try {
+                                JSONObject jsonObjError = new JSONObject(anError.getErrorBody());
+                                if (jsonObjError.optString("message").equalsIgnoreCase("not found")) {
+                                    mView.showErrorMessage(application.getString(R.string.error_no_have_wallet));
+                                } else {
+                                    mView.showErrorMessage(jsonObjError.optString("message"));
+                                }
+                            } catch (JSONException e) {
+                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
                             }
                         }
                     }
@@ -1015,9 +1020,13 @@ public class ChatPresenter implements ChatContract.Presenter {
 
                     } else {
                         if (anError.getErrorBody() != null) {
-                            JSONObject jsonObjError = new JSONObject(anError.getErrorBody());
-                            Gson gson = new Gson();
-                            gson.toJson(jsonObjError);
+                            try {
+                                JSONObject jsonObjError = new JSONObject(anError.getErrorBody());
+                                Gson gson = new Gson();
+                                gson.toJson(jsonObjError);
+                            } catch (JSONException e) {
+                                e.printStackTrace();
+                            }
                         }
                     }
                 }));
@@ -1075,8 +1084,12 @@ public class ChatPresenter implements ChatContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (anError.getErrorBody() != null) {
-                            JSONObject jsonObjError = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(jsonObjError.optString("message"));
+                            try {
+                                JSONObject jsonObjError = new JSONObject(anError.getErrorBody());
+                                mView.showErrorMessage(jsonObjError.optString("message"));
+                            } catch (JSONException e) {
+                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                            }
                         }
                     }
                 }));
@@ -1137,8 +1150,12 @@ public class ChatPresenter implements ChatContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (anError.getErrorBody() != null) {
-                            JSONObject jsonObjError = new JSONObject(anError.getErrorBody());
-                            mView.hideShop();
+                            try {
+                                JSONObject jsonObjError = new JSONObject(anError.getErrorBody());
+                                mView.hideShop();
+                            } catch (JSONException e) {
+                                mView.hideShop();
+                            }
                         }
                     }
                 }));

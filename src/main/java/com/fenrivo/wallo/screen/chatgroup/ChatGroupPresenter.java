@@ -419,8 +419,12 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
             } else {
                 if (anError.getErrorBody() != null) {
-                    JSONObject errResponse = new JSONObject(anError.getErrorBody());
-                    mView.showErrorMessage(errResponse.optString("message"));
+                    try {
+                        JSONObject errResponse = new JSONObject(anError.getErrorBody());
+                        mView.showErrorMessage(errResponse.optString("message"));
+                    } catch (JSONException ex) {
+                        mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                    }
                 }
             }
         }));
@@ -1112,8 +1116,12 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
                     }else {
 
                         if (anError.getErrorBody() != null){
-                            JSONObject errorString = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(errorString.optString("message"));
+                            try {
+                                JSONObject errorString = new JSONObject(anError.getErrorBody());
+                                mView.showErrorMessage(errorString.optString("message"));
+                            } catch (JSONException ex) {
+                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                            }
                         }
                     }
                 }));

@@ -32,6 +32,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ContactLocalPresenter implements ContactLocalContract.Presenter {
@@ -234,8 +235,12 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -545,8 +550,12 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -673,8 +682,12 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }

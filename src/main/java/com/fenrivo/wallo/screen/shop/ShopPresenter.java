@@ -25,6 +25,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -92,8 +93,12 @@ public class ShopPresenter implements ShopContract.Presenter{
                     if (mError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (mError.getErrorBody()!=null) {
-                        JSONObject jsonObject = new JSONObject(mError.getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(mError.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -127,8 +132,12 @@ public class ShopPresenter implements ShopContract.Presenter{
             if (mError.getErrorDetail().equals("connectionError")){
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
             }else if (mError.getErrorBody() != null ){
-                JSONObject jsonObject = new JSONObject(mError.getErrorBody());
-                mView.showErrorMessage(jsonObject.optString("message"));
+                try {
+                    JSONObject jsonObject = new JSONObject(mError.getErrorBody());
+                    mView.showErrorMessage(jsonObject.optString("message"));
+                } catch (JSONException e) {
+                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                }
             }
         }));
     }
@@ -199,8 +208,12 @@ public class ShopPresenter implements ShopContract.Presenter{
                         if (mError.getErrorDetail().equals("connectionError")){
                             mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                         }else if (mError.getErrorBody()!=null) {
-                            JSONObject jsonObject = new JSONObject(mError.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
+                            try {
+                                JSONObject jsonObject = new JSONObject(mError.getErrorBody());
+                                mView.showErrorMessage(jsonObject.optString("message"));
+                            } catch (JSONException e) {
+                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                            }
                         }
                     }));
         }else {
@@ -226,8 +239,12 @@ public class ShopPresenter implements ShopContract.Presenter{
                     if (mError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (mError.getErrorBody()!=null) {
-                        JSONObject jsonObject = new JSONObject(mError.getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(mError.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -253,8 +270,12 @@ public class ShopPresenter implements ShopContract.Presenter{
             if (mError.getErrorDetail().equals("connectionError")){
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
             }else if (mError.getErrorBody()!=null) {
-                JSONObject jsonObject = new JSONObject(mError.getErrorBody());
-                mView.showErrorMessage(jsonObject.optString("message"));
+                try {
+                    JSONObject jsonObject = new JSONObject(mError.getErrorBody());
+                    mView.showErrorMessage(jsonObject.optString("message"));
+                } catch (JSONException e) {
+                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                }
             }
         }));
     }
@@ -288,8 +309,12 @@ public class ShopPresenter implements ShopContract.Presenter{
                     if (mError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (mError.getErrorBody()!=null) {
-                        JSONObject jsonObject = new JSONObject(mError.getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(mError.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -317,8 +342,12 @@ public class ShopPresenter implements ShopContract.Presenter{
             if (mError.getErrorDetail().equals("connectionError")){
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
             }else if (mError.getErrorBody()!=null) {
-                JSONObject jsonObject = new JSONObject(mError.getErrorBody());
-                mView.showErrorMessage(jsonObject.optString("message"));
+                try {
+                    JSONObject jsonObject = new JSONObject(mError.getErrorBody());
+                    mView.showErrorMessage(jsonObject.optString("message"));
+                } catch (JSONException e) {
+                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                }
             }
         }));
     }
@@ -355,8 +384,12 @@ public class ShopPresenter implements ShopContract.Presenter{
             if (mError.getErrorDetail().equals("connectionError")){
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
             }else if (mError.getErrorBody()!=null) {
-                JSONObject jsonObject = new JSONObject(mError.getErrorBody());
-                mView.showErrorMessage(jsonObject.optString("message"));
+                try {
+                    JSONObject jsonObject = new JSONObject(mError.getErrorBody());
+                    mView.showErrorMessage(jsonObject.optString("message"));
+                } catch (JSONException e) {
+                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                }
             }
         }));
     }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SearchShopPresenter implements SearchShopContract.Presenter {
@@ -76,8 +77,12 @@ public class SearchShopPresenter implements SearchShopContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        JSONObject errors = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(errors.optString("message"));
+                        try {
+                            JSONObject errors = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(errors.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 })
         );

@@ -22,6 +22,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -120,11 +121,15 @@ public class TransferPresenter implements TransferContract.Presenter {
               } else {
                 if (error.getErrorBody() != null) {
                   Log.e("masuk ini ", "asdfadsf");
-                  JSONObject json = new JSONObject(error.getErrorBody());
-                  if (json.optString("message").equalsIgnoreCase("not found")) {
-                    mView.showErrorMessage(application.getString(R.string.error_no_have_wallet));
-                  } else {
-                    mView.showErrorMessage(json.optString("message"));
+                  try {
+                    JSONObject json = new JSONObject(error.getErrorBody());
+                    if (json.optString("message").equalsIgnoreCase("not found")) {
+                      mView.showErrorMessage(application.getString(R.string.error_no_have_wallet));
+                    } else {
+                      mView.showErrorMessage(json.optString("message"));
+                    }
+                  } catch (JSONException ex) {
+                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
                   }
                 }
               }
@@ -197,8 +202,12 @@ public class TransferPresenter implements TransferContract.Presenter {
               } else {
                 if (error.getErrorBody() != null) {
                   Log.e("masuk ini ", "asdfadsf");
-                  JSONObject json = new JSONObject(error.getErrorBody());
-                  mView.showErrorMessage(json.optString("message"));
+                  try {
+                    JSONObject json = new JSONObject(error.getErrorBody());
+                    mView.showErrorMessage(json.optString("message"));
+                  } catch (JSONException ex) {
+                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                  }
                 }
               }
             }));
@@ -268,8 +277,12 @@ public class TransferPresenter implements TransferContract.Presenter {
               } else {
                 if (error.getErrorBody() != null) {
                   Log.e("masuk ini ", "asdfadsf");
-                  JSONObject json = new JSONObject(error.getErrorBody());
-                  mView.showErrorMessage(json.optString("message"));
+                  try {
+                    JSONObject json = new JSONObject(error.getErrorBody());
+                    mView.showErrorMessage(json.optString("message"));
+                  } catch (JSONException ex) {
+                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                  }
                 }
               }
             }));
@@ -312,8 +325,12 @@ public class TransferPresenter implements TransferContract.Presenter {
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
               } else {
                 if (error.getErrorBody() != null) {
-                  JSONObject json = new JSONObject(error.getErrorBody());
-                  mView.showErrorMessage(json.optString("message"));
+                  try {
+                    JSONObject json = new JSONObject(error.getErrorBody());
+                    mView.showErrorMessage(json.optString("message"));
+                  } catch (JSONException ex) {
+                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                  }
                 }
               }
             }));

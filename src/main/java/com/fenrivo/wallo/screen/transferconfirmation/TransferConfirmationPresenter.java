@@ -19,6 +19,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -126,9 +127,13 @@ public class TransferConfirmationPresenter implements TransferConfirmationContra
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
                         Log.e("masuk ini ","asdfadsf");
-                        JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                        String message = jsonObject1.optString("message");
-                        mView.showErrorMessage(message);
+                        try {
+                            JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
+                            String message = jsonObject1.optString("message");
+                            mView.showErrorMessage(message);
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
 
                 }));
@@ -188,9 +193,13 @@ public class TransferConfirmationPresenter implements TransferConfirmationContra
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
                         Log.e("masuk ini ","asdfadsf");
-                        JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                        String message = jsonObject1.optString("message");
-                        mView.showErrorMessage(message);
+                        try {
+                            JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
+                            String message = jsonObject1.optString("message");
+                            mView.showErrorMessage(message);
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
 
                 }));

@@ -25,6 +25,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -88,8 +89,12 @@ public class TransferHistoryPresenter implements TransferHistoryContract.Present
                     } else if (anError.getErrorCode() == 404) {
                         // On 404 the error body is parsed as JSON. optString gives "" when
                         // "message" is absent.
-                        JSONObject json = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(json.optString("message"));
+                        try {
+                            JSONObject json = new JSONObject(anError.getErrorBody());
+                            mView.showErrorMessage(json.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     } else {
                         // Any other code, including a missing one, leads to the maintenance
                         // screen.
@@ -164,14 +169,18 @@ public class TransferHistoryPresenter implements TransferHistoryContract.Present
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        JSONObject json = new JSONObject(anError.getErrorBody());
-                        if (json.optString("message").equalsIgnoreCase("not found")) {
-                            mView.showErrorMessage(application.getString(R.string.error_no_have_wallet));
-                        } else {
-                            // The method name is appended directly to the server message, so "X"
-                            // is shown as "Xgetwalletdetails()" with the exact casing of the
-                            // literal.
-                            mView.showErrorMessage(json.optString("message") + "getWalletDetails()");
+                        try {
+                            JSONObject json = new JSONObject(anError.getErrorBody());
+                            if (json.optString("message").equalsIgnoreCase("not found")) {
+                                mView.showErrorMessage(application.getString(R.string.error_no_have_wallet));
+                            } else {
+                                // The method name is appended directly to the server message, so "X"
+                                // is shown as "Xgetwalletdetails()" with the exact casing of the
+                                // literal.
+                                mView.showErrorMessage(json.optString("message") + "getWalletDetails()");
+                            }
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
                         }
                     }
                 }));
@@ -200,8 +209,12 @@ public class TransferHistoryPresenter implements TransferHistoryContract.Present
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        JSONObject json = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(json.optString("message"));
+                        try {
+                            JSONObject json = new JSONObject(anError.getErrorBody());
+                            mView.showErrorMessage(json.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -225,8 +238,12 @@ public class TransferHistoryPresenter implements TransferHistoryContract.Present
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        JSONObject json = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(json.optString("message") + "getStatus()");
+                        try {
+                            JSONObject json = new JSONObject(anError.getErrorBody());
+                            mView.showErrorMessage(json.optString("message") + "getStatus()");
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -405,11 +422,15 @@ public class TransferHistoryPresenter implements TransferHistoryContract.Present
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        JSONObject json = new JSONObject(anError.getErrorBody());
-                        if (json.optString("message").equalsIgnoreCase("not found")) {
-                            mView.showErrorMessage(application.getString(R.string.error_no_have_wallet));
-                        } else {
-                            mView.showErrorMessage(json.optString("message"));
+                        try {
+                            JSONObject json = new JSONObject(anError.getErrorBody());
+                            if (json.optString("message").equalsIgnoreCase("not found")) {
+                                mView.showErrorMessage(application.getString(R.string.error_no_have_wallet));
+                            } else {
+                                mView.showErrorMessage(json.optString("message"));
+                            }
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
                         }
                     }
                 }));
@@ -458,8 +479,12 @@ public class TransferHistoryPresenter implements TransferHistoryContract.Present
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        JSONObject json = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(json.optString("message"));
+                        try {
+                            JSONObject json = new JSONObject(anError.getErrorBody());
+                            mView.showErrorMessage(json.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -519,8 +544,12 @@ public class TransferHistoryPresenter implements TransferHistoryContract.Present
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        JSONObject json = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(json.optString("message"));
+                        try {
+                            JSONObject json = new JSONObject(anError.getErrorBody());
+                            mView.showErrorMessage(json.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }

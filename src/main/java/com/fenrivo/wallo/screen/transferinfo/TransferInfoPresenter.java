@@ -29,6 +29,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -92,9 +93,13 @@ public class TransferInfoPresenter implements TransferInfoContract.Presenter {
                     if(error.getErrorDetail().equals("connectionError")){
                         mView.showNoConnection(application.getString(R.string.message_connection_lost));
                     }else if (error.getErrorBody() != null) {
-                        JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                        // optString gives an empty string when "message" is absent.
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                            // optString gives an empty string when "message" is absent.
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -117,8 +122,12 @@ public class TransferInfoPresenter implements TransferInfoContract.Presenter {
                         // than showNoConnection.
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (error.getErrorBody() != null) {
-                        JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -142,8 +151,12 @@ public class TransferInfoPresenter implements TransferInfoContract.Presenter {
                         // Here connection loss goes to noConnection.
                         mView.noConnection();
                     }else if (error.getErrorBody() != null) {
-                        JSONObject jsonObject1 = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(jsonObject1.optString("message"));
+                        try {
+                            JSONObject jsonObject1 = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(jsonObject1.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -208,8 +221,12 @@ public class TransferInfoPresenter implements TransferInfoContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }

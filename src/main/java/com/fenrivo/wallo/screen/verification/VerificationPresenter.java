@@ -31,6 +31,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class VerificationPresenter implements VerificationContract.Presenter {
@@ -130,8 +131,12 @@ public class VerificationPresenter implements VerificationContract.Presenter {
 
                     } else {
                         if (error.getErrorBody() != null) {
-                            JSONObject jsonObj = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jsonObj.optString("message"));
+                            try {
+                                JSONObject jsonObj = new JSONObject(error.getErrorBody());
+                                mView.showErrorMessage(jsonObj.optString("message"));
+                            } catch (JSONException e) {
+                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                            }
                         }
                     }
                 }));
@@ -247,8 +252,12 @@ public class VerificationPresenter implements VerificationContract.Presenter {
 
                     } else {
                         if (error.getErrorBody() != null) {
-                            JSONObject jsonObj = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jsonObj.optString("message"));
+                            try {
+                                JSONObject jsonObj = new JSONObject(error.getErrorBody());
+                                mView.showErrorMessage(jsonObj.optString("message"));
+                            } catch (JSONException e) {
+                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                            }
                         }
                     }
                 }));

@@ -21,6 +21,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -71,9 +72,13 @@ public class SettingsPresenter implements SettingsContract.Presenter {
             mView.showErrorMessage(application.getString(R.string.message_connection_lost));
           } else {
             if (anError.getErrorBody() != null) {
-              JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-              // optString returns a default instead of throwing when "message" is absent.
-              mView.showErrorMessage(jsonObject.optString("message"));
+              try {
+                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                // optString returns a default instead of throwing when "message" is absent.
+                mView.showErrorMessage(jsonObject.optString("message"));
+              } catch (JSONException ex) {
+                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+              }
             }
           }
         }));
@@ -96,8 +101,12 @@ public class SettingsPresenter implements SettingsContract.Presenter {
           mView.showErrorMessage(application.getString(R.string.message_connection_lost));
         } else {
           if (anError.getErrorBody() != null) {
-            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-            mView.showErrorMessage(jsonObject.optString("message"));
+            try {
+              JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+              mView.showErrorMessage(jsonObject.optString("message"));
+            } catch (JSONException ex) {
+              mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+            }
           }
         }
       }));
@@ -129,8 +138,12 @@ public class SettingsPresenter implements SettingsContract.Presenter {
             if (anError.getErrorBody() == null) {
               mView.showErrorCode(String.valueOf(anError.getErrorCode()), null);
             } else {
-              JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-              mView.showErrorCode(String.valueOf(anError.getErrorCode()), jsonObject.optString("message"));
+              try {
+                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                mView.showErrorCode(String.valueOf(anError.getErrorCode()), jsonObject.optString("message"));
+              } catch (JSONException ex) {
+                mView.showErrorCode(String.valueOf(anError.getErrorCode()), "Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+              }
             }
           }
         }));
@@ -152,8 +165,12 @@ public class SettingsPresenter implements SettingsContract.Presenter {
           mView.showErrorMessage(application.getString(R.string.message_connection_lost));
         } else {
           if (anError.getErrorBody() != null) {
-            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-            mView.showErrorMessage(jsonObject.optString("message"));
+            try {
+              JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+              mView.showErrorMessage(jsonObject.optString("message"));
+            } catch (JSONException ex) {
+              mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+            }
           }
         }
       }));
@@ -180,8 +197,12 @@ public class SettingsPresenter implements SettingsContract.Presenter {
           mView.showErrorMessage(application.getString(R.string.message_connection_lost));
         } else {
           if (anError.getErrorBody() != null) {
-            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-            mView.showErrorMessage(jsonObject.optString("message"));
+            try {
+              JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+              mView.showErrorMessage(jsonObject.optString("message"));
+            } catch (JSONException ex) {
+              mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+            }
           }
         }
       }));

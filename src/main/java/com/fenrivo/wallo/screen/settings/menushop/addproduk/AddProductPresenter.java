@@ -20,6 +20,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -70,8 +71,12 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("message"));
+                                try {
+                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(jsonObject.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         })
                 ));
@@ -97,8 +102,12 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                JSONObject jsonObject = new JSONObject((anError.getErrorBody()));
-                                mView.showErrorMessage(jsonObject.optString("message"));
+                                try {
+                                    JSONObject jsonObject = new JSONObject((anError.getErrorBody()));
+                                    mView.showErrorMessage(jsonObject.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
 
                         }
@@ -129,8 +138,12 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("message"));
+                                try {
+                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(jsonObject.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }
                 ));
@@ -159,8 +172,12 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("message"));
+                                try {
+                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(jsonObject.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }
                 ));
@@ -190,8 +207,12 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("message"));
+                                try {
+                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(jsonObject.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }
 
@@ -218,8 +239,12 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject1.optString("message"));
+                                try {
+                                    JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(jsonObject1.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }
                 ));
@@ -247,8 +272,12 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject1.optString("message"));
+                                try {
+                                    JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(jsonObject1.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }
                 ));
@@ -277,8 +306,12 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject1.optString("message"));
+                                try {
+                                    JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(jsonObject1.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }
                 ));
@@ -304,8 +337,12 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("message"));
+                                try {
+                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(jsonObject.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }
 

@@ -15,6 +15,7 @@ import java.io.File;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -69,8 +70,12 @@ public class AturTokoPresenter implements AturTokoContract.Presenter {
                     mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                 } else {
                     if (anError.getErrorBody() != null) {
-                        JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }
         }));
@@ -99,8 +104,12 @@ public class AturTokoPresenter implements AturTokoContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (anError.getErrorBody() != null) {
-                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
+                            try {
+                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                mView.showErrorMessage(jsonObject.optString("message"));
+                            } catch (JSONException e) {
+                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                            }
                         }
                     }
                 }));

@@ -17,6 +17,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class EtalasePresenter implements EtalaseContract.Presenter {
@@ -48,8 +49,12 @@ public class EtalasePresenter implements EtalaseContract.Presenter {
                             if (error.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (error.getErrorBody() != null){
-                                JSONObject errorRes = new JSONObject(error.getErrorBody());
-                                mView.showErrorMessage(errorRes.optString("message"));
+                                try {
+                                    JSONObject errorRes = new JSONObject(error.getErrorBody());
+                                    mView.showErrorMessage(errorRes.optString("message"));
+                                } catch (JSONException ex) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         })
         );
@@ -76,8 +81,12 @@ public class EtalasePresenter implements EtalaseContract.Presenter {
                             if (error.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (error.getErrorBody() != null){
-                                JSONObject errorRes = new JSONObject(error.getErrorBody());
-                                mView.showErrorMessage(errorRes.optString("message"));
+                                try {
+                                    JSONObject errorRes = new JSONObject(error.getErrorBody());
+                                    mView.showErrorMessage(errorRes.optString("message"));
+                                } catch (JSONException ex) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         })
         );
@@ -98,8 +107,12 @@ public class EtalasePresenter implements EtalaseContract.Presenter {
                             if (error.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (error.getErrorBody() != null){
-                                JSONObject errorRes = new JSONObject(error.getErrorBody());
-                                mView.showErrorMessage(errorRes.optString("message"));
+                                try {
+                                    JSONObject errorRes = new JSONObject(error.getErrorBody());
+                                    mView.showErrorMessage(errorRes.optString("message"));
+                                } catch (JSONException ex) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         })
         );

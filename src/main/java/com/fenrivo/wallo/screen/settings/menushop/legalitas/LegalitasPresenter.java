@@ -15,6 +15,7 @@ import java.io.File;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -66,8 +67,12 @@ public class LegalitasPresenter implements LegalitasContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (error.getErrorBody() != null){
-                        JSONObject object = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(object.optString("message"));
+                        try {
+                            JSONObject object = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(object.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -92,8 +97,12 @@ public class LegalitasPresenter implements LegalitasContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (error.getErrorBody() != null){
-                        JSONObject object = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(object.optString("message"));
+                        try {
+                            JSONObject object = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(object.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }

@@ -17,6 +17,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -59,8 +60,12 @@ public class ProdukPresenter implements ProdukContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        JSONObject response = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(response.optString("message"));
+                        try {
+                            JSONObject response = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(response.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -80,8 +85,12 @@ public class ProdukPresenter implements ProdukContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -102,8 +111,12 @@ public class ProdukPresenter implements ProdukContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -124,8 +137,12 @@ public class ProdukPresenter implements ProdukContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -147,8 +164,12 @@ public class ProdukPresenter implements ProdukContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }

@@ -24,6 +24,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -76,9 +77,13 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
 
                                     } else {
                                         if (error.getErrorBody() != null) {
-                                            JSONObject errorData = new JSONObject(error.getErrorBody());
-                                            String message = errorData.optString("message");
-                                            mView.showErrorMessage(message);
+                                            try {
+                                                JSONObject errorData = new JSONObject(error.getErrorBody());
+                                                String message = errorData.optString("message");
+                                                mView.showErrorMessage(message);
+                                            } catch (JSONException ex) {
+                                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                            }
                                         }
                                     }
                                 }
@@ -104,9 +109,13 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                                     }else {
                                         if (error.getErrorBody() != null){
-                                            JSONObject errorData = new JSONObject(error.getErrorBody());
-                                            String message = errorData.optString("message");
-                                            mView.showErrorMessage(message);
+                                            try {
+                                                JSONObject errorData = new JSONObject(error.getErrorBody());
+                                                String message = errorData.optString("message");
+                                                mView.showErrorMessage(message);
+                                            } catch (JSONException ex) {
+                                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                            }
                                         }
                                     }
 
@@ -135,9 +144,13 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                                     }else {
                                         if (error.getErrorBody() != null){
-                                            JSONObject errorData = new JSONObject(error.getErrorBody());
-                                            String message = errorData.optString("message");
-                                            mView.showErrorMessage(message);
+                                            try {
+                                                JSONObject errorData = new JSONObject(error.getErrorBody());
+                                                String message = errorData.optString("message");
+                                                mView.showErrorMessage(message);
+                                            } catch (JSONException ex) {
+                                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                            }
                                         }
                                     }
 
@@ -163,9 +176,13 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                                     mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                                 }else {
                                     if (error.getErrorBody() != null){
-                                        JSONObject errorData = new JSONObject(error.getErrorBody());
-                                        String message = errorData.optString("message");
-                                        mView.showErrorMessage(message);
+                                        try {
+                                            JSONObject errorData = new JSONObject(error.getErrorBody());
+                                            String message = errorData.optString("message");
+                                            mView.showErrorMessage(message);
+                                        } catch (JSONException ex) {
+                                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                        }
                                     }
                                 }
                             }
@@ -191,9 +208,13 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                                     mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                                 }else {
                                     if (error.getErrorBody() != null){
-                                        JSONObject errorData = new JSONObject(error.getErrorBody());
-                                        String message = errorData.optString("message");
-                                        mView.showErrorMessage(message);
+                                        try {
+                                            JSONObject errorData = new JSONObject(error.getErrorBody());
+                                            String message = errorData.optString("message");
+                                            mView.showErrorMessage(message);
+                                        } catch (JSONException ex) {
+                                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                        }
                                     }
                                 }
                             }
@@ -226,9 +247,13 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                                     mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                                 }else {
                                     if (error.getErrorBody() != null){
-                                        JSONObject errorData = new JSONObject(error.getErrorBody());
-                                        String message = errorData.optString("message");
-                                        mView.showErrorMessage(message);
+                                        try {
+                                            JSONObject errorData = new JSONObject(error.getErrorBody());
+                                            String message = errorData.optString("message");
+                                            mView.showErrorMessage(message);
+                                        } catch (JSONException ex) {
+                                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                        }
                                     }
                                 }
                             }
@@ -264,9 +289,13 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                                     }else {
                                         if (error.getErrorBody() != null){
-                                            JSONObject errorData = new JSONObject(error.getErrorBody());
-                                            String message = errorData.optString("message");
-                                            mView.showErrorMessage(message);
+                                            try {
+                                                JSONObject errorData = new JSONObject(error.getErrorBody());
+                                                String message = errorData.optString("message");
+                                                mView.showErrorMessage(message);
+                                            } catch (JSONException ex) {
+                                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                            }
                                         }
                                     }
                                 }
@@ -292,9 +321,13 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                                     }else {
                                         if (error.getErrorBody() != null){
-                                            JSONObject errorData = new JSONObject(error.getErrorBody());
-                                            String message = errorData.optString("message");
-                                            mView.showErrorMessage(message);
+                                            try {
+                                                JSONObject errorData = new JSONObject(error.getErrorBody());
+                                                String message = errorData.optString("message");
+                                                mView.showErrorMessage(message);
+                                            } catch (JSONException ex) {
+                                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                            }
                                         }
                                     }
                                 }
@@ -327,9 +360,13 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                                     }else {
                                         if (error.getErrorBody() != null){
-                                            JSONObject errorData = new JSONObject(error.getErrorBody());
-                                            String message = errorData.optString("message");
-                                            mView.showErrorMessage(message);
+                                            try {
+                                                JSONObject errorData = new JSONObject(error.getErrorBody());
+                                                String message = errorData.optString("message");
+                                                mView.showErrorMessage(message);
+                                            } catch (JSONException ex) {
+                                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                            }
                                         }
                                     }
                                 }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -70,8 +71,12 @@ public class TambahEtalasePresenter implements TambahEtalaseContract.Presenter {
                     // Only the "message" field of a JSON error body is shown, and a missing field
                     // does not throw. If the detail is not a connection error and there is no
                     // body, nothing is shown.
-                    JSONObject jsonObject = new JSONObject(((ANError) error).getErrorBody());
-                    mView.showErrorMessage(jsonObject.optString("message"));
+                    try {
+                        JSONObject jsonObject = new JSONObject(((ANError) error).getErrorBody());
+                        mView.showErrorMessage(jsonObject.optString("message"));
+                    } catch (JSONException e) {
+                        mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                    }
 
                 }
             }));
@@ -97,8 +102,12 @@ public class TambahEtalasePresenter implements TambahEtalaseContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }
                     else if(((ANError) error).getErrorBody() != null) {
-                        JSONObject jsonObject = new JSONObject(((ANError) error).getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(((ANError) error).getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
 
                     }
                 }));
@@ -125,8 +134,12 @@ public class TambahEtalasePresenter implements TambahEtalaseContract.Presenter {
                     mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                 }
                 else if(((ANError) error).getErrorBody() != null) {
-                    JSONObject jsonObject = new JSONObject(((ANError) error).getErrorBody());
-                    mView.showErrorMessage(jsonObject.optString("message"));
+                    try {
+                        JSONObject jsonObject = new JSONObject(((ANError) error).getErrorBody());
+                        mView.showErrorMessage(jsonObject.optString("message"));
+                    } catch (JSONException e) {
+                        mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                    }
 
                 }
             }));

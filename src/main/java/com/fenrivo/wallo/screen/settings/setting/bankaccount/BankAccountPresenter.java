@@ -17,6 +17,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -63,8 +64,12 @@ public class BankAccountPresenter implements BankAccountContract.Presenter {
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
             } else if (error.getErrorBody() != null) {
                 // the server sends its error text in the "message" field of the body
-                JSONObject object = new JSONObject(error.getErrorBody());
-                mView.showErrorMessage(object.optString("message"));
+                try {
+                    JSONObject object = new JSONObject(error.getErrorBody());
+                    mView.showErrorMessage(object.optString("message"));
+                } catch (JSONException ex) {
+                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                }
             }
         }));
     }

@@ -14,6 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class BeliPresenter implements BeliContract.Presenter {
@@ -56,8 +57,12 @@ public class BeliPresenter implements BeliContract.Presenter {
                     if (savedError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if(savedError.getErrorBody() != null){
-                        JSONObject jsonObject = new JSONObject(savedError.getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
+                        try {
+                            JSONObject jsonObject = new JSONObject(savedError.getErrorBody());
+                            mView.showErrorMessage(jsonObject.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }

@@ -15,6 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -57,8 +58,12 @@ public class FreezeTransferPresenter implements FreezeTransferContract.Presenter
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        JSONObject obj = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(obj.optString("message"));
+                        try {
+                            JSONObject obj = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(obj.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }

@@ -17,6 +17,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -58,8 +59,12 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
                     if (err.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (err.getErrorBody() != null) {
-                        JSONObject obj = new JSONObject(err.getErrorBody());
-                        mView.showErrorMessage(obj.optString("message"));
+                        try {
+                            JSONObject obj = new JSONObject(err.getErrorBody());
+                            mView.showErrorMessage(obj.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
 
@@ -81,8 +86,12 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
                     if (err.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (err.getErrorBody() != null) {
-                        JSONObject obj = new JSONObject(err.getErrorBody());
-                        mView.showErrorMessage(obj.optString("message"));
+                        try {
+                            JSONObject obj = new JSONObject(err.getErrorBody());
+                            mView.showErrorMessage(obj.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -109,8 +118,12 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
                     if (err.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (err.getErrorBody() != null) {
-                        JSONObject obj = new JSONObject(err.getErrorBody());
-                        mView.showErrorMessage(obj.optString("message"));
+                        try {
+                            JSONObject obj = new JSONObject(err.getErrorBody());
+                            mView.showErrorMessage(obj.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -129,8 +142,12 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
                     if (err.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (err.getErrorBody() != null) {
-                        JSONObject obj = new JSONObject(err.getErrorBody());
-                        mView.showErrorMessage(obj.optString("message"));
+                        try {
+                            JSONObject obj = new JSONObject(err.getErrorBody());
+                            mView.showErrorMessage(obj.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }

@@ -13,6 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -65,8 +66,12 @@ public class JualPresenter implements JualContract.Presenter {
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        JSONObject errorBody = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(errorBody.optString("message"));
+                        try {
+                            JSONObject errorBody = new JSONObject(anError.getErrorBody());
+                            mView.showErrorMessage(errorBody.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }

@@ -21,6 +21,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -78,8 +79,12 @@ public class WalletPresenter implements WalletContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showNoConnection(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null){
-                        JSONObject obj = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(obj.optString("message"));
+                        try {
+                            JSONObject obj = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(obj.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -108,8 +113,12 @@ public class WalletPresenter implements WalletContract.Presenter {
                         // With no body, the view gets the code alone and a null message.
                         mView.showErrorCode(String.valueOf(error.getErrorCode()), null);
                     } else {
-                        JSONObject obj = new JSONObject(error.getErrorBody());
-                        mView.showErrorCode(String.valueOf(error.getErrorCode()), obj.optString("message"));
+                        try {
+                            JSONObject obj = new JSONObject(error.getErrorBody());
+                            mView.showErrorCode(String.valueOf(error.getErrorCode()), obj.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorCode(String.valueOf(error.getErrorCode()), "Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -131,8 +140,12 @@ public class WalletPresenter implements WalletContract.Presenter {
                         // through showErrorMessage, not showNoConnection.
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null){
-                        JSONObject obj = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(obj.optString("message"));
+                        try {
+                            JSONObject obj = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(obj.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -155,8 +168,12 @@ public class WalletPresenter implements WalletContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null){
-                        JSONObject obj = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(obj.optString("message"));
+                        try {
+                            JSONObject obj = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(obj.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -179,8 +196,12 @@ public class WalletPresenter implements WalletContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null){
-                        JSONObject obj = new JSONObject(error.getErrorBody());
-                        mView.showErrorMessage(obj.optString("message"));
+                        try {
+                            JSONObject obj = new JSONObject(error.getErrorBody());
+                            mView.showErrorMessage(obj.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
 
                 }));

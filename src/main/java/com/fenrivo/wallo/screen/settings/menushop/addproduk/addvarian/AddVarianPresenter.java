@@ -13,6 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -66,8 +67,12 @@ public class AddVarianPresenter implements AddVarianContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else {
                         if (errorData.getErrorBody()!=null){
-                            JSONObject data = new JSONObject(errorData.getErrorBody());
-                            mView.showErrorMessage(data.optString("message"));
+                            try {
+                                JSONObject data = new JSONObject(errorData.getErrorBody());
+                                mView.showErrorMessage(data.optString("message"));
+                            } catch (JSONException e) {
+                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                            }
                         }
                     }
                 }));

@@ -16,6 +16,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -71,8 +72,12 @@ public class GroceryPresenter implements GroceryContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (e.getErrorBody() != null) {
-                            JSONObject obj = new JSONObject(e.getErrorBody());
-                            mView.showErrorMessage(obj.optString("message"));
+                            try {
+                                JSONObject obj = new JSONObject(e.getErrorBody());
+                                mView.showErrorMessage(obj.optString("message"));
+                            } catch (JSONException ex) {
+                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                            }
                         }
                     }
                 }));
@@ -92,8 +97,12 @@ public class GroceryPresenter implements GroceryContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (e.getErrorBody() != null) {
-                            JSONObject obj = new JSONObject(e.getErrorBody());
-                            mView.showErrorMessage(obj.optString("message"));
+                            try {
+                                JSONObject obj = new JSONObject(e.getErrorBody());
+                                mView.showErrorMessage(obj.optString("message"));
+                            } catch (JSONException ex) {
+                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                            }
                         }
                     }
                 }));
@@ -114,8 +123,12 @@ public class GroceryPresenter implements GroceryContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (e.getErrorBody() != null) {
-                            JSONObject obj = new JSONObject(e.getErrorBody());
-                            mView.showErrorMessage(obj.optString("message"));
+                            try {
+                                JSONObject obj = new JSONObject(e.getErrorBody());
+                                mView.showErrorMessage(obj.optString("message"));
+                            } catch (JSONException ex) {
+                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                            }
                         }
                     }
                 }));
@@ -135,8 +148,12 @@ public class GroceryPresenter implements GroceryContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (e.getErrorBody() != null) {
-                            JSONObject obj = new JSONObject(e.getErrorBody());
-                            mView.showErrorMessage(obj.optString("message"));
+                            try {
+                                JSONObject obj = new JSONObject(e.getErrorBody());
+                                mView.showErrorMessage(obj.optString("message"));
+                            } catch (JSONException ex) {
+                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                            }
                         }
                     }
                 }));

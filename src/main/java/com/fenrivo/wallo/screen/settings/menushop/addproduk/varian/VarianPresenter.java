@@ -16,6 +16,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -63,8 +64,12 @@ public class VarianPresenter implements VarianContract.Presenter {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
                                 // optString keeps a body without a "message" field from throwing.
-                                JSONObject error = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(error.optString("message"));
+                                try {
+                                    JSONObject error = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(error.optString("message"));
+                                } catch (JSONException ex) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         })
         );
@@ -91,8 +96,12 @@ public class VarianPresenter implements VarianContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                JSONObject error = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(error.optString("message"));
+                                try {
+                                    JSONObject error = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(error.optString("message"));
+                                } catch (JSONException ex) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         })
         );
@@ -114,8 +123,12 @@ public class VarianPresenter implements VarianContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                JSONObject error = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(error.optString("message"));
+                                try {
+                                    JSONObject error = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(error.optString("message"));
+                                } catch (JSONException ex) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         })
         );

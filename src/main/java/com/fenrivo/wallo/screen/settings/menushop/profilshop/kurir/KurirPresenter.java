@@ -17,6 +17,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -79,8 +80,12 @@ public class KurirPresenter implements KurirContract.Presenter {
                     if(anError.getErrorDetail().equals("connectionError"))
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     else if (anError.getErrorBody() != null) {
-                        JSONObject body = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(body.optString("message"));
+                        try {
+                            JSONObject body = new JSONObject(anError.getErrorBody());
+                            mView.showErrorMessage(body.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
 
@@ -112,8 +117,12 @@ public class KurirPresenter implements KurirContract.Presenter {
                     if(anError.getErrorDetail().equals("connectionError"))
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     else if (anError.getErrorBody() != null) {
-                        JSONObject body1 = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(body1.optString("message"));
+                        try {
+                            JSONObject body1 = new JSONObject(anError.getErrorBody());
+                            mView.showErrorMessage(body1.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
 
@@ -144,8 +153,12 @@ public class KurirPresenter implements KurirContract.Presenter {
                     if(anError.getErrorDetail().equals("connectionError"))
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     else if (anError.getErrorBody() != null) {
-                        JSONObject body1 = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(body1.optString("message"));
+                        try {
+                            JSONObject body1 = new JSONObject(anError.getErrorBody());
+                            mView.showErrorMessage(body1.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
 

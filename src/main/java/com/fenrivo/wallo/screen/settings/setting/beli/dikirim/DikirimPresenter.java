@@ -17,6 +17,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -63,8 +64,12 @@ public class DikirimPresenter implements GlobalBeliContract.PresenterBeli {
                     if (anError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (anError.getErrorBody()!= null) {
-                        obj = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(obj.optString("message"));
+                        try {
+                            obj = new JSONObject(anError.getErrorBody());
+                            mView.showErrorMessage(obj.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -95,8 +100,12 @@ public class DikirimPresenter implements GlobalBeliContract.PresenterBeli {
                     if (anError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (anError.getErrorBody()!= null) {
-                        obj = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(obj.optString("message"));
+                        try {
+                            obj = new JSONObject(anError.getErrorBody());
+                            mView.showErrorMessage(obj.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }

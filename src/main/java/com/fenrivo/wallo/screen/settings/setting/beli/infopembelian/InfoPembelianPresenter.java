@@ -13,6 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -61,9 +62,13 @@ public class InfoPembelianPresenter implements InfoPembelianContract.Presenter {
 
                     if(anError.getErrorBody()!=null) {
 
-                        JSONObject obj = new JSONObject(anError.getErrorBody());
+                        try {
+                            JSONObject obj = new JSONObject(anError.getErrorBody());
 
-                        mView.showErrorMesasge(obj.optString("message"));
+                            mView.showErrorMesasge(obj.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMesasge("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }
@@ -101,9 +106,13 @@ public class InfoPembelianPresenter implements InfoPembelianContract.Presenter {
 
                     if(anError.getErrorBody()!=null) {
 
-                        JSONObject obj = new JSONObject(anError.getErrorBody());
+                        try {
+                            JSONObject obj = new JSONObject(anError.getErrorBody());
 
-                        mView.showErrorMesasge(obj.optString("message"));
+                            mView.showErrorMesasge(obj.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMesasge("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }

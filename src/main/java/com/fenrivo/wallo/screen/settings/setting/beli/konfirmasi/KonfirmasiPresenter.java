@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -55,10 +56,14 @@ public class KonfirmasiPresenter implements GlobalBeliContract.PresenterBeli {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else {
                                 if (anError.getErrorBody() != null) {
-                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                    // optString yields an empty string when the body has no
-                                    // "message" key.
-                                    mView.showErrorMessage(jsonObject.optString("message"));
+                                    try {
+                                        JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                        // optString yields an empty string when the body has no
+                                        // "message" key.
+                                        mView.showErrorMessage(jsonObject.optString("message"));
+                                    } catch (JSONException ex) {
+                                        mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                    }
                                 }
                             }
                         })
@@ -101,8 +106,12 @@ public class KonfirmasiPresenter implements GlobalBeliContract.PresenterBeli {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else {
                                 if (anError.getErrorBody() != null) {
-                                    JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(jsonObject1.optString("message"));
+                                    try {
+                                        JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
+                                        mView.showErrorMessage(jsonObject1.optString("message"));
+                                    } catch (JSONException ex) {
+                                        mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                    }
                                 }
                             }
                         })
@@ -130,8 +139,12 @@ public class KonfirmasiPresenter implements GlobalBeliContract.PresenterBeli {
                                 mView.showPopUp(null, ownIdShopTracking);
                             } else {
                                 if (anError.getErrorBody() != null) {
-                                    JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(jsonObject1.optString("message"));
+                                    try {
+                                        JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
+                                        mView.showErrorMessage(jsonObject1.optString("message"));
+                                    } catch (JSONException ex) {
+                                        mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                    }
                                     mView.showPopUp(null, ownIdShopTracking);
                                 }
                             }

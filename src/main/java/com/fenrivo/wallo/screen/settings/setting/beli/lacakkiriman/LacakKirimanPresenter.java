@@ -14,6 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class LacakKirimanPresenter implements LacakKirimanContract.Presenter {
@@ -77,8 +78,12 @@ public class LacakKirimanPresenter implements LacakKirimanContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("rajaongkir"));
+                                try {
+                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
+                                    mView.showErrorMessage(jsonObject.optString("rajaongkir"));
+                                } catch (JSONException ex) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }
                 )

@@ -16,6 +16,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -85,9 +86,13 @@ public class TujuanPresenter implements GlobalBeliContract.PresenterBeli {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        JSONObject obj = new JSONObject(error.getErrorBody());
-                        String message = obj.optString("message");
-                        mView.showErrorMessage(message);
+                        try {
+                            JSONObject obj = new JSONObject(error.getErrorBody());
+                            String message = obj.optString("message");
+                            mView.showErrorMessage(message);
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }

@@ -13,6 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -61,8 +62,12 @@ public class InputResiPresenter implements InputResiContract.Presenter {
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        JSONObject errorBody = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(errorBody.optString("message"));
+                        try {
+                            JSONObject errorBody = new JSONObject(anError.getErrorBody());
+                            mView.showErrorMessage(errorBody.optString("message"));
+                        } catch (JSONException e) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 }));
     }

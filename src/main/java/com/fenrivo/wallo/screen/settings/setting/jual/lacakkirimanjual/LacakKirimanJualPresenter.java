@@ -14,6 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -62,8 +63,12 @@ public class LacakKirimanJualPresenter implements LacakKirimanJualContract.Prese
                             if (error.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (error.getErrorBody() != null){
-                                JSONObject json = new JSONObject(error.getErrorBody());
-                                mView.showErrorMessage(json.optString("rajaongkir"));
+                                try {
+                                    JSONObject json = new JSONObject(error.getErrorBody());
+                                    mView.showErrorMessage(json.optString("rajaongkir"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }));
     }

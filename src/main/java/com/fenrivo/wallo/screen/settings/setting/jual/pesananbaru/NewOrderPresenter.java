@@ -18,6 +18,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -76,8 +77,12 @@ public class NewOrderPresenter implements GlobalJualContract.Presenter {
                             if (error.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (error.getErrorBody() != null){
-                                JSONObject json = new JSONObject(error.getErrorBody());
-                                mView.showErrorMessage(json.optString("message"));
+                                try {
+                                    JSONObject json = new JSONObject(error.getErrorBody());
+                                    mView.showErrorMessage(json.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }));
     }
@@ -121,8 +126,12 @@ public class NewOrderPresenter implements GlobalJualContract.Presenter {
                             if (error.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (error.getErrorBody() != null){
-                                JSONObject json = new JSONObject(error.getErrorBody());
-                                mView.showErrorMessage(json.optString("message"));
+                                try {
+                                    JSONObject json = new JSONObject(error.getErrorBody());
+                                    mView.showErrorMessage(json.optString("message"));
+                                } catch (JSONException e) {
+                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                                }
                             }
                         }));
     }

@@ -17,6 +17,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -69,8 +70,12 @@ public class SedangDikirimPresenter implements GlobalJualContract.Presenter {
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
             } else {
                 if (anError.getErrorBody() != null) {
-                    JSONObject object = new JSONObject(anError.getErrorBody());
-                    mView.showErrorMessage(object.optString("message"));
+                    try {
+                        JSONObject object = new JSONObject(anError.getErrorBody());
+                        mView.showErrorMessage(object.optString("message"));
+                    } catch (JSONException e) {
+                        mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                    }
                 }
             }
         }));

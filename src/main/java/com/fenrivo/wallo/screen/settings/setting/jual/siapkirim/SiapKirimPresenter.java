@@ -18,6 +18,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -75,9 +76,13 @@ public class SiapKirimPresenter implements GlobalJualContract.Presenter {
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        JSONObject jsons = new JSONObject(anError.getErrorBody());
-                        // If the body has no "message" key, optString gives an empty string.
-                        mView.showErrorMessage(jsons.optString("message"));
+                        try {
+                            JSONObject jsons = new JSONObject(anError.getErrorBody());
+                            // If the body has no "message" key, optString gives an empty string.
+                            mView.showErrorMessage(jsons.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 })
         );
@@ -126,8 +131,12 @@ public class SiapKirimPresenter implements GlobalJualContract.Presenter {
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        JSONObject jsons = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(jsons.optString("message"));
+                        try {
+                            JSONObject jsons = new JSONObject(anError.getErrorBody());
+                            mView.showErrorMessage(jsons.optString("message"));
+                        } catch (JSONException ex) {
+                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+                        }
                     }
                 })
         );

@@ -16,6 +16,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -74,8 +75,12 @@ public class TransaksiJualPresenter implements TransaksiJualContract.Presenter {
 								// With no error body, nothing is shown. With a body, its "message"
 								// field is shown, or an empty string if the field is absent.
 								if (error.getErrorBody() != null) {
-									JSONObject jsonObject = new JSONObject(error.getErrorBody());
-									mView.showErrorMessage(jsonObject.optString("message"));
+									try {
+										JSONObject jsonObject = new JSONObject(error.getErrorBody());
+										mView.showErrorMessage(jsonObject.optString("message"));
+									} catch (JSONException ex) {
+										mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
+									}
 								}
 							}
 						})
