@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 
 import android.app.AlertDialog;
 
@@ -23,6 +24,8 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J06: a new user's profile (name, email, photo from the picker) is saved and leads to the PIN screen. */
@@ -71,5 +74,23 @@ public class EditAccountJobTest extends JobTestSupport {
         assertEquals("Budi Santoso", stored.getNameUser());
         assertEquals(prefs.getProfilePictureUser(), stored.getProfilePictureUser());
         assertTrue(stored.getProfilePictureUser(), stored.getProfilePictureUser().startsWith("http"));
+    }
+
+    /** Leaving the screen while the chat profile is still being saved does not crash the app. */
+    @Test
+    public void leavingWhileTheChatProfileSavesDoesNotCrash() {
+        login("081298765432");
+        ActivityController<EditAccountActivity> controller = Robolectric.buildActivity(EditAccountActivity.class,
+                new Intent(app, EditAccountActivity.class).putExtra(EditAccountActivity.EXTRA_IS_NEW_USER, true)).setup();
+        idle();
+        type(controller.get(), R.id.etUserName, "Sari");
+        type(controller.get(), R.id.etEmail, "sari@mail.example");
+        controller.get().findViewById(R.id.btnEditUser).performClick();
+        for (int i = 0; i < 20 && !"sari@mail.example".equals(SendBird.getCurrentUser().getMetaData("email")); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask(); // until the metadata is saved; its answer is still on its way
+        }
+        controller.pause().stop().destroy();
+        idle();
+        assertEquals("sari@mail.example", SendBird.getCurrentUser().getMetaData("email"));
     }
 }
