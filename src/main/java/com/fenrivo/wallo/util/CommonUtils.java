@@ -8,6 +8,9 @@ import android.location.Geocoder;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.IOException;
 import java.text.NumberFormat;
 import java.text.ParseException;
@@ -169,5 +172,17 @@ public class CommonUtils {
         list.addAll(s);
 
         return list;
+    }
+
+    /**
+     * The "message" field of a server error body, or "" when it has none. A body that is not JSON
+     * (e.g. a proxy's HTML page) gives the standard "system trouble" text instead.
+     */
+    public static String errorMessage(String errorBody) {
+        try {
+            return new JSONObject(errorBody).optString("message");
+        } catch (JSONException e) {
+            return "Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.";
+        }
     }
 }

@@ -274,12 +274,7 @@ public class CartPresenter implements CartContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                try {
-                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(jsonObject.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
                         }
                 )
@@ -337,12 +332,7 @@ public class CartPresenter implements CartContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                try {
-                                    JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(jsonObject1.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
                         }
                 )
@@ -372,12 +362,7 @@ public class CartPresenter implements CartContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                try {
-                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(jsonObject.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
                         }
                 )
@@ -403,12 +388,7 @@ public class CartPresenter implements CartContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                try {
-                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(jsonObject.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
                         }
                 )
@@ -503,12 +483,7 @@ public class CartPresenter implements CartContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorCourir(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                try {
-                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorCourir(jsonObject.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorCourir("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorCourir(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
                         }
                 )

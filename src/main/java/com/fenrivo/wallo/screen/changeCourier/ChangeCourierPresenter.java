@@ -10,6 +10,7 @@ import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.local.db.entity.ChangeCourierEntity;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.KurirBean;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.Completable;
@@ -20,9 +21,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Holds at most one view, set by takeView and cleared by dropView. Requests made while no view is
@@ -72,12 +70,7 @@ public class ChangeCourierPresenter implements ChangeCourierContract.Presenter{
                     if (anError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        try {
-                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException ex) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
                 }));
     }
@@ -109,12 +102,7 @@ public class ChangeCourierPresenter implements ChangeCourierContract.Presenter{
                     if (anError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        try {
-                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException ex) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
                 }));
     }

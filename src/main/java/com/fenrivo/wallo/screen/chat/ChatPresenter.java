@@ -25,6 +25,7 @@ import com.fenrivo.wallo.data.remote.bean.ShopBean;
 import com.fenrivo.wallo.util.ContactUtils;
 import com.fenrivo.wallo.util.ImageUtils;
 import com.fenrivo.wallo.util.TimeUtils;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.rx2androidnetworking.Rx2AndroidNetworking;
@@ -1084,12 +1085,7 @@ public class ChatPresenter implements ChatContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (anError.getErrorBody() != null) {
-                            try {
-                                JSONObject jsonObjError = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObjError.optString("message"));
-                            } catch (JSONException e) {
-                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                            }
+                            mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                         }
                     }
                 }));

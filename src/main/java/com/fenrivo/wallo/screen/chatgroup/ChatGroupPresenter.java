@@ -23,6 +23,7 @@ import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.UserGroup;
 import com.fenrivo.wallo.util.ContactUtils;
 import com.fenrivo.wallo.util.ImageUtils;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 import com.rx2androidnetworking.Rx2AndroidNetworking;
 import com.sendbird.android.BaseChannel;
@@ -419,12 +420,7 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
             } else {
                 if (anError.getErrorBody() != null) {
-                    try {
-                        JSONObject errResponse = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(errResponse.optString("message"));
-                    } catch (JSONException ex) {
-                        mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                    }
+                    mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                 }
             }
         }));
@@ -1116,12 +1112,7 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
                     }else {
 
                         if (anError.getErrorBody() != null){
-                            try {
-                                JSONObject errorString = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(errorString.optString("message"));
-                            } catch (JSONException ex) {
-                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                            }
+                            mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                         }
                     }
                 }));

@@ -13,6 +13,7 @@ import com.fenrivo.wallo.data.local.db.entity.ContactHpEntity;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.util.ContactUtils;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 import com.sendbird.android.ApplicationUserListQuery;
 import com.sendbird.android.GroupChannel;
@@ -31,9 +32,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public class ContactLocalPresenter implements ContactLocalContract.Presenter {
     public static final String TAG = "ContactLocalPresenter";
@@ -235,12 +233,7 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        try {
-                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 }));
     }
@@ -550,12 +543,7 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        try {
-                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 }));
     }
@@ -682,12 +670,7 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        try {
-                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 }));
     }

@@ -9,6 +9,7 @@ import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.util.ImageUtils;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -18,9 +19,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Uploads an identity photo to create a wallet and saves the returned wallet data in preferences.
@@ -107,12 +105,7 @@ public class CreateWalletPresenter implements CreateWalletContract.Presenter {
                             if (error.getErrorDetail().equals("connectionError") ) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if( error.getErrorBody() != null ){
-                                try {
-                                    JSONObject jsonobject = new JSONObject(error.getErrorBody());
-                                    mView.showErrorMessage(jsonobject.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                             }
                         }));
     }
@@ -163,12 +156,7 @@ public class CreateWalletPresenter implements CreateWalletContract.Presenter {
                             if (error.getErrorDetail().equals("connectionError") ) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if( error.getErrorBody() != null ){
-                                try {
-                                    JSONObject jsonobject = new JSONObject(error.getErrorBody());
-                                    mView.showErrorMessage(jsonobject.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                             }
                         }));
     }

@@ -19,9 +19,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 public class GetOtpPresenter implements GetOtpContract.Presenter {
 
     private Application application;
@@ -87,12 +84,7 @@ public class GetOtpPresenter implements GetOtpContract.Presenter {
                                 if(errorMessage.getErrorDetail().equals("connectionError")) {
                                     mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                                 } else if (errorMessage.getErrorBody() != null) {
-                                    try {
-                                        JSONObject jsonString = new JSONObject(errorMessage.getErrorBody());
-                                        mView.showErrorMessage(jsonString.optString("message"));
-                                    } catch (JSONException e) {
-                                        mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                    }
+                                    mView.showErrorMessage(CommonUtils.errorMessage(errorMessage.getErrorBody()));
                                 }
                             }
                     )

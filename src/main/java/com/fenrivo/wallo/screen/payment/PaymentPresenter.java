@@ -5,15 +5,13 @@ import android.app.Application;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
+import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Loads payment methods off the main thread and reports the outcome to whichever view is attached.
@@ -57,12 +55,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                     }else {
                         // When there is no error body, no message is shown.
                         if(null != error.getErrorBody()){
-                            try {
-                                JSONObject getJson = new JSONObject(error.getErrorBody());
-                                mView.showErrorMessage(getJson.optString("message"));
-                            } catch (JSONException ignored) {
-                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                            }
+                            mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                         }
                     }
                 }));

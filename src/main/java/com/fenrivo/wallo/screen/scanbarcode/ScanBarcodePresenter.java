@@ -9,15 +9,13 @@ import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
+import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Drives the barcode-scan screen: it looks up a scanned identity remotely and shows the owner's
@@ -86,12 +84,7 @@ public class ScanBarcodePresenter implements ScanBarcodeContract.Presenter {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
                                 Log.e("masuk ini ","asdfadsf");
-                                try {
-                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(jsonObject.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
 
                         }

@@ -15,6 +15,7 @@ import com.fenrivo.wallo.data.remote.bean.ProdukBean;
 import com.fenrivo.wallo.data.remote.bean.ShopBean;
 import com.fenrivo.wallo.util.ContactUtils;
 import com.fenrivo.wallo.util.TimeUtils;
+import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -24,9 +25,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Presenter for the shop screen. Every request is added to mDisposables and delivers its result on
@@ -93,12 +91,7 @@ public class ShopPresenter implements ShopContract.Presenter{
                     if (mError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (mError.getErrorBody()!=null) {
-                        try {
-                            JSONObject jsonObject = new JSONObject(mError.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(mError.getErrorBody()));
                     }
                 }));
     }
@@ -132,12 +125,7 @@ public class ShopPresenter implements ShopContract.Presenter{
             if (mError.getErrorDetail().equals("connectionError")){
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
             }else if (mError.getErrorBody() != null ){
-                try {
-                    JSONObject jsonObject = new JSONObject(mError.getErrorBody());
-                    mView.showErrorMessage(jsonObject.optString("message"));
-                } catch (JSONException e) {
-                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                }
+                mView.showErrorMessage(CommonUtils.errorMessage(mError.getErrorBody()));
             }
         }));
     }
@@ -208,12 +196,7 @@ public class ShopPresenter implements ShopContract.Presenter{
                         if (mError.getErrorDetail().equals("connectionError")){
                             mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                         }else if (mError.getErrorBody()!=null) {
-                            try {
-                                JSONObject jsonObject = new JSONObject(mError.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("message"));
-                            } catch (JSONException e) {
-                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                            }
+                            mView.showErrorMessage(CommonUtils.errorMessage(mError.getErrorBody()));
                         }
                     }));
         }else {
@@ -239,12 +222,7 @@ public class ShopPresenter implements ShopContract.Presenter{
                     if (mError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (mError.getErrorBody()!=null) {
-                        try {
-                            JSONObject jsonObject = new JSONObject(mError.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(mError.getErrorBody()));
                     }
                 }));
     }
@@ -270,12 +248,7 @@ public class ShopPresenter implements ShopContract.Presenter{
             if (mError.getErrorDetail().equals("connectionError")){
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
             }else if (mError.getErrorBody()!=null) {
-                try {
-                    JSONObject jsonObject = new JSONObject(mError.getErrorBody());
-                    mView.showErrorMessage(jsonObject.optString("message"));
-                } catch (JSONException e) {
-                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                }
+                mView.showErrorMessage(CommonUtils.errorMessage(mError.getErrorBody()));
             }
         }));
     }
@@ -309,12 +282,7 @@ public class ShopPresenter implements ShopContract.Presenter{
                     if (mError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (mError.getErrorBody()!=null) {
-                        try {
-                            JSONObject jsonObject = new JSONObject(mError.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(mError.getErrorBody()));
                     }
                 }));
     }
@@ -342,12 +310,7 @@ public class ShopPresenter implements ShopContract.Presenter{
             if (mError.getErrorDetail().equals("connectionError")){
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
             }else if (mError.getErrorBody()!=null) {
-                try {
-                    JSONObject jsonObject = new JSONObject(mError.getErrorBody());
-                    mView.showErrorMessage(jsonObject.optString("message"));
-                } catch (JSONException e) {
-                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                }
+                mView.showErrorMessage(CommonUtils.errorMessage(mError.getErrorBody()));
             }
         }));
     }
@@ -384,12 +347,7 @@ public class ShopPresenter implements ShopContract.Presenter{
             if (mError.getErrorDetail().equals("connectionError")){
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
             }else if (mError.getErrorBody()!=null) {
-                try {
-                    JSONObject jsonObject = new JSONObject(mError.getErrorBody());
-                    mView.showErrorMessage(jsonObject.optString("message"));
-                } catch (JSONException e) {
-                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                }
+                mView.showErrorMessage(CommonUtils.errorMessage(mError.getErrorBody()));
             }
         }));
     }

@@ -14,6 +14,7 @@ import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.TransferTransaction;
 import com.fenrivo.wallo.util.ContactUtils;
+import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -24,7 +25,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -105,12 +105,7 @@ public class TransferDetailPresenter implements TransferDetailContract.Presenter
                     } else {
                         if (anError.getErrorBody() != null) {
                             Log.e("masuk ini ", "asdfadsf");
-                            try {
-                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("message"));
-                            } catch (JSONException ex) {
-                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                            }
+                            mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                         }
                     }
                 }));

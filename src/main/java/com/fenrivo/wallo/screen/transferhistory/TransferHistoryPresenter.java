@@ -11,6 +11,7 @@ import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.TransferTransaction;
 import com.fenrivo.wallo.util.ContactUtils;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.sendbird.android.GroupChannel;
 import com.sendbird.android.SendBird;
 
@@ -89,12 +90,7 @@ public class TransferHistoryPresenter implements TransferHistoryContract.Present
                     } else if (anError.getErrorCode() == 404) {
                         // On 404 the error body is parsed as JSON. optString gives "" when
                         // "message" is absent.
-                        try {
-                            JSONObject json = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(json.optString("message"));
-                        } catch (JSONException ex) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     } else {
                         // Any other code, including a missing one, leads to the maintenance
                         // screen.
@@ -209,12 +205,7 @@ public class TransferHistoryPresenter implements TransferHistoryContract.Present
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        try {
-                            JSONObject json = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(json.optString("message"));
-                        } catch (JSONException ex) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
                 }));
     }
@@ -479,12 +470,7 @@ public class TransferHistoryPresenter implements TransferHistoryContract.Present
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        try {
-                            JSONObject json = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(json.optString("message"));
-                        } catch (JSONException ex) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
                 }));
     }
@@ -544,12 +530,7 @@ public class TransferHistoryPresenter implements TransferHistoryContract.Present
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        try {
-                            JSONObject json = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(json.optString("message"));
-                        } catch (JSONException ex) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
                 }));
     }

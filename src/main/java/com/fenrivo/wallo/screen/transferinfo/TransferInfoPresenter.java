@@ -13,6 +13,7 @@ import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.TransferTransaction;
 import com.fenrivo.wallo.util.ContactUtils;
 import com.fenrivo.wallo.util.TimeUtils;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 import com.sendbird.android.GroupChannel;
 import com.sendbird.android.SendBirdException;
@@ -122,12 +123,7 @@ public class TransferInfoPresenter implements TransferInfoContract.Presenter {
                         // than showNoConnection.
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (error.getErrorBody() != null) {
-                        try {
-                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 }));
     }
@@ -151,12 +147,7 @@ public class TransferInfoPresenter implements TransferInfoContract.Presenter {
                         // Here connection loss goes to noConnection.
                         mView.noConnection();
                     }else if (error.getErrorBody() != null) {
-                        try {
-                            JSONObject jsonObject1 = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jsonObject1.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 }));
     }
@@ -221,12 +212,7 @@ public class TransferInfoPresenter implements TransferInfoContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        try {
-                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 }));
     }

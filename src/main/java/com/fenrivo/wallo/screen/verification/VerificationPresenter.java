@@ -31,9 +31,6 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 public class VerificationPresenter implements VerificationContract.Presenter {
 
     private RemoteRepository remoteRepo;
@@ -131,12 +128,7 @@ public class VerificationPresenter implements VerificationContract.Presenter {
 
                     } else {
                         if (error.getErrorBody() != null) {
-                            try {
-                                JSONObject jsonObj = new JSONObject(error.getErrorBody());
-                                mView.showErrorMessage(jsonObj.optString("message"));
-                            } catch (JSONException e) {
-                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                            }
+                            mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                         }
                     }
                 }));
@@ -252,12 +244,7 @@ public class VerificationPresenter implements VerificationContract.Presenter {
 
                     } else {
                         if (error.getErrorBody() != null) {
-                            try {
-                                JSONObject jsonObj = new JSONObject(error.getErrorBody());
-                                mView.showErrorMessage(jsonObj.optString("message"));
-                            } catch (JSONException e) {
-                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                            }
+                            mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                         }
                     }
                 }));

@@ -9,6 +9,7 @@ import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.EtalaseBean;
 import com.fenrivo.wallo.data.remote.bean.ItemProductBean;
 import com.fenrivo.wallo.util.ImageUtils;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -71,12 +72,7 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                try {
-                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(jsonObject.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
                         })
                 ));
@@ -138,12 +134,7 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                try {
-                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(jsonObject.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
                         }
                 ));
@@ -172,12 +163,7 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                try {
-                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(jsonObject.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
                         }
                 ));
@@ -207,12 +193,7 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                try {
-                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(jsonObject.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
                         }
 
@@ -239,12 +220,7 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                try {
-                                    JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(jsonObject1.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
                         }
                 ));
@@ -272,12 +248,7 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                try {
-                                    JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(jsonObject1.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
                         }
                 ));
@@ -306,12 +277,7 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                try {
-                                    JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(jsonObject1.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
                         }
                 ));
@@ -337,12 +303,7 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                try {
-                                    JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(jsonObject.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
                         }
 

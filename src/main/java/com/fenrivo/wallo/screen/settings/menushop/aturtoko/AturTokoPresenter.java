@@ -6,6 +6,7 @@ import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.util.ImageUtils;
+import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -14,9 +15,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Presenter for the shop settings screen. It loads the current banner and uploads a new one, and
@@ -70,12 +68,7 @@ public class AturTokoPresenter implements AturTokoContract.Presenter {
                     mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                 } else {
                     if (anError.getErrorBody() != null) {
-                        try {
-                            JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
                 }
         }));
@@ -104,12 +97,7 @@ public class AturTokoPresenter implements AturTokoContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (anError.getErrorBody() != null) {
-                            try {
-                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("message"));
-                            } catch (JSONException e) {
-                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                            }
+                            mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                         }
                     }
                 }));

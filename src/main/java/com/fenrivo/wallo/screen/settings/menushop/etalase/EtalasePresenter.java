@@ -7,6 +7,7 @@ import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.EtalaseBean;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -16,9 +17,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public class EtalasePresenter implements EtalaseContract.Presenter {
     private EtalaseContract.View mView;
@@ -49,12 +47,7 @@ public class EtalasePresenter implements EtalaseContract.Presenter {
                             if (error.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (error.getErrorBody() != null){
-                                try {
-                                    JSONObject errorRes = new JSONObject(error.getErrorBody());
-                                    mView.showErrorMessage(errorRes.optString("message"));
-                                } catch (JSONException ex) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                             }
                         })
         );
@@ -81,12 +74,7 @@ public class EtalasePresenter implements EtalaseContract.Presenter {
                             if (error.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (error.getErrorBody() != null){
-                                try {
-                                    JSONObject errorRes = new JSONObject(error.getErrorBody());
-                                    mView.showErrorMessage(errorRes.optString("message"));
-                                } catch (JSONException ex) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                             }
                         })
         );
@@ -107,12 +95,7 @@ public class EtalasePresenter implements EtalaseContract.Presenter {
                             if (error.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (error.getErrorBody() != null){
-                                try {
-                                    JSONObject errorRes = new JSONObject(error.getErrorBody());
-                                    mView.showErrorMessage(errorRes.optString("message"));
-                                } catch (JSONException ex) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                             }
                         })
         );

@@ -6,6 +6,7 @@ import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.util.ImageUtils;
+import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -14,9 +15,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Loads and uploads the legal documents and sends the results to the attached view.
@@ -67,12 +65,7 @@ public class LegalitasPresenter implements LegalitasContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (error.getErrorBody() != null){
-                        try {
-                            JSONObject object = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(object.optString("message"));
-                        } catch (JSONException ex) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 }));
     }
@@ -97,12 +90,7 @@ public class LegalitasPresenter implements LegalitasContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (error.getErrorBody() != null){
-                        try {
-                            JSONObject object = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(object.optString("message"));
-                        } catch (JSONException ex) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 }));
     }

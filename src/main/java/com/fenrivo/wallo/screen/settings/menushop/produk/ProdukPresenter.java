@@ -7,6 +7,7 @@ import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.ItemProductBean;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -16,9 +17,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Runs the product screen's requests. Each one subscribes on the io scheduler and delivers on the
@@ -60,12 +58,7 @@ public class ProdukPresenter implements ProdukContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        try {
-                            JSONObject response = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(response.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 }));
     }
@@ -85,12 +78,7 @@ public class ProdukPresenter implements ProdukContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        try {
-                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 }));
     }
@@ -111,12 +99,7 @@ public class ProdukPresenter implements ProdukContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        try {
-                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 }));
     }
@@ -137,12 +120,7 @@ public class ProdukPresenter implements ProdukContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        try {
-                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 }));
     }
@@ -164,12 +142,7 @@ public class ProdukPresenter implements ProdukContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null) {
-                        try {
-                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 }));
     }

@@ -7,6 +7,7 @@ import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.PersonalAccountBank;
+import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -16,9 +17,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Loads the user's bank accounts from the remote repository and reports the result to the attached
@@ -64,12 +62,7 @@ public class BankAccountPresenter implements BankAccountContract.Presenter {
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
             } else if (error.getErrorBody() != null) {
                 // the server sends its error text in the "message" field of the body
-                try {
-                    JSONObject object = new JSONObject(error.getErrorBody());
-                    mView.showErrorMessage(object.optString("message"));
-                } catch (JSONException ex) {
-                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                }
+                mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
             }
         }));
     }

@@ -6,6 +6,7 @@ import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.CheckoutBuyer;
+import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -13,9 +14,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public class BeliPresenter implements BeliContract.Presenter {
 
@@ -57,12 +55,7 @@ public class BeliPresenter implements BeliContract.Presenter {
                     if (savedError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if(savedError.getErrorBody() != null){
-                        try {
-                            JSONObject jsonObject = new JSONObject(savedError.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(savedError.getErrorBody()));
                     }
                 }));
     }

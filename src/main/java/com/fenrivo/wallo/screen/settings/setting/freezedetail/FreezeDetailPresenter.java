@@ -7,6 +7,7 @@ import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.FindBankAccount;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -16,9 +17,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Each request runs on the io scheduler and delivers on the main thread, so view calls happen on
@@ -59,12 +57,7 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
                     if (err.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (err.getErrorBody() != null) {
-                        try {
-                            JSONObject obj = new JSONObject(err.getErrorBody());
-                            mView.showErrorMessage(obj.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(err.getErrorBody()));
                     }
                 }));
 
@@ -86,12 +79,7 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
                     if (err.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (err.getErrorBody() != null) {
-                        try {
-                            JSONObject obj = new JSONObject(err.getErrorBody());
-                            mView.showErrorMessage(obj.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(err.getErrorBody()));
                     }
                 }));
     }
@@ -118,12 +106,7 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
                     if (err.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (err.getErrorBody() != null) {
-                        try {
-                            JSONObject obj = new JSONObject(err.getErrorBody());
-                            mView.showErrorMessage(obj.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(err.getErrorBody()));
                     }
                 }));
     }
@@ -142,12 +125,7 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
                     if (err.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (err.getErrorBody() != null) {
-                        try {
-                            JSONObject obj = new JSONObject(err.getErrorBody());
-                            mView.showErrorMessage(obj.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(err.getErrorBody()));
                     }
                 }));
     }

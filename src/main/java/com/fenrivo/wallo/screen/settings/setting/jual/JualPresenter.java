@@ -5,6 +5,7 @@ import android.app.Application;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
+import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -12,9 +13,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Presenter for the Jual screen. It holds the view only between takeView and dropView, and every
@@ -66,12 +64,7 @@ public class JualPresenter implements JualContract.Presenter {
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        try {
-                            JSONObject errorBody = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(errorBody.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
                 }));
     }

@@ -9,6 +9,7 @@ import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.TipeTokoBean;
 import com.fenrivo.wallo.data.remote.bean.WalletBean;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.sendbird.android.SendBird;
 
 import io.reactivex.Completable;
@@ -79,12 +80,7 @@ public class WalletPresenter implements WalletContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showNoConnection(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null){
-                        try {
-                            JSONObject obj = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(obj.optString("message"));
-                        } catch (JSONException ex) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 }));
     }
@@ -140,12 +136,7 @@ public class WalletPresenter implements WalletContract.Presenter {
                         // through showErrorMessage, not showNoConnection.
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null){
-                        try {
-                            JSONObject obj = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(obj.optString("message"));
-                        } catch (JSONException ex) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 }));
     }
@@ -168,12 +159,7 @@ public class WalletPresenter implements WalletContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null){
-                        try {
-                            JSONObject obj = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(obj.optString("message"));
-                        } catch (JSONException ex) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 }));
     }
@@ -196,12 +182,7 @@ public class WalletPresenter implements WalletContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (error.getErrorBody() != null){
-                        try {
-                            JSONObject obj = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(obj.optString("message"));
-                        } catch (JSONException ex) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
 
                 }));

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -12,9 +13,6 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Presenter for adding a variant. It holds a view between takeView and dropView and sends requests
@@ -67,12 +65,7 @@ public class AddVarianPresenter implements AddVarianContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else {
                         if (errorData.getErrorBody()!=null){
-                            try {
-                                JSONObject data = new JSONObject(errorData.getErrorBody());
-                                mView.showErrorMessage(data.optString("message"));
-                            } catch (JSONException e) {
-                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                            }
+                            mView.showErrorMessage(CommonUtils.errorMessage(errorData.getErrorBody()));
                         }
                     }
                 }));

@@ -6,6 +6,7 @@ import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.GroceryBean;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -15,9 +16,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Presenter for the grocery screen. Each call starts one request, adds its subscription to
@@ -72,12 +70,7 @@ public class GroceryPresenter implements GroceryContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (e.getErrorBody() != null) {
-                            try {
-                                JSONObject obj = new JSONObject(e.getErrorBody());
-                                mView.showErrorMessage(obj.optString("message"));
-                            } catch (JSONException ex) {
-                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                            }
+                            mView.showErrorMessage(CommonUtils.errorMessage(e.getErrorBody()));
                         }
                     }
                 }));
@@ -97,12 +90,7 @@ public class GroceryPresenter implements GroceryContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (e.getErrorBody() != null) {
-                            try {
-                                JSONObject obj = new JSONObject(e.getErrorBody());
-                                mView.showErrorMessage(obj.optString("message"));
-                            } catch (JSONException ex) {
-                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                            }
+                            mView.showErrorMessage(CommonUtils.errorMessage(e.getErrorBody()));
                         }
                     }
                 }));
@@ -123,12 +111,7 @@ public class GroceryPresenter implements GroceryContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (e.getErrorBody() != null) {
-                            try {
-                                JSONObject obj = new JSONObject(e.getErrorBody());
-                                mView.showErrorMessage(obj.optString("message"));
-                            } catch (JSONException ex) {
-                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                            }
+                            mView.showErrorMessage(CommonUtils.errorMessage(e.getErrorBody()));
                         }
                     }
                 }));
@@ -148,12 +131,7 @@ public class GroceryPresenter implements GroceryContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (e.getErrorBody() != null) {
-                            try {
-                                JSONObject obj = new JSONObject(e.getErrorBody());
-                                mView.showErrorMessage(obj.optString("message"));
-                            } catch (JSONException ex) {
-                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                            }
+                            mView.showErrorMessage(CommonUtils.errorMessage(e.getErrorBody()));
                         }
                     }
                 }));

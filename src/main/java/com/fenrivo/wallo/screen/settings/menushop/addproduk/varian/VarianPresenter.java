@@ -6,6 +6,7 @@ import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.VarianBean;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -15,9 +16,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Presenter for the variant screen. Every request runs on the io scheduler and delivers its result
@@ -64,12 +62,7 @@ public class VarianPresenter implements VarianContract.Presenter {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
                                 // optString keeps a body without a "message" field from throwing.
-                                try {
-                                    JSONObject error = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(error.optString("message"));
-                                } catch (JSONException ex) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
                         })
         );
@@ -96,12 +89,7 @@ public class VarianPresenter implements VarianContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                try {
-                                    JSONObject error = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(error.optString("message"));
-                                } catch (JSONException ex) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
                         })
         );
@@ -123,12 +111,7 @@ public class VarianPresenter implements VarianContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                try {
-                                    JSONObject error = new JSONObject(anError.getErrorBody());
-                                    mView.showErrorMessage(error.optString("message"));
-                                } catch (JSONException ex) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
                         })
         );

@@ -6,6 +6,7 @@ import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.KurirBean;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -16,9 +17,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Fetches and updates courier settings through RemoteRepository. Requests run on the io scheduler,
@@ -80,12 +78,7 @@ public class KurirPresenter implements KurirContract.Presenter {
                     if(anError.getErrorDetail().equals("connectionError"))
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     else if (anError.getErrorBody() != null) {
-                        try {
-                            JSONObject body = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(body.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
                 }));
 
@@ -117,12 +110,7 @@ public class KurirPresenter implements KurirContract.Presenter {
                     if(anError.getErrorDetail().equals("connectionError"))
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     else if (anError.getErrorBody() != null) {
-                        try {
-                            JSONObject body1 = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(body1.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
                 }));
 
@@ -153,12 +141,7 @@ public class KurirPresenter implements KurirContract.Presenter {
                     if(anError.getErrorDetail().equals("connectionError"))
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     else if (anError.getErrorBody() != null) {
-                        try {
-                            JSONObject body1 = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(body1.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
                 }));
 

@@ -7,6 +7,7 @@ import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.StatusBean;
 import com.fenrivo.wallo.screen.settings.setting.beli.GlobalBeliContract;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -106,12 +107,7 @@ public class KonfirmasiPresenter implements GlobalBeliContract.PresenterBeli {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else {
                                 if (anError.getErrorBody() != null) {
-                                    try {
-                                        JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                                        mView.showErrorMessage(jsonObject1.optString("message"));
-                                    } catch (JSONException ex) {
-                                        mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                    }
+                                    mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                                 }
                             }
                         })
@@ -139,12 +135,7 @@ public class KonfirmasiPresenter implements GlobalBeliContract.PresenterBeli {
                                 mView.showPopUp(null, ownIdShopTracking);
                             } else {
                                 if (anError.getErrorBody() != null) {
-                                    try {
-                                        JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                                        mView.showErrorMessage(jsonObject1.optString("message"));
-                                    } catch (JSONException ex) {
-                                        mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                    }
+                                    mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                                     mView.showPopUp(null, ownIdShopTracking);
                                 }
                             }

@@ -7,6 +7,7 @@ import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.Items;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -15,9 +16,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Presenter for the order-received flow. It fetches item details, submits a rating and then
@@ -81,12 +79,7 @@ public class PesananSampaiPresenter implements PesananSampaiContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (error.getErrorBody() != null){
-                        try {
-                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 });
         mComposite.add(mDisposable);
@@ -112,12 +105,7 @@ public class PesananSampaiPresenter implements PesananSampaiContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (error.getErrorBody() != null){
-                        try {
-                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
 
                 });
@@ -148,12 +136,7 @@ public class PesananSampaiPresenter implements PesananSampaiContract.Presenter {
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (error.getErrorBody() != null){
-                        try {
-                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
 
                 });

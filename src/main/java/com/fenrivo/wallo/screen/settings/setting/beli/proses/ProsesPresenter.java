@@ -9,6 +9,7 @@ import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.CheckoutBuyer;
 import com.fenrivo.wallo.screen.settings.setting.beli.GlobalBeliContract;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.sendbird.android.GroupChannel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -20,9 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Presenter for in-process buyer orders. It loads buy checkouts, reads local contacts and creates
@@ -84,12 +82,7 @@ public class ProsesPresenter implements GlobalBeliContract.PresenterBeli {
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (error.getErrorBody() != null){
-                        try {
-                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 });
         mDisposable.add(disposable);

@@ -6,6 +6,7 @@ import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.CheckoutBuyer;
+import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -14,9 +15,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public class TransaksiPresenter implements TransaksiContract.Presenter {
 
@@ -70,12 +68,7 @@ public class TransaksiPresenter implements TransaksiContract.Presenter {
 
                     } else {
                         if (error.getErrorBody() != null) {
-                            try {
-                                JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("message"));
-                            } catch (JSONException e) {
-                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                            }
+                            mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                         }
                     }
 

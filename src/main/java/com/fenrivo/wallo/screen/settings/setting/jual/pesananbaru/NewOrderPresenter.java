@@ -8,6 +8,7 @@ import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.CheckoutSeller;
 import com.fenrivo.wallo.screen.settings.setting.jual.GlobalJualContract;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -17,9 +18,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Presenter for the new-orders list. It loads seller checkouts remotely, pairs them with locally
@@ -77,12 +75,7 @@ public class NewOrderPresenter implements GlobalJualContract.Presenter {
                             if (error.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (error.getErrorBody() != null){
-                                try {
-                                    JSONObject json = new JSONObject(error.getErrorBody());
-                                    mView.showErrorMessage(json.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                             }
                         }));
     }
@@ -126,12 +119,7 @@ public class NewOrderPresenter implements GlobalJualContract.Presenter {
                             if (error.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (error.getErrorBody() != null){
-                                try {
-                                    JSONObject json = new JSONObject(error.getErrorBody());
-                                    mView.showErrorMessage(json.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                             }
                         }));
     }

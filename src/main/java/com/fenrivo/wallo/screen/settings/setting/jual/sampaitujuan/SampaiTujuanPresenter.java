@@ -8,6 +8,7 @@ import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.CheckoutSeller;
 import com.fenrivo.wallo.screen.settings.setting.jual.GlobalJualContract;
+import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -16,9 +17,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Loads seller checkouts, then local contacts, and hands both to the view together.
@@ -78,12 +76,7 @@ public class SampaiTujuanPresenter implements GlobalJualContract.Presenter {
                     } else {
 
                         if (anError.getErrorBody() != null) {
-                            try {
-                                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                mView.showErrorMessage(jsonObject.optString("message"));
-                            } catch (JSONException e) {
-                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                            }
+                            mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                         }
                     }
                 }));

@@ -8,6 +8,7 @@ import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.CheckoutSeller;
 import com.fenrivo.wallo.screen.settings.setting.jual.GlobalJualContract;
+import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -16,9 +17,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Loads the seller's checkouts remotely, then the local contacts. Both reach the view together, so
@@ -70,12 +68,7 @@ public class SedangDikirimPresenter implements GlobalJualContract.Presenter {
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
             } else {
                 if (anError.getErrorBody() != null) {
-                    try {
-                        JSONObject object = new JSONObject(anError.getErrorBody());
-                        mView.showErrorMessage(object.optString("message"));
-                    } catch (JSONException e) {
-                        mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                    }
+                    mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                 }
             }
         }));

@@ -8,6 +8,7 @@ import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.CheckoutSeller;
 import com.fenrivo.wallo.screen.settings.setting.jual.GlobalJualContract;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -131,12 +132,7 @@ public class SiapKirimPresenter implements GlobalJualContract.Presenter {
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        try {
-                            JSONObject jsons = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(jsons.optString("message"));
-                        } catch (JSONException ex) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
                 })
         );
