@@ -212,8 +212,8 @@ public class ShopBuyJobTest extends JobTestSupport {
         idle();
     }
 
-    @Test
-    public void j49j50CheckoutWithJneToTheChosenAddressPaidFromTheWallet() {
+    /** The buyer, with 50000 in the wallet, adds the shop's first product and opens the cart. */
+    private Activity openCartWithTheProduct() {
         WalloServer.credit(url, buyer.phone, 50000);
         Activity shop = openShopFromChat();
         offMain(() -> product(shop).findViewById(R.id.ly_order).performClick());
@@ -221,7 +221,12 @@ public class ShopBuyJobTest extends JobTestSupport {
         Activity[] cart = new Activity[1];
         Intent cartIntent = next(shop, CartActivity.class);
         offMain(() -> cart[0] = start(CartActivity.class, cartIntent));
-        Activity c = cart[0];
+        return cart[0];
+    }
+
+    @Test
+    public void j49j50CheckoutWithJneToTheChosenAddressPaidFromTheWallet() {
+        Activity c = openCartWithTheProduct();
         assertEquals("15.000", text(c, R.id.tvValueSubtTotal));
         // the address needs a delivery method first
         click(c, R.id.lyAlamat);
@@ -266,14 +271,7 @@ public class ShopBuyJobTest extends JobTestSupport {
     /** J49: a coupon used and then cancelled before paying takes nothing off the order. */
     @Test
     public void j49ACancelledCouponTakesNothingOff() {
-        WalloServer.credit(url, buyer.phone, 50000);
-        Activity shop = openShopFromChat();
-        offMain(() -> product(shop).findViewById(R.id.ly_order).performClick());
-        click(shop, R.id.cart);
-        Activity[] cart = new Activity[1];
-        Intent cartIntent = next(shop, CartActivity.class);
-        offMain(() -> cart[0] = start(CartActivity.class, cartIntent));
-        Activity c = cart[0];
+        Activity c = openCartWithTheProduct();
         click(c, R.id.tvDeliveryMethod);
         offMain(() -> pick(c, "Delivery Method", R.id.rvMethods, 0));
         click(c, R.id.lyAlamat);
