@@ -564,14 +564,9 @@ public class CartPresenter implements CartContract.Presenter {
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
-                                try {
-                                    JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                                    // Server errors here are shown through showErrorFromRajaKurir,
-                                    // using the body's "message" field.
-                                    mView.showErrorFromRajaKurir(jsonObject1.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorFromRajaKurir("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                // Server errors here are shown through showErrorFromRajaKurir,
+                                // using the body's "message" field.
+                                mView.showErrorFromRajaKurir(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
                         }
                 )

@@ -9,15 +9,13 @@ import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
+import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Reads the stored shops from the database, then fetches the first shop's coupons from the remote
@@ -86,13 +84,7 @@ public class CouponPresenter implements CouponContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (err.getErrorBody() != null) {
-                            try {
-                                JSONObject jsonObject = new JSONObject(err.getErrorBody());
-                                String message = jsonObject.optString("message");
-                                mView.showErrorMessage(message);
-                            } catch (JSONException e) {
-                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                            }
+                            mView.showErrorMessage(CommonUtils.errorMessage(err.getErrorBody()));
                         }
                     }
                 }));

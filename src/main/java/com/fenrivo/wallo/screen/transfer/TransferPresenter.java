@@ -11,6 +11,7 @@ import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.StatusBean;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.sendbird.android.SendBird;
 
 import io.reactivex.Completable;
@@ -202,12 +203,7 @@ public class TransferPresenter implements TransferContract.Presenter {
               } else {
                 if (error.getErrorBody() != null) {
                   Log.e("masuk ini ", "asdfadsf");
-                  try {
-                    JSONObject json = new JSONObject(error.getErrorBody());
-                    mView.showErrorMessage(json.optString("message"));
-                  } catch (JSONException ex) {
-                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                  }
+                  mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                 }
               }
             }));
@@ -277,12 +273,7 @@ public class TransferPresenter implements TransferContract.Presenter {
               } else {
                 if (error.getErrorBody() != null) {
                   Log.e("masuk ini ", "asdfadsf");
-                  try {
-                    JSONObject json = new JSONObject(error.getErrorBody());
-                    mView.showErrorMessage(json.optString("message"));
-                  } catch (JSONException ex) {
-                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                  }
+                  mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                 }
               }
             }));
@@ -325,12 +316,7 @@ public class TransferPresenter implements TransferContract.Presenter {
                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
               } else {
                 if (error.getErrorBody() != null) {
-                  try {
-                    JSONObject json = new JSONObject(error.getErrorBody());
-                    mView.showErrorMessage(json.optString("message"));
-                  } catch (JSONException ex) {
-                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                  }
+                  mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                 }
               }
             }));

@@ -9,6 +9,7 @@ import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.sendbird.android.GroupChannel;
@@ -18,9 +19,6 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Builds transfer requests, sends them through RemoteRepository and reports the result to the
@@ -127,13 +125,7 @@ public class TransferConfirmationPresenter implements TransferConfirmationContra
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
                         Log.e("masuk ini ","asdfadsf");
-                        try {
-                            JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                            String message = jsonObject1.optString("message");
-                            mView.showErrorMessage(message);
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
 
                 }));
@@ -193,13 +185,7 @@ public class TransferConfirmationPresenter implements TransferConfirmationContra
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
                         Log.e("masuk ini ","asdfadsf");
-                        try {
-                            JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
-                            String message = jsonObject1.optString("message");
-                            mView.showErrorMessage(message);
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
 
                 }));

@@ -30,9 +30,6 @@ import java.util.List;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * Presenter for the transfer info screen. It holds the view only between takeView and dropView,
  * and every subscription goes into one CompositeDisposable.
@@ -94,13 +91,8 @@ public class TransferInfoPresenter implements TransferInfoContract.Presenter {
                     if(error.getErrorDetail().equals("connectionError")){
                         mView.showNoConnection(application.getString(R.string.message_connection_lost));
                     }else if (error.getErrorBody() != null) {
-                        try {
-                            JSONObject jsonObject = new JSONObject(error.getErrorBody());
-                            // optString gives an empty string when "message" is absent.
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        // optString gives an empty string when "message" is absent.
+                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                     }
                 }));
     }

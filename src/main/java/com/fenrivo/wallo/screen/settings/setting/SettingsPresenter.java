@@ -10,6 +10,7 @@ import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.AccountBean;
 import com.fenrivo.wallo.data.remote.bean.TipeTokoBean;
 import com.fenrivo.wallo.data.remote.bean.WalletBean;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.sendbird.android.SendBird;
 
 import io.reactivex.Completable;
@@ -72,13 +73,8 @@ public class SettingsPresenter implements SettingsContract.Presenter {
             mView.showErrorMessage(application.getString(R.string.message_connection_lost));
           } else {
             if (anError.getErrorBody() != null) {
-              try {
-                JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                // optString returns a default instead of throwing when "message" is absent.
-                mView.showErrorMessage(jsonObject.optString("message"));
-              } catch (JSONException ex) {
-                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-              }
+              // optString returns a default instead of throwing when "message" is absent.
+              mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
             }
           }
         }));
@@ -101,12 +97,7 @@ public class SettingsPresenter implements SettingsContract.Presenter {
           mView.showErrorMessage(application.getString(R.string.message_connection_lost));
         } else {
           if (anError.getErrorBody() != null) {
-            try {
-              JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-              mView.showErrorMessage(jsonObject.optString("message"));
-            } catch (JSONException ex) {
-              mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-            }
+            mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
           }
         }
       }));
@@ -165,12 +156,7 @@ public class SettingsPresenter implements SettingsContract.Presenter {
           mView.showErrorMessage(application.getString(R.string.message_connection_lost));
         } else {
           if (anError.getErrorBody() != null) {
-            try {
-              JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-              mView.showErrorMessage(jsonObject.optString("message"));
-            } catch (JSONException ex) {
-              mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-            }
+            mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
           }
         }
       }));
@@ -197,12 +183,7 @@ public class SettingsPresenter implements SettingsContract.Presenter {
           mView.showErrorMessage(application.getString(R.string.message_connection_lost));
         } else {
           if (anError.getErrorBody() != null) {
-            try {
-              JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-              mView.showErrorMessage(jsonObject.optString("message"));
-            } catch (JSONException ex) {
-              mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-            }
+            mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
           }
         }
       }));

@@ -13,6 +13,7 @@ import com.fenrivo.wallo.data.remote.bean.ProfileShopBean;
 import com.fenrivo.wallo.data.remote.bean.TipeTokoBean;
 import com.fenrivo.wallo.data.remote.bean.response.StatusTokoBean;
 import com.fenrivo.wallo.util.ImageUtils;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -23,9 +24,6 @@ import java.io.File;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Presenter for the shop profile screen. Every request runs on the io scheduler and delivers
@@ -77,13 +75,7 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
 
                                     } else {
                                         if (error.getErrorBody() != null) {
-                                            try {
-                                                JSONObject errorData = new JSONObject(error.getErrorBody());
-                                                String message = errorData.optString("message");
-                                                mView.showErrorMessage(message);
-                                            } catch (JSONException ex) {
-                                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                            }
+                                            mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                                         }
                                     }
                                 }
@@ -109,13 +101,7 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                                     }else {
                                         if (error.getErrorBody() != null){
-                                            try {
-                                                JSONObject errorData = new JSONObject(error.getErrorBody());
-                                                String message = errorData.optString("message");
-                                                mView.showErrorMessage(message);
-                                            } catch (JSONException ex) {
-                                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                            }
+                                            mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                                         }
                                     }
 
@@ -144,13 +130,7 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                                     }else {
                                         if (error.getErrorBody() != null){
-                                            try {
-                                                JSONObject errorData = new JSONObject(error.getErrorBody());
-                                                String message = errorData.optString("message");
-                                                mView.showErrorMessage(message);
-                                            } catch (JSONException ex) {
-                                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                            }
+                                            mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                                         }
                                     }
 
@@ -176,13 +156,7 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                                     mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                                 }else {
                                     if (error.getErrorBody() != null){
-                                        try {
-                                            JSONObject errorData = new JSONObject(error.getErrorBody());
-                                            String message = errorData.optString("message");
-                                            mView.showErrorMessage(message);
-                                        } catch (JSONException ex) {
-                                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                        }
+                                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                                     }
                                 }
                             }
@@ -208,13 +182,7 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                                     mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                                 }else {
                                     if (error.getErrorBody() != null){
-                                        try {
-                                            JSONObject errorData = new JSONObject(error.getErrorBody());
-                                            String message = errorData.optString("message");
-                                            mView.showErrorMessage(message);
-                                        } catch (JSONException ex) {
-                                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                        }
+                                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                                     }
                                 }
                             }
@@ -247,13 +215,7 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                                     mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                                 }else {
                                     if (error.getErrorBody() != null){
-                                        try {
-                                            JSONObject errorData = new JSONObject(error.getErrorBody());
-                                            String message = errorData.optString("message");
-                                            mView.showErrorMessage(message);
-                                        } catch (JSONException ex) {
-                                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                        }
+                                        mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                                     }
                                 }
                             }
@@ -289,13 +251,7 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                                     }else {
                                         if (error.getErrorBody() != null){
-                                            try {
-                                                JSONObject errorData = new JSONObject(error.getErrorBody());
-                                                String message = errorData.optString("message");
-                                                mView.showErrorMessage(message);
-                                            } catch (JSONException ex) {
-                                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                            }
+                                            mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                                         }
                                     }
                                 }
@@ -321,13 +277,7 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                                     }else {
                                         if (error.getErrorBody() != null){
-                                            try {
-                                                JSONObject errorData = new JSONObject(error.getErrorBody());
-                                                String message = errorData.optString("message");
-                                                mView.showErrorMessage(message);
-                                            } catch (JSONException ex) {
-                                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                            }
+                                            mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                                         }
                                     }
                                 }
@@ -360,13 +310,7 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                                     }else {
                                         if (error.getErrorBody() != null){
-                                            try {
-                                                JSONObject errorData = new JSONObject(error.getErrorBody());
-                                                String message = errorData.optString("message");
-                                                mView.showErrorMessage(message);
-                                            } catch (JSONException ex) {
-                                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                            }
+                                            mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
                                         }
                                     }
                                 }

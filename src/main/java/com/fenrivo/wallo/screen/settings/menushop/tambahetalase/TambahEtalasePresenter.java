@@ -6,6 +6,7 @@ import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.CategoryBean;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -15,9 +16,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Presenter for the add and edit etalase screen. Each request runs on the io scheduler, delivers
@@ -71,12 +69,7 @@ public class TambahEtalasePresenter implements TambahEtalaseContract.Presenter {
                     // Only the "message" field of a JSON error body is shown, and a missing field
                     // does not throw. If the detail is not a connection error and there is no
                     // body, nothing is shown.
-                    try {
-                        JSONObject jsonObject = new JSONObject(((ANError) error).getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
-                    } catch (JSONException e) {
-                        mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                    }
+                    mView.showErrorMessage(CommonUtils.errorMessage(((ANError) error).getErrorBody()));
 
                 }
             }));
@@ -102,12 +95,7 @@ public class TambahEtalasePresenter implements TambahEtalaseContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }
                     else if(((ANError) error).getErrorBody() != null) {
-                        try {
-                            JSONObject jsonObject = new JSONObject(((ANError) error).getErrorBody());
-                            mView.showErrorMessage(jsonObject.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(((ANError) error).getErrorBody()));
 
                     }
                 }));
@@ -134,12 +122,7 @@ public class TambahEtalasePresenter implements TambahEtalaseContract.Presenter {
                     mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                 }
                 else if(((ANError) error).getErrorBody() != null) {
-                    try {
-                        JSONObject jsonObject = new JSONObject(((ANError) error).getErrorBody());
-                        mView.showErrorMessage(jsonObject.optString("message"));
-                    } catch (JSONException e) {
-                        mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                    }
+                    mView.showErrorMessage(CommonUtils.errorMessage(((ANError) error).getErrorBody()));
 
                 }
             }));

@@ -16,9 +16,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * Network calls run on the io scheduler and deliver results on the main thread. Every subscription
  * is added to one CompositeDisposable.
@@ -57,14 +54,9 @@ public class KonfirmasiPresenter implements GlobalBeliContract.PresenterBeli {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else {
                                 if (anError.getErrorBody() != null) {
-                                    try {
-                                        JSONObject jsonObject = new JSONObject(anError.getErrorBody());
-                                        // optString yields an empty string when the body has no
-                                        // "message" key.
-                                        mView.showErrorMessage(jsonObject.optString("message"));
-                                    } catch (JSONException ex) {
-                                        mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                    }
+                                    // optString yields an empty string when the body has no
+                                    // "message" key.
+                                    mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                                 }
                             }
                         })

@@ -19,9 +19,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * Loads the seller's orders together with the stored contacts. Saving a resi number takes two
  * requests: the given status with the number, then status "5".
@@ -77,13 +74,8 @@ public class SiapKirimPresenter implements GlobalJualContract.Presenter {
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        try {
-                            JSONObject jsons = new JSONObject(anError.getErrorBody());
-                            // If the body has no "message" key, optString gives an empty string.
-                            mView.showErrorMessage(jsons.optString("message"));
-                        } catch (JSONException ex) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        // If the body has no "message" key, optString gives an empty string.
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
                 })
         );

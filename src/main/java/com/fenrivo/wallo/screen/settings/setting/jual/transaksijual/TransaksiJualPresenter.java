@@ -7,6 +7,7 @@ import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.CheckoutSeller;
+import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -15,9 +16,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Loads the seller's orders, then the stored contacts, and hands both to the attached view.
@@ -75,12 +73,7 @@ public class TransaksiJualPresenter implements TransaksiJualContract.Presenter {
 								// With no error body, nothing is shown. With a body, its "message"
 								// field is shown, or an empty string if the field is absent.
 								if (error.getErrorBody() != null) {
-									try {
-										JSONObject jsonObject = new JSONObject(error.getErrorBody());
-										mView.showErrorMessage(jsonObject.optString("message"));
-									} catch (JSONException ex) {
-										mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-									}
+									mView.showErrorMessage(CommonUtils.errorMessage(error.getErrorBody()));
 								}
 							}
 						})
