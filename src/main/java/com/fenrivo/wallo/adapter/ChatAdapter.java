@@ -1957,14 +1957,10 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 this.tvDate.setVisibility(View.GONE);
             }
 
-            String mlat = "";
-            String mlng = "";
+            LatLng latLng;
             try {
                 JSONObject jsonObject = new JSONObject(message.getData());
-                mlat = jsonObject.getString("lat");
-                mlng = jsonObject.getString("lng");
-                Double.parseDouble(mlat);
-                Double.parseDouble(mlng);
+                latLng = new LatLng(Double.parseDouble(jsonObject.getString("lat")), Double.parseDouble(jsonObject.getString("lng")));
             } catch (JSONException | NumberFormatException e) {
                 e.printStackTrace();
                 this.ivMap.setVisibility(View.GONE);
@@ -1976,7 +1972,6 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             this.ivMap.setVisibility(View.VISIBLE);
             this.ivMap.onCreate(null);
             this.ivMap.onResume();
-            LatLng latLng = new LatLng(Double.parseDouble(mlat), Double.parseDouble(mlng));
             this.ivMap.getMapAsync(new OnMapReadyCallback() {
                 @Override
                 public void onMapReady(GoogleMap googleMap) {
@@ -2061,14 +2056,10 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 }
             }
 
-            String mlat = "";
-            String mlng = "";
+            LatLng latLng;
             try {
                 JSONObject jsonObject = new JSONObject(message.getData());
-                mlat = jsonObject.getString("lat");
-                mlng = jsonObject.getString("lng");
-                Double.parseDouble(mlat);
-                Double.parseDouble(mlng);
+                latLng = new LatLng(Double.parseDouble(jsonObject.getString("lat")), Double.parseDouble(jsonObject.getString("lng")));
             } catch (JSONException | NumberFormatException e) {
                 e.printStackTrace();
                 this.ivMap.setVisibility(View.GONE);
@@ -2080,7 +2071,6 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             this.ivMap.setVisibility(View.VISIBLE);
             this.ivMap.onCreate(null);
             this.ivMap.onResume();
-            LatLng latLng = new LatLng(Double.parseDouble(mlat), Double.parseDouble(mlng));
             this.ivMap.getMapAsync(new OnMapReadyCallback() {
                 @Override
                 public void onMapReady(GoogleMap googleMap) {
