@@ -41,17 +41,11 @@ public class ProductSectionAdapter extends StatelessSection {
 
     private String title, category_menu;
     /**
-     * Static, so every instance shares one list. Each constructor call replaces it; the item
-     * count and every bind read this instance's own items instead.
+     * Each section holds its own list; the item count and every bind read it.
      */
-    public static List<ProdukBean.Data.Item> list;
-    private final List<ProdukBean.Data.Item> items;
+    public List<ProdukBean.Data.Item> list;
     private Context mContext;
     WalloDatabase walloDatabase;
-    /**
-     * The holder bound most recently.
-     */
-    private MyItemViewHolder itemHolder;
     private final List<MyItemViewHolder> itemHolders = new ArrayList<>();
 
     public void setOnClickMenuListener(OnClickMenuListener onClickMenuListener) {
@@ -73,7 +67,6 @@ public class ProductSectionAdapter extends StatelessSection {
         this.title = title;
         this.category_menu = category_menu;
         this.list = list;
-        this.items = list;
         this.walloDatabase = walloDatabase;
         // Collects the cart database subscriptions started by the order buttons.
         mDisposables= new CompositeDisposable();
@@ -81,7 +74,7 @@ public class ProductSectionAdapter extends StatelessSection {
 
     @Override
     public int getContentItemsTotal() {
-        return items.size();
+        return list.size();
     }
 
     @Override
@@ -93,8 +86,7 @@ public class ProductSectionAdapter extends StatelessSection {
 
     @Override
     public void onBindItemViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        itemHolder = (MyItemViewHolder) viewHolder;
-        itemHolder.bind(items.get(i), i);
+        ((MyItemViewHolder) viewHolder).bind(list.get(i), i);
 
 
     }
@@ -106,7 +98,7 @@ public class ProductSectionAdapter extends StatelessSection {
     public void setChange(int position) {
         for (MyItemViewHolder holder : itemHolders) {
             if (holder.boundPosition == position) {
-                holder.bind(items.get(position), position);
+                holder.bind(list.get(position), position);
                 holder.lyOrderisi.setVisibility(View.GONE);
             }
         }
