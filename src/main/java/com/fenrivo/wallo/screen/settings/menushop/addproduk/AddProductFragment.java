@@ -391,7 +391,7 @@ public class AddProductFragment extends BaseFragment implements AddProductContra
         } else if (spinnerKondisi.getSelectedItem().toString().equals("Pilih kondisi...")) {
             Toast.makeText(parentActivity(), "Mohon pilih kondisi barang", Toast.LENGTH_SHORT).show();
             spinnerKondisi.requestFocus();
-        } else if (spinnerEtalase.getSelectedItem().toString().equals("Pilih etalase...")) {
+        } else if (spinnerEtalase.getSelectedItem() == null || spinnerEtalase.getSelectedItem().toString().equals("Pilih etalase...")) {
             Toast.makeText(parentActivity(), "Mohon pilih Etalase", Toast.LENGTH_SHORT).show();
         } else if (valueWeight.getText().toString().isEmpty()) {
             Toast.makeText(parentActivity(), "Mohon berat barang diisi", Toast.LENGTH_SHORT).show();
@@ -520,8 +520,8 @@ public class AddProductFragment extends BaseFragment implements AddProductContra
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             // Remote images are written to local files because submitting needs
-                            // File objects. saveImage1 also sets fileImg1, so an edit can be
-                            // resubmitted without picking the image again.
+                            // File objects. saveImage1 also sets fileImg1 when the write succeeds,
+                            // so an edit can be resubmitted without picking the image again.
                             String img = saveImage1(resource);
                             Bitmap imgFile1 = BitmapFactory.decodeFile(img);
                             img1.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -576,9 +576,8 @@ public class AddProductFragment extends BaseFragment implements AddProductContra
         String timeStamp = "IMG_" + System.currentTimeMillis() + ".jpeg";
         File myDir = new File(String.valueOf(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)));
         File file = new File(myDir, timeStamp);
-        // The field is set before writing. If the write fails, the error is only printed, and
-        // fileImg1 and the returned path still point to that file.
-        fileImg1 = file;
+        // The field is set only after the write succeeds. If the write fails, the error is only
+        // printed and fileImg1 keeps its previous value.
         String path = file.getAbsolutePath();
         try {
             OutputStream fOut = new FileOutputStream(file);
@@ -586,6 +585,7 @@ public class AddProductFragment extends BaseFragment implements AddProductContra
             // format allows.
             finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
             fOut.close();
+            fileImg1 = file;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -599,12 +599,12 @@ public class AddProductFragment extends BaseFragment implements AddProductContra
         String timeStamp = "IMG_" + System.currentTimeMillis() + ".jpeg";
         File myDir = new File(String.valueOf(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)));
         File file = new File(myDir, timeStamp);
-        fileImg2 = file;
         String path = file.getAbsolutePath();
         try {
             OutputStream fOut = new FileOutputStream(file);
             finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
             fOut.close();
+            fileImg2 = file;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -618,12 +618,12 @@ public class AddProductFragment extends BaseFragment implements AddProductContra
         String timeStamp = "IMG_" + System.currentTimeMillis() + ".jpeg";
         File myDir = new File(String.valueOf(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)));
         File file = new File(myDir, timeStamp);
-        fileImg3 = file;
         String path = file.getAbsolutePath();
         try {
             OutputStream fOut = new FileOutputStream(file);
             finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
             fOut.close();
+            fileImg3 = file;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
