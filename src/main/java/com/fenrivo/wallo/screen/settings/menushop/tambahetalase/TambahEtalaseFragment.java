@@ -87,7 +87,7 @@ public class TambahEtalaseFragment extends BaseFragment implements TambahEtalase
         button.setOnClickListener(view -> {
             // The name is checked first, then the category. idCategory stays null until a listed
             // category has been selected.
-            if (namaEtalase.getText().toString().isEmpty()) {
+            if (namaEtalase.getText().toString().trim().isEmpty()) {
                 Toast.makeText(parentActivity(), "Mohon isi nama etalase", Toast.LENGTH_SHORT).show();
             } else if (idCategory == null) {
                 Toast.makeText(parentActivity(), "Mohon pilih kategori/kategori belum ada", Toast.LENGTH_SHORT).show();
@@ -114,7 +114,7 @@ public class TambahEtalaseFragment extends BaseFragment implements TambahEtalase
         namaEtalase.setText(etalaseName);
 
         button.setOnClickListener(view -> {
-            if (namaEtalase.getText().toString().isEmpty()) {
+            if (namaEtalase.getText().toString().trim().isEmpty()) {
                 Toast.makeText(parentActivity(), "Mohon isi nama etalase", Toast.LENGTH_SHORT).show();
             } else if (idCategory == null) {
                 Toast.makeText(parentActivity(), "Mohon pilih kategori/kategori belum ada", Toast.LENGTH_SHORT).show();

@@ -54,7 +54,7 @@ public class AddVarianFragment extends BaseFragment implements  AddVarianContrac
         btnVarian.setOnClickListener(v ->{
             // An empty field shows a prompt instead of calling the presenter. A non-empty name is
             // sent trimmed.
-            if (!namaVarian.getText().toString().isEmpty()){
+            if (!namaVarian.getText().toString().trim().isEmpty()){
                 mPresenter.addVarian(idItem,namaVarian.getText().toString().trim());
             }else {
                 Toast.makeText(parentActivity(),"Mohon isi nama varian", Toast.LENGTH_SHORT).show();
