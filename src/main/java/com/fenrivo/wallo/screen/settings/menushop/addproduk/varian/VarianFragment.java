@@ -93,6 +93,12 @@ public class VarianFragment extends BaseFragment implements VarianContract.View 
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mPresenter.dropView();
+    }
+
+    @Override
     public void showVarian(List<VarianBean.Data> listV) {
         progressBarVarian.setVisibility(android.view.View.GONE);
         varianNoDataStatus.setVisibility(android.view.View.GONE);

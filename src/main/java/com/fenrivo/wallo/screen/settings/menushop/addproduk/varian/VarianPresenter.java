@@ -47,6 +47,7 @@ public class VarianPresenter implements VarianContract.Presenter {
                             // A reply whose status is false still arrives in this branch, not the
                             // error branch. Its message goes to showStatusVarian in place of the
                             // list.
+                            if (mView == null) return;
                             if (bean.isStatus()) {
                                 List<VarianBean.Data> varianBeans= bean.getData();
                                 mView.showVarian(varianBeans);
@@ -57,6 +58,7 @@ public class VarianPresenter implements VarianContract.Presenter {
                             // A connection error shows the localized lost-connection text.
                             // Otherwise the "message" field of the JSON error body is shown. With
                             // no body and no connection error, nothing is shown.
+                            if (mView == null) return;
                             ANError anError = (ANError) e;
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -81,10 +83,11 @@ public class VarianPresenter implements VarianContract.Presenter {
                         .subscribe(response -> {
                             // Only a true status reaches the view. A false status shows nothing
                             // here.
-                            if (response.isStatus()) {
+                            if (mView != null && response.isStatus()) {
                                 mView.showStatusVarianUpdate(response.getMessage());
                             }
                         }, e -> {
+                            if (mView == null) return;
                             ANError anError = (ANError) e;
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -102,11 +105,12 @@ public class VarianPresenter implements VarianContract.Presenter {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> {
-                            if (response.isStatus()) {
+                            if (mView != null && response.isStatus()) {
                                 mView.showStatusDeleteVarian(response.getMessage());
                             }
                         }, e -> {
                             // Errors are handled the same way as in getListVarian.
+                            if (mView == null) return;
                             ANError anError = (ANError) e;
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
