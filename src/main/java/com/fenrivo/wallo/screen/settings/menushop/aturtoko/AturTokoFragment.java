@@ -54,6 +54,7 @@ public class AturTokoFragment extends BaseFragment implements AturTokoContract.V
 
     MenuAdapter adapter;
     File fileBanner;
+    boolean previewPending;
 
     @Inject
     public AturTokoFragment() {
@@ -149,6 +150,7 @@ public class AturTokoFragment extends BaseFragment implements AturTokoContract.V
                     // The picked image is previewed at once but uploaded only after YES. After NO,
                     // the preview stays until the banner is loaded again.
                     fileBanner = imageFile;
+                    previewPending = true;
                     Bitmap myBitmap = BitmapFactory.decodeFile(fileBanner.getAbsolutePath());
                     banner.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     banner.setImageBitmap(myBitmap);
@@ -160,6 +162,7 @@ public class AturTokoFragment extends BaseFragment implements AturTokoContract.V
                         dialog.dismiss();
                     });
                     builder.setNegativeButton("NO", (dialog, which) -> dialog.dismiss());
+                    builder.setOnDismissListener(dialog -> previewPending = false);
                     builder.show();
                 }
             }
@@ -181,9 +184,11 @@ public class AturTokoFragment extends BaseFragment implements AturTokoContract.V
     public void onResume() {
         super.onResume();
         // The view is attached before the request so the result has a target. The banner reloads
-        // on every resume, including the return from the camera or gallery.
+        // on every resume, except while a picked photo is waiting for confirmation.
         mPresenter.takeView(this);
-        mPresenter.getImageBanner();
+        if (!previewPending) {
+            mPresenter.getImageBanner();
+        }
     }
 
     @Override
