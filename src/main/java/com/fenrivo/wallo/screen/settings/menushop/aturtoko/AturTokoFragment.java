@@ -192,6 +192,12 @@ public class AturTokoFragment extends BaseFragment implements AturTokoContract.V
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mPresenter.dropView();
+    }
+
+    @Override
     public void showErrorMessage(String message) {
         Toast.makeText(parentActivity(), message, Toast.LENGTH_SHORT).show();
     }

@@ -56,10 +56,11 @@ public class AturTokoPresenter implements AturTokoContract.Presenter {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(bean -> {
                 // A response whose status is false is dropped, and no message is shown.
-                if (bean.isStatus()) {
+                if (mView != null && bean.isStatus()) {
                     mView.showImgBanner(bean.getDataShop().getFotoBanner());
                 }
             },throwable -> {
+                if (mView == null) return;
                 ANError anError = (ANError) throwable;
                 // A connection error shows the localized lost-connection text. Otherwise the
                 // server's JSON "message" field is shown, or an empty string if that field is
@@ -88,10 +89,11 @@ public class AturTokoPresenter implements AturTokoContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(generalResponse -> {
-                    if(generalResponse.isStatus()){
+                    if(mView != null && generalResponse.isStatus()){
                         mView.successAddBanner(generalResponse.getMessage());
                     }
                 },throwable -> {
+                    if (mView == null) return;
                     ANError anError = (ANError) throwable;
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
