@@ -62,6 +62,12 @@ public class EtalaseFragment extends BaseFragment implements EtalaseContract.Vie
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mPresenter.dropView();
+    }
+
+    @Override
     protected int getLayoutView() {
         return R.layout.fragment_etalase;
     }

@@ -38,11 +38,12 @@ public class EtalasePresenter implements EtalaseContract.Presenter {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(etalaseBean -> {
-                            if (etalaseBean.isStatus()) {
+                            if (mView != null && etalaseBean.isStatus()) {
                                 List<EtalaseBean.Data> list = etalaseBean.getData();
                                 mView.showListEtalase(list);
                             }
                         }, e -> {
+                            if (mView == null) return;
                             ANError error = (ANError) e;
                             if (error.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -70,6 +71,7 @@ public class EtalasePresenter implements EtalaseContract.Presenter {
                                 Log.d("statusEtalase", generalResponse.getMessage());
                             }
                         }, e -> {
+                            if (mView == null) return;
                             ANError error = (ANError) e;
                             if (error.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -87,10 +89,11 @@ public class EtalasePresenter implements EtalaseContract.Presenter {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(generalResponse -> {
-                            if (generalResponse.isStatus()) {
+                            if (mView != null && generalResponse.isStatus()) {
                                 mView.showDeleteStatus(generalResponse.getMessage());
                             }
                         }, e -> {
+                            if (mView == null) return;
                             ANError error = (ANError) e;
                             if (error.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
