@@ -146,6 +146,8 @@ public class LegalitasFragment extends BaseFragment implements LegalitasContract
 
     @Override
     public void showErrorMessage(String message) {
+        progressUpload.setVisibility(View.GONE);
+        ambilFoto.setVisibility(View.VISIBLE);
         Toast.makeText(parentActivity(), message, Toast.LENGTH_SHORT).show();
     }
 
@@ -183,12 +185,12 @@ public class LegalitasFragment extends BaseFragment implements LegalitasContract
                 String.valueOf(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES))
         );
         File imageFile = new File(storageDir, imageFileName);
-        fileSiup = imageFile;
         savedImagePath = imageFile.getAbsolutePath();
         try {
             OutputStream fOut = new FileOutputStream(imageFile);
             image.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
             fOut.close();
+            fileSiup = imageFile;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -208,12 +210,12 @@ public class LegalitasFragment extends BaseFragment implements LegalitasContract
                 String.valueOf(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES))
         );
         File imageFile = new File(storageDir, imageFileName);
-        fileTdp = imageFile;
         savedImagePath = imageFile.getAbsolutePath();
         try {
             OutputStream fOut = new FileOutputStream(imageFile);
             image.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
             fOut.close();
+            fileTdp = imageFile;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
