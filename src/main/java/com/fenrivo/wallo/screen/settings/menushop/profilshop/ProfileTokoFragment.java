@@ -384,14 +384,13 @@ public class ProfileTokoFragment extends BaseFragment implements ProfileTokoCont
 
     /**
      * Writes to the public Pictures folder under a timestamped name, for example
-     * "IMG_1700000000000.jpeg". getPhotoReal is set before writing, so it points at the file even
-     * if writing fails.
+     * "IMG_1700000000000.jpeg". getPhotoReal is set only after the file is written, so it keeps
+     * its earlier value if writing fails.
      */
     private String saveImage(Bitmap bitmap) {
         String imageFileName = "IMG_" + System.currentTimeMillis() + ".jpeg";
         File storageDir = new File(String.valueOf(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)));
         File file = new File(storageDir, imageFileName);
-        ShopPhotoFragment.getPhotoReal = file;
         String mCurrentPhotoPath = file.getAbsolutePath();
         OutputStream fOut = null;
         try {
@@ -399,6 +398,7 @@ public class ProfileTokoFragment extends BaseFragment implements ProfileTokoCont
             // Quality 100 is the maximum JPEG quality and gives the largest file.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
             fOut.close();
+            ShopPhotoFragment.getPhotoReal = file;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -426,6 +426,7 @@ public class ProfileTokoFragment extends BaseFragment implements ProfileTokoCont
                     selectedShopAddress.setVisibility(View.VISIBLE);
                     nameAlamat = data.get(i).getAddress();
                     selectedShopAddress.setText(nameAlamat);
+                    break;
                 } else {
                     selectedShopAddress.setVisibility(View.GONE);
                 }
