@@ -130,9 +130,10 @@ public class KurirFragment extends BaseFragment implements KurirContract.View {
 
     @Override
     public void showAllCourier(List<KurirBean.Data> data) {
-        // An empty list triggers another fetch instead of building an adapter.
+        // An empty list gets an empty adapter and no listeners.
         if(data.size() == 0){
-           mPresenter.getAllCourier();
+           adapter = new KurirAdapter(parentActivity(),data,id_shop,mPresenter);
+           rvKurir.setAdapter(adapter);
            return;
         }else{
             adapter = new KurirAdapter(parentActivity(),data,id_shop,mPresenter);
