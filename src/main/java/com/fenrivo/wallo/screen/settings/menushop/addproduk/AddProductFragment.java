@@ -674,19 +674,16 @@ public class AddProductFragment extends BaseFragment implements AddProductContra
                 if (imageFile != null) {
                     if (type == 101) {
                         fileImg1 = imageFile;
-                        Bitmap imgFile1 = BitmapFactory.decodeFile(fileImg1.getAbsolutePath());
                         img1.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                        img1.setImageBitmap(imgFile1);
+                        Glide.with(parentActivity()).load(fileImg1).into(img1);
                     } else if (type == 102) {
                         fileImg2 = imageFile;
-                        Bitmap imgFile2 = BitmapFactory.decodeFile(fileImg2.getAbsolutePath());
                         img2.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                        img2.setImageBitmap(imgFile2);
+                        Glide.with(parentActivity()).load(fileImg2).into(img2);
                     } else {
                         fileImg3 = imageFile;
-                        Bitmap imgFile3 = BitmapFactory.decodeFile(fileImg3.getAbsolutePath());
                         img3.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                        img3.setImageBitmap(imgFile3);
+                        Glide.with(parentActivity()).load(fileImg3).into(img3);
                     }
                 }
             }

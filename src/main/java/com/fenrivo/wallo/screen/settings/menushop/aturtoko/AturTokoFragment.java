@@ -3,8 +3,6 @@ package com.fenrivo.wallo.screen.settings.menushop.aturtoko;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -18,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -151,9 +150,8 @@ public class AturTokoFragment extends BaseFragment implements AturTokoContract.V
                     // the preview stays until the banner is loaded again.
                     fileBanner = imageFile;
                     previewPending = true;
-                    Bitmap myBitmap = BitmapFactory.decodeFile(fileBanner.getAbsolutePath());
                     banner.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                    banner.setImageBitmap(myBitmap);
+                    Glide.with(parentActivity()).load(fileBanner).into(banner);
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(parentActivity());
                     builder.setMessage("Do you want to use this photo as new banner?");

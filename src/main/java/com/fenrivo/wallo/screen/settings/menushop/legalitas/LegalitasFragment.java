@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -123,13 +122,11 @@ public class LegalitasFragment extends BaseFragment implements LegalitasContract
                             switch (type) {
                                 case SIUP:
                                     fileSiup = imageFile;
-                                    Bitmap bmSIUP = BitmapFactory.decodeFile(fileSiup.getAbsolutePath());
-                                    imgSiup.setImageBitmap(bmSIUP);
+                                    Glide.with(parentActivity()).load(fileSiup).into(imgSiup);
                                     break;
                                 case TDP:
                                     fileTdp = imageFile;
-                                    Bitmap bmTDP = BitmapFactory.decodeFile(fileTdp.getAbsolutePath());
-                                    imgTDP.setImageBitmap(bmTDP);
+                                    Glide.with(parentActivity()).load(fileTdp).into(imgTDP);
                                     break;
                                 default: break;
                             }

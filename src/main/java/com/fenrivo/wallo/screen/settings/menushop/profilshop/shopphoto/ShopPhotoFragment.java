@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -70,11 +69,9 @@ public class ShopPhotoFragment extends BaseFragment implements ShopPhotoContract
     protected void initView(Bundle savedInstanceState) {
         // Null until a photo has been picked or the server photo has been saved in this process.
         if (getPhotoReal!=null){
-            // decodeFile returns null when the file cannot be decoded, and the image view is then
-            // left empty.
-            Bitmap myBitmap = BitmapFactory.decodeFile(getPhotoReal.getAbsolutePath());
+            // When the file cannot be decoded, the image view is left empty.
             imgCaptureReal.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            imgCaptureReal.setImageBitmap(myBitmap);
+            Glide.with(parentActivity()).load(getPhotoReal).into(imgCaptureReal);
         }
         btnAmbilFoto.setOnClickListener(this);
     }
@@ -215,9 +212,8 @@ public class ShopPhotoFragment extends BaseFragment implements ShopPhotoContract
                         // A non-null file replaces getPhotoReal and is shown at once.
                         if (imageFile!=null){
                             getPhotoReal = imageFile;
-                            Bitmap myBitmap = BitmapFactory.decodeFile(getPhotoReal.getAbsolutePath());
                             imgCaptureReal.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                            imgCaptureReal.setImageBitmap(myBitmap);
+                            Glide.with(parentActivity()).load(getPhotoReal).into(imgCaptureReal);
                         }
                     }
 
