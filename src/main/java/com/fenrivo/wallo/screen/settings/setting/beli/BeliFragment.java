@@ -89,12 +89,13 @@ public class BeliFragment extends BaseFragment implements BeliContract.View {
 
         // This order fixes the page order. It must match the tab titles and badges in
         // setUpCustomTabLayout and the status-to-tab mapping in countBeliNotifForTab.
+        fragments.clear();
         fragments.add(mFragment1);
         fragments.add(mFragment2);
         fragments.add(mFragment3);
         fragments.add(mFragment4);
 
-        mPembelianAdapter = new PembelianPagerAdapter(getFragmentManager());
+        mPembelianAdapter = new PembelianPagerAdapter(getChildFragmentManager());
         mPembelianAdapter.setTabPage(fragments);
         mViewPager.setAdapter(mPembelianAdapter);
 
