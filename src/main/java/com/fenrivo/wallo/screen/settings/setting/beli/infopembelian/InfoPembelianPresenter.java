@@ -124,6 +124,7 @@ public class InfoPembelianPresenter implements InfoPembelianContract.Presenter {
 
     @Override
     public void dropView() {
+        mComposite.clear();
         this.mView = null;
     }
 }
