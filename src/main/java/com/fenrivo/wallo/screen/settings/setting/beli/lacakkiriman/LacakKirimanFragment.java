@@ -67,6 +67,13 @@ public class LacakKirimanFragment extends BaseFragment implements LacakKirimanCo
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Detached when the screen goes, so a late result is not delivered to a dead fragment.
+        mPresenter.dropView();
+    }
+
+    @Override
     protected void initView(final Bundle savedInstanceState) {
         noResi.setText(orderTrackingBuyer.getCourierResiNumber());
         invoice.setText(orderTrackingBuyer.getInvoiceNo());
