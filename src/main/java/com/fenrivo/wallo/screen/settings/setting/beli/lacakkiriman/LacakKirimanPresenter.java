@@ -45,6 +45,7 @@ public class LacakKirimanPresenter implements LacakKirimanContract.Presenter {
     @Override
     public void dropView() {
         mView = null;
+        mComposite.clear();
     }
 
     @Override
