@@ -58,6 +58,7 @@ public class ProsesPresenter implements GlobalBeliContract.PresenterBeli {
     @Override
     public void dropView() {
         mView = null;
+        mDisposable.clear();
     }
 
     @Override
@@ -68,11 +69,9 @@ public class ProsesPresenter implements GlobalBeliContract.PresenterBeli {
                 .subscribe(buyCheckOut -> {
                     if (buyCheckOut.isStatus()){
                         List<CheckoutBuyer.Data> temp = buyCheckOut.getData();
-                        // An empty list leaves the view untouched, so the view keeps its earlier
+                        // An empty list is passed on too, so the view replaces its earlier
                         // state.
-                        if (temp.size() > 0){
-                            mView.successLoadBuyCheckout(temp);
-                        }
+                        mView.successLoadBuyCheckout(temp);
                     }
 
                 }, throwable -> {
