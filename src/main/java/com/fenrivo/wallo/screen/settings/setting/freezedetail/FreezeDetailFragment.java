@@ -90,6 +90,7 @@ public class FreezeDetailFragment extends BaseFragment implements FreezeDetailCo
     String bankAccountNumber = null;
     FreezeTransferDetail.Data freeze;
     String phoneCurrentUser;
+    private boolean statusUpdating;
 
 
     @Override
@@ -139,6 +140,7 @@ public class FreezeDetailFragment extends BaseFragment implements FreezeDetailCo
                     // swipe from sending the update twice.
                     swipeButton.setVisibility(android.view.View.GONE);
                     progressFreeze.setVisibility(android.view.View.VISIBLE);
+                    statusUpdating = true;
                     mPresenter.verifyTransactionWalletToWallet(jsonObject, STATUS_SUCCESS);
                 } else {
                     Toast.makeText(parentActivity(), "Not Active", Toast.LENGTH_SHORT).show();
@@ -161,6 +163,7 @@ public class FreezeDetailFragment extends BaseFragment implements FreezeDetailCo
                     jsonObject.addProperty("transaction_status", STATUS_HAS_BEEN_VERIFY); // update status to 40
                     swipeButton.setVisibility(android.view.View.GONE);
                     progressFreeze.setVisibility(android.view.View.VISIBLE);
+                    statusUpdating = true;
                     mPresenter.verifyTransactionWalletToWallet(jsonObject, STATUS_HAS_BEEN_VERIFY);
                 }else {
                     Toast.makeText(parentActivity(), "Not Active", Toast.LENGTH_SHORT).show();
@@ -170,11 +173,17 @@ public class FreezeDetailFragment extends BaseFragment implements FreezeDetailCo
     }
 
     /**
-     * Errors are only logged; the user sees nothing.
+     * Errors are logged; a failed status update is also shown and the swipe button comes back.
      */
     @Override
     public void showErrorMessage(String message) {
         Log.d(TAG, message);
+        if (statusUpdating) {
+            statusUpdating = false;
+            progressFreeze.setVisibility(android.view.View.GONE);
+            swipeButton.setVisibility(android.view.View.VISIBLE);
+            Toast.makeText(parentActivity(), message, Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -198,8 +207,8 @@ public class FreezeDetailFragment extends BaseFragment implements FreezeDetailCo
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        sdate.setText(TimeUtils.formatDateConcise(dateCreated.getTime()));
-        edate.setText(TimeUtils.formatDateConcise(dateDeadline.getTime()));
+        sdate.setText(dateCreated != null ? TimeUtils.formatDateConcise(dateCreated.getTime()) : data.getCreatedDate());
+        edate.setText(dateDeadline != null ? TimeUtils.formatDateConcise(dateDeadline.getTime()) : data.getDeadlineFreeze());
         status.setText(data.getStatus());
         // A null bank account id means a contact recipient. recieptNomor then holds the phone
         // number that the pending check in successGetSenderData compares with the current user's.
@@ -220,6 +229,7 @@ public class FreezeDetailFragment extends BaseFragment implements FreezeDetailCo
 
     @Override
     public void successStatusFreeze(String message, FreezeTransferDetail.Data data, String statusId) {
+        statusUpdating = false;
         Toast.makeText(parentActivity(), message, Toast.LENGTH_SHORT).show();
         Intent intent = new Intent(parentActivity(), FreezeTransactionComplete.class);
         // If FreezeTransactionComplete is already in the task, the activities above it are closed.
