@@ -99,7 +99,7 @@ public class JualFragment extends BaseFragment implements JualContract.View{
         listTabPage.add(mFragment3);
         listTabPage.add(mFragment4);
 
-        mPagerAdapter = new PembelianPagerAdapter(getFragmentManager());
+        mPagerAdapter = new PembelianPagerAdapter(getChildFragmentManager());
         mPagerAdapter.setTabPage(listTabPage);
 
         mViewPager.setAdapter(mPagerAdapter);
