@@ -49,13 +49,14 @@ public class InputResiPresenter implements InputResiContract.Presenter {
                 .subscribe(checkoutSeller -> {
                     // Only a true status flag reaches the view, and the server's message is passed
                     // through unchanged.
-                    if (checkoutSeller.isStatus()) {
+                    if (checkoutSeller.isStatus() && mView != null) {
                         mView.successUpdateStatus(checkoutSeller.getMessage());
                     }
                 }, throwable -> {
                     // A "connectionError" detail shows the local connection-lost text. Otherwise
                     // the body's "message" field is shown, as an empty string when that field is
                     // absent. With no body, nothing is shown.
+                    if (mView == null) return;
                     ANError anError = (ANError) throwable;
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
