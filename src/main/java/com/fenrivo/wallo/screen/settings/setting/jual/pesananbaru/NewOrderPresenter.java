@@ -71,6 +71,7 @@ public class NewOrderPresenter implements GlobalJualContract.Presenter {
                             // The throwable is cast to ANError. A "connectionError" detail shows
                             // the connection-lost string. Otherwise the "message" field of a
                             // non-null error body is shown. A null body shows nothing.
+                            if (mView == null) return;
                             ANError error = (ANError) throwable;
                             if (error.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -91,7 +92,9 @@ public class NewOrderPresenter implements GlobalJualContract.Presenter {
         mDisposable.add(database.contactDao().loadContacts()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(contactEntities -> mView.successLoadData(data, contactEntities)));
+                .subscribe(contactEntities -> {
+                    if (mView != null) mView.successLoadData(data, contactEntities);
+                }));
     }
 
     /**
@@ -109,12 +112,13 @@ public class NewOrderPresenter implements GlobalJualContract.Presenter {
                 .subscribe(checkoutResponse -> {
 
                     // Only a true status flag reaches the view. A false one produces no message.
-                    if (checkoutResponse.isStatus()){
+                    if (checkoutResponse.isStatus() && mView != null){
                         mView.successUpdateStatusOrder(checkoutResponse.getMessage());
                     }
 
                 },
                         throwable -> {
+                            if (mView == null) return;
                             ANError error = (ANError) throwable;
                             if (error.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
