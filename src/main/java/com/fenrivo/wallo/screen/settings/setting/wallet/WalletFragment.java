@@ -275,7 +275,7 @@ public class WalletFragment extends BaseFragment implements WalletContract.View 
         // cek notif
         if (sell > 0) {
             // A positive count turns the label and icon red and shows the number. Zero or less
-            // turns them gray but leaves the previous count text in place.
+            // turns them gray and shows 0.
             tvSell.setTextColor(Color.parseColor("#c23616"));
             bagSell.setImageResource(R.drawable.ic_jual_red);
             countNotifSell.setBackgroundResource(R.drawable.bg_notif_settings_red);
@@ -284,12 +284,12 @@ public class WalletFragment extends BaseFragment implements WalletContract.View 
             tvSell.setTextColor(Color.parseColor("#95a5a6"));
             bagSell.setImageResource(R.drawable.ic_jual_gray);
             countNotifSell.setBackgroundResource(R.drawable.bg_notif_settings_gray);
+            countNotifSell.setText(String.valueOf(0));
         }
 
         // buy
         if (buy > 0) {
-            // Same rule as sell: above zero is red with the count, otherwise gray with the old
-            // text kept.
+            // Same rule as sell: above zero is red with the count, otherwise gray with 0.
             tvBuy.setTextColor(Color.parseColor("#c23616"));
             bagBuy.setImageResource(R.drawable.ic_bag_beli_red);
             countNotifBuy.setBackgroundResource(R.drawable.bg_notif_settings_red);
@@ -298,6 +298,7 @@ public class WalletFragment extends BaseFragment implements WalletContract.View 
             tvBuy.setTextColor(Color.parseColor("#95a5a6"));
             bagBuy.setImageResource(R.drawable.ic_bag_beli_gray);
             countNotifBuy.setBackgroundResource(R.drawable.bg_notif_settings_gray);
+            countNotifBuy.setText(String.valueOf(0));
         }
     }
 
