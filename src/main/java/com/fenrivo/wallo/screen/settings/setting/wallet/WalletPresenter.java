@@ -68,7 +68,7 @@ public class WalletPresenter implements WalletContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
                     // A false status flag leaves the view untouched, so nothing is shown.
-                    if (bean.isStatus()){
+                    if (mView != null && bean.isStatus()){
                         List<TipeTokoBean.Data> data = bean.getData();
                         mView.showStatus(data);
                     }
@@ -76,6 +76,7 @@ public class WalletPresenter implements WalletContract.Presenter {
                     // Errors are read as ANError. The "connectionError" detail maps to the
                     // lost-connection message. Otherwise the server's JSON "message" field is
                     // shown when a body exists, and nothing happens when there is none.
+                    if (mView == null) return;
                     ANError error = (ANError) e;
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showNoConnection(application.getString(R.string.message_connection_lost));
@@ -93,11 +94,12 @@ public class WalletPresenter implements WalletContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
                     WalletBean.Data data = bean.getData();
-                    mView.showWalletDetail(data);
+                    if (mView != null) mView.showWalletDetail(data);
                 }, e -> {
                     // The order of checks matters. Connection loss is tested first, then 403, then
                     // 401, and only then the body. A 401 asks the view to refresh the token
                     // through updateToken instead of showing an error.
+                    if (mView == null) return;
                     ANError error = (ANError) e;
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showNoConnection(application.getString(R.string.message_connection_lost));
@@ -126,10 +128,11 @@ public class WalletPresenter implements WalletContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(count -> {
-                    if (count.isStatus()) {
+                    if (mView != null && count.isStatus()) {
                         mView.showNotif(count.getData().getSale(), count.getData().getBuy());
                     }
                 }, e -> {
+                    if (mView == null) return;
                     ANError error = (ANError) e;
                     if (error.getErrorDetail().equals("connectionError")){
                         // Unlike getStatus and getWalletDetail, a lost connection here goes
@@ -152,9 +155,10 @@ public class WalletPresenter implements WalletContract.Presenter {
                         // The token is saved before the view is notified, so whatever the view
                         // does in successUpdateToken already finds it stored.
                         prefRepo.setUserToken(token.getData().getToken());
-                        mView.successUpdateToken();
+                        if (mView != null) mView.successUpdateToken();
                     }
                 }, e -> {
+                    if (mView == null) return;
                     ANError error = (ANError) e;
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -175,9 +179,10 @@ public class WalletPresenter implements WalletContract.Presenter {
                         // The view gets the value read back from preferences after storing it, not
                         // the response field itself.
                         prefRepo.setSignatureId(bean.getData().getSignatureId());
-                        mView.getMySignature(prefRepo.getSignatureId());
+                        if (mView != null) mView.getMySignature(prefRepo.getSignatureId());
                     }
                 }, e -> {
+                    if (mView == null) return;
                     ANError error = (ANError) e;
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -218,7 +223,7 @@ public class WalletPresenter implements WalletContract.Presenter {
             // Contact deletion is asynchronous, so it may still be running when preferences are
             // cleared and showGetOtp is called.
             prefRepo.clearAll();
-            mView.showGetOtp();
+            if (mView != null) mView.showGetOtp();
         });
     }
 
