@@ -51,6 +51,12 @@ public class WalletSettingFragment extends BaseFragment implements WalletSetting
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mPresenter.dropView();
+    }
+
+    @Override
     protected void initView(Bundle savedInstanceState) {
         recyclerView.setLayoutManager(new LinearLayoutManager(parentActivity()));
         recyclerView.setHasFixedSize(true);
