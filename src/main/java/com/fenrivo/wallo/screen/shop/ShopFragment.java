@@ -129,6 +129,8 @@ public class ShopFragment extends BaseFragment implements ShopContract.View, Loc
     private String officePhone = "";
     private String hari = "";
     private String jam = "";
+    private BottomSheetFragment locationSheet;
+    private AppBarLayout.OnOffsetChangedListener offsetListener;
 
     @Inject
     public ShopFragment() {
@@ -166,6 +168,7 @@ public class ShopFragment extends BaseFragment implements ShopContract.View, Loc
             iniateData();
         }else {
             final BottomSheetFragment dialogFragment = new BottomSheetFragment().show(parentActivity(), "NO_ENABLE","","");
+            locationSheet = dialogFragment;
             dialogFragment.setmListener(new BottomSheetFragment.BottomSheet() {
                 @Override
                 public void onClose() {
@@ -191,7 +194,8 @@ public class ShopFragment extends BaseFragment implements ShopContract.View, Loc
         mPresenter.getInformationShop(phone);
         titleToko.setText(title);
         collapsingToolbarLayout.setTitleEnabled(false);
-        appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+        appBarLayout.removeOnOffsetChangedListener(offsetListener);
+        offsetListener = new AppBarLayout.OnOffsetChangedListener() {
             boolean isVisible = true;
 
             int scrollRange = -1;
@@ -215,7 +219,8 @@ public class ShopFragment extends BaseFragment implements ShopContract.View, Loc
                     isVisible = false;
                 }
             }
-        });
+        };
+        appBarLayout.addOnOffsetChangedListener(offsetListener);
         mPresenter.getMenuForShop(phone);
     }
 
@@ -301,8 +306,10 @@ public class ShopFragment extends BaseFragment implements ShopContract.View, Loc
         } else {
 
             Geocoder geocoder = new Geocoder(parentActivity(), Locale.US);
+            final TextView distanceView = distance;
+            new Thread(() -> {
             try {
-                // Reverse geocoding is a blocking call on the current thread. On IOException or no
+                // Reverse geocoding runs on a background thread. On IOException or no
                 // result, alamat keeps its previous value. Only the first address line is used.
                 List<Address> addressList = geocoder.getFromLocation(Double.parseDouble(data.getLatitude_shop()), Double.parseDouble(data.getLongtitude_shop()), 1);
                 if (addressList != null && addressList.size() > 0) {
@@ -312,11 +319,12 @@ public class ShopFragment extends BaseFragment implements ShopContract.View, Loc
                     String country = addressList.get(0).getCountryName();
                     String postalCode = addressList.get(0).getPostalCode();
                     String knownName = addressList.get(0).getFeatureName();
-                    alamat = address;
+                    distanceView.post(() -> alamat = address);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
             }
+            }).start();
             Double myLatitude = gpsTracker.getLatitude();
             Double myLongitude = gpsTracker.getLongitude();
             Float d = calculateDistance(myLatitude, myLongitude, Double.parseDouble(data.getLatitude_shop()), Double.parseDouble(data.getLongtitude_shop()));
@@ -500,8 +508,9 @@ public class ShopFragment extends BaseFragment implements ShopContract.View, Loc
         }
         if (gpsTracker.canGetLocation()) {
             iniateData();
-        }else{
+        }else if (locationSheet == null || !locationSheet.isAdded()){
             final BottomSheetFragment dialogFragment = new BottomSheetFragment().show(parentActivity(), "NO_ENABLE","","");
+            locationSheet = dialogFragment;
             dialogFragment.setmListener(new BottomSheetFragment.BottomSheet() {
                 @Override
                 public void onClose() {
