@@ -227,7 +227,9 @@ public class TransferPresenter implements TransferContract.Presenter {
 
       deleteContacts();
       preferenceRepo.clearAll();
-      mView.showGetOtp();
+      if (null != mView) {
+        mView.showGetOtp();
+      }
     });
   }
 
