@@ -187,7 +187,9 @@ public class TransferHistoryFragment extends BaseFragment implements
     public void requestRefreshToken() {
         // showNow commits the sheet at once, before the token update starts, so an early
         // successRefreshToken already has a sheet to dismiss.
-        bottomRefreshToken.showNow(parentActivity().getSupportFragmentManager(), "Refresh Token");
+        if (!bottomRefreshToken.isAdded()) {
+            bottomRefreshToken.showNow(parentActivity().getSupportFragmentManager(), "Refresh Token");
+        }
         mPresenter.updateToken();
         bottomRefreshToken.setOnClickListener(new BottomRefreshToken.BottomRefereshTokenListener() {
             @Override
@@ -241,6 +243,9 @@ public class TransferHistoryFragment extends BaseFragment implements
 
     @Override
     public void forbidden() {
+        if (refreshSwipe.isRefreshing()) {
+            refreshSwipe.setRefreshing(false);
+        }
         BottomSheetFragment bottomSheetFragment = new BottomSheetFragment()
                 .showForbidden(
                         this.parentActivity(),
