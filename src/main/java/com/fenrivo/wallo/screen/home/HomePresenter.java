@@ -258,7 +258,7 @@ public class HomePresenter implements HomeContract.Presenter {
                     }
                 })).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe());
+                .subscribe(() -> { }, Throwable::printStackTrace));
     }
 
     @Override

@@ -267,12 +267,7 @@ public class TransferHistoryPresenter implements TransferHistoryContract.Present
         mCompisite.add(
                 Completable.fromAction(() -> {
                     walloDatabase.transferListDao().deleteAllRecords();
-                }).subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe()
-        );
-
-        mCompisite.add(Completable.fromAction(() -> {
+                }).andThen(Completable.fromAction(() -> {
             for (TransferTransaction.Data data : list) {
                 TransferList transferList = new TransferList();
                 // The id is parsed as an int, so a value outside the int range throws
@@ -329,13 +324,10 @@ public class TransferHistoryPresenter implements TransferHistoryContract.Present
 
                 walloDatabase.transferListDao().insertRecord(transferList);
             }
-
-            // This runs inside the action after the last insert, so it is on the io scheduler
-            // thread, not the main thread.
-            mView.completeListTransfer(contactEntities);
-        }).subscribeOn(Schedulers.io())
+        })).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                // Runs after the last insert, on the main thread; dropView cancels it.
+                .subscribe(() -> mView.completeListTransfer(contactEntities), Throwable::printStackTrace)
         );
     }
 
@@ -500,6 +492,9 @@ public class TransferHistoryPresenter implements TransferHistoryContract.Present
         SendBird.unregisterPushTokenAllForCurrentUser((e) -> {
             if (e != null) {
                 e.printStackTrace();
+                if (mView != null) {
+                    mView.showErrorMessage(e.getMessage());
+                }
                 return;
             }
 
@@ -507,7 +502,9 @@ public class TransferHistoryPresenter implements TransferHistoryContract.Present
             // synchronously before the OTP screen opens.
             deleteContacts();
             preferenceRepo.clearAll();
-            mView.showGetOtp();
+            if (mView != null) {
+                mView.showGetOtp();
+            }
         });
     }
 
