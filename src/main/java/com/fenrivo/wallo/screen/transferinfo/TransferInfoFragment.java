@@ -168,6 +168,8 @@ public class TransferInfoFragment extends BaseFragment implements TransferInfoCo
      * used as given.
      */
     private String baseUrl = "http://media-host.example/";
+    //true when the bank account belongs to the sender side
+    private boolean bankOnSenderSide = false;
 
 
 
@@ -242,6 +244,7 @@ public class TransferInfoFragment extends BaseFragment implements TransferInfoCo
     @Override
     public void showErrorMessage(String message) {
         Toast.makeText(parentActivity(), message, Toast.LENGTH_SHORT).show();
+        loadingDialog.dismiss();
         if(swipeButton.isSwipeActive()) {
             swipeButton.setSwipeStatus(false);
         }
@@ -347,6 +350,7 @@ public class TransferInfoFragment extends BaseFragment implements TransferInfoCo
                 senderName.setText(data.getBankAccountName());
                 //panggil methid yang return 1 nomor rekening bank
                 final String myId = data.getSenderPhoneNumber();
+                bankOnSenderSide = true;
                 mPresenter.getAccountBankNumber(data.getIdBankAccount());
                 if (data.getStatusId().equals("15")) {
                     swipeButton.setVisibility(View.VISIBLE);
@@ -479,6 +483,7 @@ public class TransferInfoFragment extends BaseFragment implements TransferInfoCo
                 recipientName.setText(parentActivity().getResources().getString(R.string.current_user));
                 recipientPhoneNumber.setText(myNumber);
                 senderName.setText(data.getBankAccountName());
+                bankOnSenderSide = true;
                 //panggil methid yang return 1 nomor rekening bank
                 mPresenter.getAccountBankNumber(data.getIdBankAccount());
             }
@@ -582,7 +587,7 @@ public class TransferInfoFragment extends BaseFragment implements TransferInfoCo
     public void getAccountBank(List<FindBankAccount.Data> list){
         // Only the first account is shown, so the list must hold at least one entry. The text is
         // "accountNumber - bankName".
-        recipientPhoneNumber.setText(String.format("%s - %s", list.get(0).getAccountNumber(), list.get(0).getBankName()));
+        (bankOnSenderSide ? senderPhoneNumber : recipientPhoneNumber).setText(String.format("%s - %s", list.get(0).getAccountNumber(), list.get(0).getBankName()));
     }
 
     /**
