@@ -181,6 +181,8 @@ public class VerificationFragment extends BaseFragment implements VerificationCo
     @Override
     public void showNoConnection(String  message) {
         run.cancel();
+        lyTimer.setVisibility(View.GONE);
+        btnKirimSms.setVisibility(View.VISIBLE);
         BottomDialogNoConnection dialogNoConnection = new BottomDialogNoConnection().show(parentActivity());
         dialogNoConnection.setOnClickListener(new BottomDialogNoConnection.BottomDialogNoConnectionListener() {
             @Override
