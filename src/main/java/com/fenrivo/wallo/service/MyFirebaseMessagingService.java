@@ -165,7 +165,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
                 }).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe());
+                        .subscribe(() -> { }, Throwable::printStackTrace));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
