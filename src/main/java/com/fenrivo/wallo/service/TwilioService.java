@@ -272,6 +272,8 @@ public class TwilioService extends Service {
         return new Call.Listener() {
             @Override
             public void onConnectFailure(@NonNull Call call, @NonNull CallException e) {
+                isOnCalling = false;
+                isCallee = false;
                 mListener.onConnectFailure(call, e);
             }
 
