@@ -101,7 +101,8 @@ public class CommonUtils {
     }
 
     /**
-     * Uses only the first geocoder result and joins its first address line and locality with ", ".
+     * Uses only the first geocoder result and joins its first address line and locality with ", ";
+     * "" when the geocoder finds none.
      */
     public static String getAddress(Context context, double lat, double lng) {
         String address = null;
@@ -109,10 +110,15 @@ public class CommonUtils {
         Geocoder geocoder = new Geocoder(context, Locale.getDefault());
         try {
             List<Address> loc = geocoder.getFromLocation(lat, lng, 1);
-            address = loc.get(0).getAddressLine(0);
-            city = loc.get(0).getLocality();
+            if (loc != null && !loc.isEmpty()) {
+                address = loc.get(0).getAddressLine(0);
+                city = loc.get(0).getLocality();
+            }
         } catch (IOException e) {
             e.printStackTrace();
+        }
+        if (address == null) {
+            return "";
         }
         return address + ", " + city;
     }

@@ -237,7 +237,7 @@ public class BottomDeliveryLocation extends BottomSheetDialogFragment implements
 
     /**
      * Never returns null, so the length check after it is safe. With no result or an IOException
-     * both parts stay null, and the text "null, null" comes back.
+     * "" comes back.
      */
     private String getAddress(double currLatitude, double currLongitude) {
         Geocoder geocoder = new Geocoder(getContext(), Locale.getDefault());
@@ -257,6 +257,9 @@ public class BottomDeliveryLocation extends BottomSheetDialogFragment implements
             e.printStackTrace();
         }
 
+        if (adress == null) {
+            return "";
+        }
         return adress + ", " + cityName;
     }
 

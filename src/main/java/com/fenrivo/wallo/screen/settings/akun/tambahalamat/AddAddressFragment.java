@@ -425,8 +425,7 @@ public class AddAddressFragment extends BaseFragment implements AddAddressContra
     }
 
     /**
-     * Returns "addressLine, locality". A part the geocoder did not supply shows as "null"; for
-     * example, no match at all yields "null, null".
+     * Returns "addressLine, locality", or "" when the geocoder finds no match.
      */
     private String getAddress(double mLat, double mLng) {
         String locality = null;
@@ -448,6 +447,9 @@ public class AddAddressFragment extends BaseFragment implements AddAddressContra
             e.printStackTrace();
         }
 
+        if (address == null) {
+            return "";
+        }
         return address+", "+ locality;
     }
 
