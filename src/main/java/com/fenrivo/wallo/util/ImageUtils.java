@@ -83,6 +83,13 @@ public class ImageUtils {
         options.inSampleSize = sample;
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
         if (bitmap == null) return file;
+        int longer = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (longer > MAX_SIDE) {
+            float scale = (float) MAX_SIDE / longer;
+            bitmap = Bitmap.createScaledBitmap(bitmap,
+                    Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                    Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+        }
         String name = file.getName().replaceFirst("\\.[^.]*$", "");
         File out = new File(context.getCacheDir(), "compressed_" + name + ".jpg");
         return writeBitmap(bitmap, out, Bitmap.CompressFormat.JPEG, 80) ? out : file;
