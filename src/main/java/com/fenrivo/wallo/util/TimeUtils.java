@@ -9,9 +9,11 @@ import com.fenrivo.wallo.R;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Each method builds a new SimpleDateFormat because the class is not thread-safe, so a shared
@@ -48,9 +50,10 @@ public class TimeUtils {
         Calendar c2 = Calendar.getInstance();
         c2.setTimeInMillis(time);
 
-        // Only the day of the year is compared. A result of 1 means the time falls on the day of
-        // the year just before today's.
-        int diff = c.get(Calendar.DAY_OF_YEAR) - c2.get(Calendar.DAY_OF_YEAR);
+        // A result of 1 means the time falls on the calendar day just before today.
+        c.add(Calendar.DAY_OF_YEAR, -1);
+        int diff = (c.get(Calendar.YEAR) == c2.get(Calendar.YEAR)
+                && c.get(Calendar.DAY_OF_YEAR) == c2.get(Calendar.DAY_OF_YEAR)) ? 1 : 0;
 
         if (diff == 1) {
             return "Kemarin " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(time);
@@ -66,7 +69,9 @@ public class TimeUtils {
         Calendar c2 = Calendar.getInstance();
         c2.setTimeInMillis(time);
 
-        int diff = c.get(Calendar.DAY_OF_YEAR) - c2.get(Calendar.DAY_OF_YEAR);
+        c.add(Calendar.DAY_OF_YEAR, -1);
+        int diff = (c.get(Calendar.YEAR) == c2.get(Calendar.YEAR)
+                && c.get(Calendar.DAY_OF_YEAR) == c2.get(Calendar.DAY_OF_YEAR)) ? 1 : 0;
 
         if (diff == 1) {
             return "Kemarin " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(time);
@@ -101,7 +106,7 @@ public class TimeUtils {
 
     public static String getDateUntilSecond(long time) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
-        Date now = new Date();
+        Date now = new Date(time);
         return dateFormat.format(now);
     }
 
@@ -191,7 +196,7 @@ public class TimeUtils {
     }
 
     public static String formatDateTimeInvoice(long time) {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM hh:mm", Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM HH:mm", Locale.getDefault());
         return dateFormat.format(time);
     }
 
@@ -233,11 +238,12 @@ public class TimeUtils {
             LocalTime mmSsFormat = LocalTime.ofSecondOfDay(durationInMillis);
             // Dropping the first three characters removes the "HH:" part, so 125 s turns
             // "00:02:05" into "02:05".
-            formattedDuration = mmSsFormat.toString().substring(3);
+            formattedDuration = mmSsFormat.format(DateTimeFormatter.ofPattern("HH:mm:ss")).substring(3);
         } else {
             SimpleDateFormat mmSsFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+            mmSsFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             Calendar calendar = Calendar.getInstance();
-            calendar.setTimeInMillis(durationInMillis);
+            calendar.setTimeInMillis(durationInMillis * 1000);
             formattedDuration = mmSsFormat.format(calendar.getTime());
         }
         return formattedDuration;
