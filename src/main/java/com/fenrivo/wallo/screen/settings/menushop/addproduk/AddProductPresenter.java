@@ -21,9 +21,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * Presenter for the add and edit product screen. Each request is subscribed on the io scheduler
  * and observed on the main thread, so every view call in the callbacks runs on the UI thread.
@@ -55,7 +52,7 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((bean ->{
-                    if (bean.isStatus()){
+                    if (bean.isStatus() && mView != null){
                         List<EtalaseBean.Data> listEtalase = bean.getData();
                         mView.showEtalaseMenu(listEtalase);
                     }
@@ -64,6 +61,7 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             // The throwable is cast to ANError, so the repository streams are
                             // expected to fail only with ANError. The same error handling is
                             // repeated in every request below.
+                            if (mView == null) return;
                             ANError anError = (ANError)t;
                             // A "connectionError" detail shows the localized connection-lost text.
                             // Otherwise the error body is parsed as JSON and its "message" field
@@ -88,22 +86,18 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         bean ->{
-                            if (bean.isStatus()){
+                            if (bean.isStatus() && mView != null){
                                 List<ItemProductBean.Data> data = bean.getData();
                                 mView.showItemDetails(data);
                             }
                         },
                         t ->{
+                            if (mView == null) return;
                             ANError anError = (ANError)t;
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             }else if (anError.getErrorBody() != null){
-                                try {
-                                    JSONObject jsonObject = new JSONObject((anError.getErrorBody()));
-                                    mView.showErrorMessage(jsonObject.optString("message"));
-                                } catch (JSONException e) {
-                                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                                }
+                                mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                             }
 
                         }
@@ -123,13 +117,14 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         bean ->{
-                            if (bean.isStatus()){
+                            if (bean.isStatus() && mView != null){
                                 // The success text is a fixed literal. A false status leaves the
                                 // view untouched.
                                 mView.showStatusProduct("Berhasil menambahkan barang.");
                             }
                         },
                         t ->{
+                            if (mView == null) return;
                             ANError anError = (ANError)t;
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -154,11 +149,12 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         bean ->{
-                            if (bean.isStatus()){
+                            if (bean.isStatus() && mView != null){
                                 mView.showStatusProduct("Berhasil menambahkan barang.");
                             }
                         },
                         t ->{
+                            if (mView == null) return;
                             ANError anError = (ANError)t;
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -184,11 +180,12 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         bean ->{
-                            if (bean.isStatus()){
+                            if (bean.isStatus() && mView != null){
                                 mView.showStatusProduct("Berhasil menambahkan barang.");
                             }
                         },
                         t->{
+                            if (mView == null) return;
                             ANError anError = (ANError)t;
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -211,11 +208,12 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         bean ->{
-                            if (bean.isStatus()) {
+                            if (bean.isStatus() && mView != null) {
                                 mView.showStatusProduct("Berhasil update barang.");
                             }
                         },
                         t ->{
+                            if (mView == null) return;
                             ANError anError = (ANError)t;
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -239,11 +237,12 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         bean ->{
-                            if (bean.isStatus()){
+                            if (bean.isStatus() && mView != null){
                                 mView.showStatusProduct("Berhasil update barang.");
                             }
                         },
                         t ->{
+                            if (mView == null) return;
                             ANError anError = (ANError)t;
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -268,11 +267,12 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         bean ->{
-                            if (bean.isStatus()){
+                            if (bean.isStatus() && mView != null){
                                 mView.showStatusProduct("Berhasil update barang.");
                             }
                         },
                         t->{
+                            if (mView == null) return;
                             ANError anError = (ANError)t;
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -299,6 +299,7 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                             }
                         },
                         t->{
+                            if (mView == null) return;
                             ANError anError = (ANError)t;
                             if (anError.getErrorDetail().equals("connectionError")){
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -320,7 +321,9 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
     }
 
     /**
-     * Only the view reference is cleared. Subscriptions held in mComposite are left as they are.
+     * Only the view reference is cleared. Subscriptions held in mComposite are left as they are, so
+     * a submit or the draft delete sent as the screen closes still completes; their callbacks skip
+     * the view once it is gone.
      */
     @Override
     public void dropView() {
