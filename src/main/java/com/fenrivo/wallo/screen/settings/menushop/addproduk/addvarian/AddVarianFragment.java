@@ -78,6 +78,12 @@ public class AddVarianFragment extends BaseFragment implements  AddVarianContrac
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mPresenter.dropView();
+    }
+
+    @Override
     public void showStatusAddVarian(String statusAddVarian) {
         AlertDialog alertDialog = new AlertDialog.Builder(parentActivity()).create();
         alertDialog.setTitle("Add Varian Status");

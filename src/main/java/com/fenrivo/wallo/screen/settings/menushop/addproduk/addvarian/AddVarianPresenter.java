@@ -54,10 +54,11 @@ public class AddVarianPresenter implements AddVarianContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(addResponse -> {
                     // A response whose status is false produces no view call.
-                    if (addResponse.isStatus()){
+                    if (mView != null && addResponse.isStatus()){
                         mView.showStatusAddVarian(addResponse.getMessage());
                     }
                 },throwable -> {
+                    if (mView == null) return;
                     ANError errorData = (ANError) throwable;
                     // "connectionError" shows the localized connection-lost string. Other errors
                     // show the body's "message" field, or nothing when there is no body.
