@@ -123,6 +123,12 @@ public class GroceryFragment extends BaseFragment implements GroceryContract.Vie
         mPresenter.checkGrocery(idItem);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mPresenter.dropView();
+    }
+
 
     @Override
     public void showErrorMessage(String message) {

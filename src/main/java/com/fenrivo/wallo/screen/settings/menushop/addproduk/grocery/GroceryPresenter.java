@@ -56,7 +56,7 @@ public class GroceryPresenter implements GroceryContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(groceryBean -> {
-                    if (groceryBean.isStatus()) {
+                    if (mView != null && groceryBean.isStatus()) {
                         List<GroceryBean.Data> datas = groceryBean.getData();
                         mView.showGroceryItem(datas);
                     }
@@ -65,6 +65,7 @@ public class GroceryPresenter implements GroceryContract.Presenter {
                     // localized connection-lost text. Any other error shows the "message" field of
                     // the JSON error body, which is "" when that field is absent. With no body,
                     // nothing is shown.
+                    if (mView == null) return;
                     ANError e = (ANError) throwable;
                     if (e.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -83,8 +84,9 @@ public class GroceryPresenter implements GroceryContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(deleteBasicResponse -> {
-                    if (deleteBasicResponse.isStatus()) mView.showDeleteResult(deleteBasicResponse.getMessage());
+                    if (mView != null && deleteBasicResponse.isStatus()) mView.showDeleteResult(deleteBasicResponse.getMessage());
                 }, throwable -> {
+                    if (mView == null) return;
                     ANError e = (ANError) throwable;
                     if (e.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -104,8 +106,9 @@ public class GroceryPresenter implements GroceryContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(createBasicResponse -> {
-                    if (createBasicResponse.isStatus()) mView.showAddResult(createBasicResponse.getMessage());
+                    if (mView != null && createBasicResponse.isStatus()) mView.showAddResult(createBasicResponse.getMessage());
                 }, throwable -> {
+                    if (mView == null) return;
                     ANError e = (ANError) throwable;
                     if (e.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -124,8 +127,9 @@ public class GroceryPresenter implements GroceryContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(updateBasicResponse -> {
-                    if (updateBasicResponse.isStatus()) mView.showUpdateResult(updateBasicResponse.getMessage());
+                    if (mView != null && updateBasicResponse.isStatus()) mView.showUpdateResult(updateBasicResponse.getMessage());
                 }, throwable -> {
+                    if (mView == null) return;
                     ANError e = (ANError) throwable;
                     if (e.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
