@@ -136,6 +136,12 @@ public class TambahEtalaseFragment extends BaseFragment implements TambahEtalase
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mPresenter.dropView();
+    }
+
+    @Override
     public void showErrorMessage(String message) {
         Toast.makeText(parentActivity(), message, Toast.LENGTH_SHORT).show();
     }

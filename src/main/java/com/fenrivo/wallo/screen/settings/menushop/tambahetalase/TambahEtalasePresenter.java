@@ -55,11 +55,12 @@ public class TambahEtalasePresenter implements TambahEtalaseContract.Presenter {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(result ->{
                 // A result whose status is false is dropped, and the view is not told.
-                if(result.isStatus()){
+                if(mView != null && result.isStatus()){
                     List<CategoryBean.Data> catItem = result.getData();
                     mView.showCategory(catItem);
                 }
             },error->{
+                if (mView == null) return;
                 // The handler treats every error as an ANError. A "connectionError" detail maps to
                 // the localized connection-lost text, not to a server message.
                 if(((ANError) error).getErrorDetail().equals("connectionError")){
@@ -87,10 +88,11 @@ public class TambahEtalasePresenter implements TambahEtalaseContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result->{
-                    if(result.isStatus()){
+                    if(mView != null && result.isStatus()){
                         mView.showStatusCreateCategory(result.getMessage());
                     }
                 },error->{
+                    if (mView == null) return;
                     if(((ANError) error).getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }
@@ -114,10 +116,11 @@ public class TambahEtalasePresenter implements TambahEtalaseContract.Presenter {
         .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(result->{
-                if(result.isStatus()){
+                if(mView != null && result.isStatus()){
                     mView.showUpdateStatus(result.getMessage());
                 }
             },error->{
+                if (mView == null) return;
                 if(((ANError) error).getErrorDetail().equals("connectionError")){
                     mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                 }
