@@ -27,6 +27,7 @@ import com.fenrivo.wallo.screen.settings.menushop.addproduk.grocery.GroceryActiv
 import com.fenrivo.wallo.screen.settings.menushop.addproduk.varian.VarianActivity;
 import com.fenrivo.wallo.screen.settings.menushop.legalitas.LegalitasActivity;
 import com.fenrivo.wallo.screen.settings.menushop.produk.ProdukActivity;
+import com.fenrivo.wallo.server.WalloServer;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -185,6 +186,24 @@ public class ProductJobTest extends JobTestSupport {
         ok();
         ok();
         assertTrue(remote.getAllVarian().blockingGet().getData().isEmpty());
+    }
+
+    /** J38: the showcase list could not be loaded (no connection); saving asks for a showcase instead of crashing. */
+    @Test
+    public void j38SaveWithoutTheShowcaseList() {
+        WalloServer.stop(url);
+        Activity add = start(AddProductActivity.class, new Intent(app, AddProductActivity.class).putExtra("CONDITION", 1));
+        click(add, R.id.img1);
+        cameraPhoto(add);
+        type(add, R.id.valueNamaProduk, "Roti Tawar");
+        type(add, R.id.valueDesc, "Roti tawar gandum");
+        type(add, R.id.valuePrice, "15000");
+        type(add, R.id.valueMinimumOrder, "1");
+        type(add, R.id.valueSku, "RT-01");
+        type(add, R.id.valueWeight, "400");
+        ((Spinner) add.findViewById(R.id.addProduct_spinnerKondisi)).setSelection(1);
+        click(add, R.id.btnSimpan);
+        assertEquals("Mohon pilih Etalase", toast());
     }
 
     @Test
