@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.Spinner;
@@ -30,10 +31,15 @@ import com.fenrivo.wallo.screen.settings.menushop.produk.ProdukActivity;
 import com.fenrivo.wallo.server.WalloServer;
 import com.google.gson.JsonObject;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J38-J42: the seller's products, wholesale tiers, variants and legal documents. */
@@ -204,6 +210,43 @@ public class ProductJobTest extends JobTestSupport {
         ((Spinner) add.findViewById(R.id.addProduct_spinnerKondisi)).setSelection(1);
         click(add, R.id.btnSimpan);
         assertEquals("Mohon pilih Etalase", toast());
+    }
+
+    /** J39-J41: the seller leaves a screen while its request is on its way; it still takes effect, and what RxJava leaves undelivered would end the app. */
+    @Test
+    public void j39j40j41LeavingBeforeTheAnswerArrives() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        ItemProductBean.Data item = addProduct();
+        // J40: a tier added
+        ActivityController<GroceryActivity> g = Robolectric.buildActivity(GroceryActivity.class,
+                new Intent(app, GroceryActivity.class).putExtra("idItem", item.getIdItem())).setup();
+        idle();
+        type(g.get(), R.id.etMinQty, "5");
+        type(g.get(), R.id.etMaxQty, "10");
+        type(g.get(), R.id.etPrice, "13000");
+        ShopJobTest.leftWhileSending(g, () -> g.get().findViewById(R.id.btnTambahGrocery).performClick());
+        assertEquals(1, remote.getGroceries(item.getIdItem()).blockingGet().getData().size());
+        // J41: a variant added, then deleted
+        ActivityController<AddVarianActivity> a = Robolectric.buildActivity(AddVarianActivity.class, new Intent(app, AddVarianActivity.class)
+                .putExtra("CONDITION", 1).putExtra("iditem", item.getIdItem())).setup();
+        idle();
+        type(a.get(), R.id.namaVarian, "Coklat");
+        ShopJobTest.leftWhileSending(a, () -> a.get().findViewById(R.id.btnAddVarian).performClick());
+        assertEquals("Coklat", remote.getAllVarian().blockingGet().getData().get(0).getVarianName());
+        ActivityController<VarianActivity> v = Robolectric.buildActivity(VarianActivity.class,
+                new Intent(app, VarianActivity.class).putExtra("iditem", item.getIdItem())).setup();
+        idle();
+        menu(v.get(), R.id.rvVarian, R.id.tvVarianMenu, R.id.remove);
+        ShopJobTest.leftWhileSending(v, () -> {
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).runOneTask(); // the delete is sent
+        });
+        assertTrue(remote.getAllVarian().blockingGet().getData().isEmpty());
+        // J39: edit closed before the item's details and the showcases arrive
+        ShopJobTest.leftBeforeItsAnswers(AddProductActivity.class, new Intent(app, AddProductActivity.class)
+                .putExtra("CONDITION", 2).putExtra("idItem", item.getIdItem()));
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.widget.EditText;
 import android.view.inputmethod.EditorInfo;
 import android.view.View;
@@ -33,10 +34,17 @@ import com.fenrivo.wallo.screen.settings.menushop.profilshop.shopphoto.ShopPhoto
 import com.fenrivo.wallo.screen.settings.menushop.tambahetalase.TambahEtalaseActivity;
 import com.google.gson.JsonObject;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -208,6 +216,66 @@ public class ShopJobTest extends JobTestSupport {
         menu(list, R.id.rvEtalase, R.id.threedotsmenuetalase, R.id.remove);
         ok();
         assertTrue(remote.getListMenuEtalase().blockingGet().getData().isEmpty());
+    }
+
+    /** J37: the seller leaves a showcase screen while its request is on its way; it still takes effect, and what RxJava leaves undelivered would end the app. */
+    @Test
+    public void j37LeavingBeforeTheAnswerArrives() throws Exception {
+        signUp("081234500005", "Etalase Dua", "123456");
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        // a showcase added
+        ActivityController<TambahEtalaseActivity> add = Robolectric.buildActivity(TambahEtalaseActivity.class,
+                new Intent(app, TambahEtalaseActivity.class).putExtra("title", "Tambah Etalase").putExtra("CONDITION", 1)).setup();
+        idle();
+        type(add.get(), R.id.namaEtalase, "Kue");
+        ((Spinner) add.get().findViewById(R.id.spinnerEtalase)).setSelection(1);
+        idle();
+        leftWhileSending(add, () -> add.get().findViewById(R.id.btnAddEtalase).performClick());
+        assertEquals("Kue", remote.getListMenuEtalase().blockingGet().getData().get(0).getMenuName());
+        // a showcase deleted
+        ActivityController<EtalaseActivity> list = Robolectric.buildActivity(EtalaseActivity.class).setup();
+        idle();
+        menu(list.get(), R.id.rvEtalase, R.id.threedotsmenuetalase, R.id.remove);
+        leftWhileSending(list, () -> {
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).runOneTask(); // the delete is sent
+        });
+        assertTrue(remote.getListMenuEtalase().blockingGet().getData().isEmpty());
+        // the add screen closed before its categories arrive
+        leftBeforeItsAnswers(TambahEtalaseActivity.class, new Intent(app, TambahEtalaseActivity.class)
+                .putExtra("title", "Tambah Etalase").putExtra("CONDITION", 1));
+        assertEquals(new ArrayList<Throwable>(), crashes);
+    }
+
+    /** The user's step sends a request, and the screen is closed before the request goes out; it goes out afterwards. */
+    static void leftWhileSending(ActivityController<?> screen, Runnable step) throws Exception {
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        CountDownLatch left = new CountDownLatch(1);
+        io.submit(() -> left.await(5, TimeUnit.SECONDS));
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(io));
+        step.run();
+        screen.pause().stop().destroy();
+        left.countDown();
+        io.submit(() -> { }).get();
+        idle();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    /** Opens the screen and closes it while the requests it starts are held back; their answers arrive afterwards. */
+    static void leftBeforeItsAnswers(Class<? extends Activity> screen, Intent intent) {
+        CountDownLatch held = new CountDownLatch(1);
+        offMain(() -> {
+            Schedulers.io().scheduleDirect(() -> {
+                try {
+                    held.await();
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            Robolectric.buildActivity(screen, intent).setup().pause().stop().destroy();
+            held.countDown();
+        });
     }
 
     /** Opens a row's popup menu and picks an item. */
