@@ -40,6 +40,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -178,6 +181,29 @@ public class ShopJobTest extends JobTestSupport {
         assertTrue(shop().getFotoBanner().contains("/files/"));
         row(atur, R.id.rvMenuAturToko, 0).performClick();
         next(atur, EtalaseActivity.class);
+    }
+
+    @Test
+    public void j36LeavingWhileTheBannerUploads() throws Exception {
+        signUp("081234500005", "Banner Dua", "123456");
+        List<Throwable> crashes = new ArrayList<>(); // what RxJava leaves undelivered would end the app on a phone
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        ActivityController<AturTokoActivity> atur = Robolectric.buildActivity(AturTokoActivity.class).setup();
+        idle();
+        click(atur.get(), R.id.bannerToko);
+        cameraPhoto(atur.get());
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        CountDownLatch left = new CountDownLatch(1);
+        io.submit(() -> left.await(5, TimeUnit.SECONDS)); // the upload waits until the user has left
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(io));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        atur.pause().stop().destroy();
+        left.countDown();
+        io.submit(() -> { }).get();
+        idle();
+        assertEquals(new ArrayList<Throwable>(), crashes);
+        assertTrue(shop().getFotoBanner().contains("/files/"));
     }
 
     @Test
