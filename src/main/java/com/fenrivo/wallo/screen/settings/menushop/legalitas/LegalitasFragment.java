@@ -142,6 +142,12 @@ public class LegalitasFragment extends BaseFragment implements LegalitasContract
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mPresenter.dropView();
+    }
+
+    @Override
     public void showErrorMessage(String message) {
         progressUpload.setVisibility(View.GONE);
         ambilFoto.setVisibility(View.VISIBLE);

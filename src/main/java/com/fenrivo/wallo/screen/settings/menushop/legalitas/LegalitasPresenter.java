@@ -53,13 +53,14 @@ public class LegalitasPresenter implements LegalitasContract.Presenter {
                 .subscribe(legal -> {
 
                     // A response with status false produces no view call at all.
-                    if (legal.isStatus()) {
+                    if (mView != null && legal.isStatus()) {
                         mView.showDocument(legal.getData());
                     }
                 }, e -> {
                     // Every error is handled as an ANError. A connection error shows the local
                     // message. Otherwise the server's JSON "message" is shown, or "" if that field
                     // is absent. With no error body, nothing is shown.
+                    if (mView == null) return;
                     ANError error = (ANError) e;
 
                     if (error.getErrorDetail().equals("connectionError")){
@@ -81,10 +82,11 @@ public class LegalitasPresenter implements LegalitasContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
 
-                    if (response.isStatus()) {
+                    if (mView != null && response.isStatus()) {
                         mView.showSuccessSendDocument(response.getMessage());
                     }
                 }, e -> {
+                    if (mView == null) return;
                     ANError error = (ANError) e;
 
                     if (error.getErrorDetail().equals("connectionError")){
