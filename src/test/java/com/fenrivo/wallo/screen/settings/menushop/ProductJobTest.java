@@ -263,4 +263,17 @@ public class ProductJobTest extends JobTestSupport {
         String siup = remote.getLegalDocument().blockingGet().getData().get(0).getSiup();
         assertTrue(siup, siup.contains("/files/"));
     }
+
+    @Test
+    public void j42AFailedUploadCanBeSentAgain() {
+        Activity legal = start(LegalitasActivity.class);
+        click(legal, R.id.imgSIUP);
+        cameraPhoto(legal);
+        click(legal, R.id.imgTDP);
+        cameraPhoto(legal);
+        WalloServer.stop(url); // the connection drops
+        click(legal, R.id.ambilFotoLegalitas);
+        assertEquals(app.getString(R.string.message_connection_lost), toast());
+        assertEquals(View.VISIBLE, legal.findViewById(R.id.ambilFotoLegalitas).getVisibility());
+    }
 }
