@@ -113,6 +113,12 @@ public class ProdukFragment extends BaseFragment implements ProdukContract.View 
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mPresenter.dropView();
+    }
+
+    @Override
     public void showListItem(List<ItemProductBean.Data> list) {
         progressLoading.setVisibility(View.GONE);
 

@@ -45,7 +45,7 @@ public class ProdukPresenter implements ProdukContract.Presenter {
                 .subscribe(bean -> {
                     Log.e("getProductList", bean.getMessage());
                     // A response with a false status reaches the view with nothing.
-                    if (bean.isStatus()) {
+                    if (mView != null && bean.isStatus()) {
                         List<ItemProductBean.Data> productList = bean.getData();
                         mView.showListItem(productList);
                     }
@@ -54,6 +54,7 @@ public class ProdukPresenter implements ProdukContract.Presenter {
                     // connection-lost text. Otherwise the body's "message" field is shown, or an
                     // empty string when that field is absent. With no body and no connection
                     // error, nothing is shown.
+                    if (mView == null) return;
                     ANError error = (ANError) throwable;
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -70,10 +71,11 @@ public class ProdukPresenter implements ProdukContract.Presenter {
         mComposite.add(this.remoRepo.deleteProductItem(idItem, idProduct).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    if (response.isStatus()) {
+                    if (mView != null && response.isStatus()) {
                         mView.statusItemDeleted(response.getMessage());
                     }
                 }, throwable -> {
+                    if (mView == null) return;
                     ANError error = (ANError) throwable;
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -88,13 +90,14 @@ public class ProdukPresenter implements ProdukContract.Presenter {
         mComposite.add(this.remoRepo.createNewIdItem().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    if (response.isStatus()) {
+                    if (mView != null && response.isStatus()) {
                         // Only the new id from the response data is handed on, together with the
                         // message.
                         mView.showResponseCreateIdItem(response.getMessage(),
                                 response.getData().getIdItem());
                     }
                 }, throwable -> {
+                    if (mView == null) return;
                     ANError error = (ANError) throwable;
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -109,13 +112,14 @@ public class ProdukPresenter implements ProdukContract.Presenter {
         mComposite.add(this.remoRepo.createNewIdItem().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    if (response.isStatus()) {
+                    if (mView != null && response.isStatus()) {
                         // The name and code passed in go back unchanged, alongside the newly
                         // created id.
                         mView.showResponseForDuplicate(response.getMessage(),
                                 response.getData().getIdItem(), name, code);
                     }
                 }, throwable -> {
+                    if (mView == null) return;
                     ANError error = (ANError) throwable;
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -134,10 +138,11 @@ public class ProdukPresenter implements ProdukContract.Presenter {
         mComposite.add(this.remoRepo.updateStatusItem(object).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    if (response.isStatus()) {
+                    if (mView != null && response.isStatus()) {
                         mView.successUpdateStatusItem(response.getMessage());
                     }
                 }, throwable -> {
+                    if (mView == null) return;
                     ANError error = (ANError) throwable;
                     if (error.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
