@@ -65,6 +65,12 @@ public class KurirFragment extends BaseFragment implements KurirContract.View {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mPresenter.dropView();
+    }
+
+    @Override
     protected int getLayoutView() {
         return R.layout.fragment_kurir;
     }

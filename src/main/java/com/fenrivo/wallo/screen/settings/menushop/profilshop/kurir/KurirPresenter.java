@@ -66,7 +66,7 @@ public class KurirPresenter implements KurirContract.Presenter {
                 .subscribe(kurCourier -> {
                     // The view is updated only when the response status is true. A false status is
                     // dropped without any message.
-                    if(kurCourier.getStatus()){
+                    if(mView != null && kurCourier.getStatus()){
                         List<KurirBean.Data> data = kurCourier.getData();
                         mView.showAllCourier(data);
                     }
@@ -74,6 +74,7 @@ public class KurirPresenter implements KurirContract.Presenter {
                     // A "connectionError" detail shows the fixed lost-connection string. Otherwise
                     // the "message" field of the JSON error body is shown, or "" if that field is
                     // absent. With no error body, nothing is shown.
+                    if (mView == null) return;
                     ANError anError = (ANError) error;
                     if(anError.getErrorDetail().equals("connectionError"))
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -102,10 +103,11 @@ public class KurirPresenter implements KurirContract.Presenter {
                 .subscribe(addKurirParent -> {
                     // Only a true status is reported to the view. Error handling matches
                     // getAllCourier.
-                    if(addKurirParent.isStatus()){
+                    if(mView != null && addKurirParent.isStatus()){
                         mView.showStatusAddParentCourier(addKurirParent.getMessage());
                     }
                 }, error -> {
+                    if (mView == null) return;
                     ANError anError = (ANError) error;
                     if(anError.getErrorDetail().equals("connectionError"))
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -133,10 +135,11 @@ public class KurirPresenter implements KurirContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(addKurirChild -> {
-                    if(addKurirChild.isStatus()){
+                    if(mView != null && addKurirChild.isStatus()){
                         mView.showStatusAddChildCourier(addKurirChild.getMessage());
                     }
                 }, error -> {
+                    if (mView == null) return;
                     ANError anError = (ANError) error;
                     if(anError.getErrorDetail().equals("connectionError"))
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
