@@ -40,6 +40,7 @@ public class JualPresenter implements JualContract.Presenter {
 
     @Override
     public void dropView() {
+        mComposite.clear();
         mView = null;
     }
 
