@@ -45,6 +45,7 @@ public class SampaiTujuanPresenter implements GlobalJualContract.Presenter {
 
     @Override
     public void dropView() {
+        mDisposable.clear();
         this.mView = null;
     }
 
