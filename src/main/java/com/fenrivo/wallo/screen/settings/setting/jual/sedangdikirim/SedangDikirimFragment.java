@@ -61,8 +61,8 @@ public class SedangDikirimFragment extends BaseFragment implements GlobalJualCon
     }
 
     /**
-     * The presenter is released after the views go, so it stops holding this fragment. Results
-     * that arrive after this are dropped in the presenter only where it checks for a null view.
+     * The presenter is released after the views go, so it stops holding this fragment, and what
+     * it still loads for it is cancelled.
      */
     @Override
     public void onDestroyView() {

@@ -45,6 +45,7 @@ public class SedangDikirimPresenter implements GlobalJualContract.Presenter {
 
     @Override
     public void dropView() {
+        mDisposable.clear();
         mView = null;
     }
 
