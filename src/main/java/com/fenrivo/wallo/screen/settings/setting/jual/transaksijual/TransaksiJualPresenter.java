@@ -46,6 +46,7 @@ public class TransaksiJualPresenter implements TransaksiJualContract.Presenter {
 
 	@Override
 	public void dropView() {
+		mDisposable.clear();
 		mView = null;
 	}
 
