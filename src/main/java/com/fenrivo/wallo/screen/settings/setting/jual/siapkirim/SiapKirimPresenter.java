@@ -91,7 +91,7 @@ public class SiapKirimPresenter implements GlobalJualContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(contacts -> {
-                    mView.successLoadData(sellerData, contacts);
+                    if (mView != null) mView.successLoadData(sellerData, contacts);
                 })
         );
 
@@ -142,6 +142,14 @@ public class SiapKirimPresenter implements GlobalJualContract.Presenter {
                     // attached.
                     if (checkout.isStatus() && mView != null) {
                         mView.successConfirmResi(checkout.getMessage(), invoiceNo);
+                    }
+                }, e -> {
+                    if (mView == null) return;
+                    ANError anError = (ANError) e;
+                    if (anError.getErrorDetail().equals("connectionError")) {
+                        mView.showErrorMessage(application.getString(R.string.message_connection_lost));
+                    } else if (anError.getErrorBody() != null) {
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
                 })
         );
