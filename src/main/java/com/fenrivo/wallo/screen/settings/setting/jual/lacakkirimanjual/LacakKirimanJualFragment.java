@@ -91,6 +91,12 @@ public class LacakKirimanJualFragment extends BaseFragment implements LacakKirim
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mPresenter.dropView();
+    }
+
+    @Override
     public void showErrorMessage(String error) {
         Toast.makeText(parentActivity(), error, Toast.LENGTH_SHORT).show();
     }

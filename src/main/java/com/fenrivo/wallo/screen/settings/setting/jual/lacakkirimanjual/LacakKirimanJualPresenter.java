@@ -80,6 +80,7 @@ public class LacakKirimanJualPresenter implements LacakKirimanJualContract.Prese
 
     @Override
     public void dropView() {
+        mComposite.clear();
         this.mView = null;
     }
 }
