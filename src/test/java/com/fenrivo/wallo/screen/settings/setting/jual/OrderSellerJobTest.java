@@ -16,7 +16,14 @@ import com.fenrivo.wallo.screen.settings.setting.jual.lacakkirimanjual.LacakKiri
 import com.fenrivo.wallo.screen.settings.setting.jual.transaksijual.TransaksiJualActivity;
 import com.google.gson.JsonObject;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J58-J61: the seller's order tabs, accept or reject, waybill and courier change, tracking. */
@@ -207,5 +214,21 @@ public class OrderSellerJobTest extends JobTestSupport {
         a.mFragment.tabLayout.getTabAt(3).select();
         idle();
         assertEquals(View.VISIBLE, rowOf(a, R.id.rvSampaiTujuan, arrived).findViewById(R.id.tvStatusSampaiTujuan).getVisibility());
+    }
+
+    /** J58: leaving the orders while their counts and lists still load ends no app (the answers find no screen). */
+    @Test
+    public void sellerLeavesWhileOrdersLoad() {
+        users();
+        placeOrder(seller, buyer, 1);
+        use(seller);
+        roomOffMainThread();
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        ActivityController<JualActivity> jual = Robolectric.buildActivity(JualActivity.class).setup();
+        idle();
+        jual.pause().resume().pause().stop().destroy(); // every page reloads on resume; the answers arrive after the close
+        idle();
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 }
