@@ -69,6 +69,7 @@ public class FreezeTransferPresenter implements FreezeTransferContract.Presenter
 
     @Override
     public void dropView() {
+        mComposite.clear();
         this.mView = null;
     }
 
