@@ -45,7 +45,7 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(freezeTransferDetail -> {
-                    if (freezeTransferDetail.isStatus()) {
+                    if (mView != null && freezeTransferDetail.isStatus()) {
                         mView.successLoadFreezeDetail(freezeTransferDetail.getData());
                     }
                 }, throwable -> {
@@ -53,6 +53,7 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
                     // the fixed lost-connection text. Otherwise the body's "message" field is
                     // shown, as an empty string if the field is absent. With no body, nothing is
                     // shown.
+                    if (mView == null) return;
                     ANError err = (ANError) throwable;
                     if (err.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -71,10 +72,11 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(walletFreezeVerify -> {
-                    if (walletFreezeVerify.isStatus()) {
+                    if (mView != null && walletFreezeVerify.isStatus()) {
                         mView.successStatusFreeze(walletFreezeVerify.getMessage(), walletFreezeVerify.getData(), senderWalletId);
                     }
                 }, throwable -> {
+                    if (mView == null) return;
                     ANError err = (ANError) throwable;
                     if (err.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -96,12 +98,13 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bankAccountNumber -> {
-                    if (bankAccountNumber.isStatus()) {
+                    if (mView != null && bankAccountNumber.isStatus()) {
                         // The list goes to the view as returned; an empty list is passed on as is.
                         List<FindBankAccount.Data> data = bankAccountNumber.getData();
                         mView.successGetAccBank(data);
                     }
                 }, throwable -> {
+                    if (mView == null) return;
                     ANError err = (ANError) throwable;
                     if (err.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -117,10 +120,11 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(senderData -> {
-                    if (senderData.isStatus()) {
+                    if (mView != null && senderData.isStatus()) {
                         mView.successGetSenderData(senderData.getData());
                     }
                 }, throwable -> {
+                    if (mView == null) return;
                     ANError err = (ANError) throwable;
                     if (err.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
