@@ -204,7 +204,7 @@ public class SettingsPresenter implements SettingsContract.Presenter {
         // The database delete runs in the background, so preferences are cleared without waiting
         // for it.
         preferenceRepo.clearAll();
-        mView.showGetOtp();
+        if (mView != null) mView.showGetOtp();
       }
     });
   }
