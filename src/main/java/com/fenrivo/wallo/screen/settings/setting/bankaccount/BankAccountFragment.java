@@ -59,6 +59,12 @@ public class BankAccountFragment extends BaseFragment implements BankAccountCont
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mPresenter.dropView();
+    }
+
+    @Override
     protected int getLayoutView() {
         return R.layout.fragment_bank_account;
     }

@@ -75,6 +75,7 @@ public class BankAccountPresenter implements BankAccountContract.Presenter {
 
     @Override
     public void dropView() {
+        mComposite.clear();
         this.mView = null;
     }
 }
