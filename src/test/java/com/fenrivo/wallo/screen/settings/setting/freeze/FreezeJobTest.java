@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,10 +23,17 @@ import com.sendbird.android.GroupChannel;
 import com.sendbird.android.UserMessage;
 import com.google.gson.JsonObject;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,6 +127,63 @@ public class FreezeJobTest extends JobTestSupport {
         assertEquals(70000, remote.getWalletDetails().blockingGet().getData().getBalance());
         use(budi);
         assertEquals(30000, remote.getWalletDetails().blockingGet().getData().getBalance());
+    }
+
+    /** J27: the recipient confirmed meanwhile on another phone: the swipe on the older screen is refused, shown, and offered again. */
+    @Test
+    public void aRefusedConfirmationIsShownAndTheSwipeComesBack() {
+        Account budi = signUp("081227000012", "Budi", "654321");
+        Account ani = signUp("081227000011", "Ani", "123456");
+        WalloServer.credit(url, ani.phone, 100000);
+        freeze(budi);
+        mainThreadViaLooper();
+        use(budi);
+        FreezeDetailActivity detail = openDetail();
+        JsonObject confirm = new JsonObject();
+        confirm.addProperty("invoice_no", remote.getListFreezeTransfer().blockingGet().getData().get(0).getInvoiceNo());
+        confirm.addProperty("transaction_type", "FREEZE");
+        confirm.addProperty("transaction_status", "40");
+        remote.verifyTransferFreeze(confirm).blockingGet();
+        swipe(detail, R.id.swipeButton, 1f);
+        assertEquals("Status 40 tidak dapat diubah ke 40", toast());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.swipeButton).getVisibility());
+    }
+
+    /** J27: the wallet, the freeze list and a freeze's detail are left before their answers arrive; what arrives late ends nothing, and a confirmation still takes effect. */
+    @Test
+    public void screensLeftBeforeTheirAnswersArrive() throws Exception {
+        Account budi = signUp("081227000022", "Budi", "654321");
+        Account ani = signUp("081227000021", "Ani", "123456");
+        WalloServer.credit(url, ani.phone, 100000);
+        freeze(budi);
+        Intent toDetail = new Intent(app, FreezeDetailActivity.class)
+                .putExtra("EXTRA_ID_FREEZE", remote.getListFreezeTransfer().blockingGet().getData().get(0).getId());
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        List<Runnable> late = new ArrayList<>();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.from(late::add));
+        Robolectric.buildActivity(WalletActivity.class).setup().pause().stop().destroy();
+        Robolectric.buildActivity(FreezeTransferActivity.class).setup().pause().stop().destroy();
+        Robolectric.buildActivity(FreezeDetailActivity.class, toDetail).setup().pause().stop().destroy();
+        for (int i = 0; i < late.size(); i++) late.get(i).run();
+        assertEquals(new ArrayList<Throwable>(), crashes);
+        // the recipient confirms and leaves before the request goes out
+        use(budi);
+        mainThreadViaLooper();
+        org.robolectric.android.controller.ActivityController<FreezeDetailActivity> detail =
+                Robolectric.buildActivity(FreezeDetailActivity.class, toDetail).setup();
+        idle();
+        java.util.concurrent.ExecutorService io = java.util.concurrent.Executors.newSingleThreadExecutor();
+        java.util.concurrent.CountDownLatch left = new java.util.concurrent.CountDownLatch(1);
+        io.submit(() -> left.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(io));
+        swipe(detail.get(), R.id.swipeButton, 1f);
+        detail.pause().stop().destroy();
+        left.countDown();
+        io.submit(() -> { }).get();
+        idle();
+        assertEquals("Verified", remote.getListFreezeTransfer().blockingGet().getData().get(0).getStatus());
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 
     /** Wallet → "Transfer Tertahan" → the one freeze in the list → its detail. */
