@@ -15,8 +15,11 @@ import com.fenrivo.wallo.screen.createwallet.CreateWalletActivity;
 import com.fenrivo.wallo.screen.settings.balance.transaksi.TransactionActivity;
 import com.fenrivo.wallo.screen.settings.setting.barcodepage.MyBarcodeActivity;
 import com.fenrivo.wallo.server.WalloServer;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** J12 wallet dashboard, J17 mutation history and J18 wallet verification photo. */
 public class WalletJobTest extends JobTestSupport {
@@ -50,5 +53,21 @@ public class WalletJobTest extends JobTestSupport {
         mutations = start(TransactionActivity.class);
         View row = clickRow(mutations, R.id.rvTransaction, 0);
         assertEquals("+ Rp125.000", ((TextView) row.findViewById(R.id.tvMutationAmount)).getText().toString());
+    }
+
+    /** J12: the buy badge counts the open orders; once the only one is cancelled, coming back shows 0. */
+    @Test
+    public void buyBadgeFallsBackToZero() {
+        Account sari = signUp("081112000001", "Sari", "123456");
+        String invoice = placeOrder(sari, signUp("081112000002", "Budi", "654321"), 1);
+        ActivityController<WalletActivity> wallet = Robolectric.buildActivity(WalletActivity.class).setup();
+        idle();
+        assertEquals("1", text(wallet.get(), R.id.wallet_notifBuy));
+        JsonObject cancel = new JsonObject();
+        cancel.addProperty("status", "49");
+        remote.updateStatusCheckoutCart(invoice, cancel).blockingGet();
+        wallet.pause().resume();
+        idle();
+        assertEquals("0", text(wallet.get(), R.id.wallet_notifBuy));
     }
 }
