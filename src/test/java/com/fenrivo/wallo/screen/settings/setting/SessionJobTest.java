@@ -14,6 +14,8 @@ import com.fenrivo.wallo.screen.getotp.GetOtpActivity;
 import com.fenrivo.wallo.server.WalloServer;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** J09: an expired token is refreshed on the 401; a token replaced by a sign-in elsewhere (403) logs out. */
 public class SessionJobTest extends JobTestSupport {
@@ -46,5 +48,23 @@ public class SessionJobTest extends JobTestSupport {
         next(screen, GetOtpActivity.class);
         assertFalse(prefs.isUserLogged());
         assertEquals("", prefs.getUserToken());
+    }
+
+    /** The 403 sheet's logout goes on when the user leaves the screen before the chat service confirms it. */
+    @Test
+    public void logoutEndsWhenTheScreenIsLeftBeforeItIsConfirmed() {
+        roomOffMainThread();
+        Account ani = signUp("081111111111", "Ani", "123456");
+        chatUser(ani);
+        login("081111111111");
+        use(ani);
+        ActivityController<SettingsActivity> screen = Robolectric.buildActivity(SettingsActivity.class).setup();
+        idle();
+        for (Fragment f : screen.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof BottomSheetFragment) f.getView().findViewById(R.id.iBCloseButton).performClick();
+        }
+        screen.pause().stop().destroy();
+        idle();
+        assertFalse(prefs.isUserLogged());
     }
 }
