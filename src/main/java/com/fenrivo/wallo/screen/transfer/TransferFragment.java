@@ -257,6 +257,11 @@ public class TransferFragment extends BaseFragment implements TransferContract.V
 
     @OnClick(R.id.button_delete_penerima)
     public void clearPenerima() {
+        name = "";
+        phone = "";
+        type = "";
+        namaBank = "";
+        id_bank_account = 0;
         labelklikHere.setText("");
         deletePenerima.setVisibility(View.GONE);
         // Transfer stays available while an amount remains.
