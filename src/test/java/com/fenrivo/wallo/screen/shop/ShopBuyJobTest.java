@@ -200,6 +200,19 @@ public class ShopBuyJobTest extends JobTestSupport {
         com.fenrivo.wallo.util.GPSTracker.isFromSetting = false; // the app keeps it for its return from the settings
     }
 
+    /** J44: with GPS off the screen opens one location sheet, not a second one on its first resume. */
+    @Test
+    public void j44WithGpsOffOnlyOneSheetOpens() {
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        Activity shop = start(ShopActivity.class, new Intent(app, ShopActivity.class).putExtra(ShopActivity.PHONE_NUMBER, sellerPhone()));
+        int sheets = 0;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) shop).getSupportFragmentManager().getFragments())
+            if (f instanceof com.fenrivo.wallo.screen.dialog.BottomSheetFragment) sheets++;
+        assertEquals(1, sheets);
+    }
+
     /** Taps a row of the list inside a shown dialog fragment. */
     static void pick(Activity a, String tag, int listId, int position) {
         idle();
