@@ -173,11 +173,7 @@ public class TransferDetailPresenter implements TransferDetailContract.Presenter
         }
         // Empties the stored history so the table holds only the rows from this response.
         mDisposables.add(Completable.fromAction(() -> database.transferListDao().deleteAllRecords())
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe());
-
-        mDisposables.add(Completable.fromAction(() -> {
+                .andThen(Completable.fromAction(() -> {
             for (TransferTransaction.Data data : dataTransfers) {
                 TransferList transferList = new TransferList();
                 // The id goes through its text form into an int. Text that is not a whole number
@@ -229,11 +225,10 @@ public class TransferDetailPresenter implements TransferDetailContract.Presenter
                 transferList.setTotal(data.getAmount());
                 database.transferListDao().insertRecord(transferList);
             }
-            // Success is reported only after every row has been inserted.
-            mView.successLoadTransferHistory();
-        })
+        }))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe());
+                // Success is reported only after every row has been inserted.
+                .subscribe(() -> mView.successLoadTransferHistory(), Throwable::printStackTrace));
     }
 }
