@@ -182,7 +182,9 @@ public class TransferInfoPresenter implements TransferInfoContract.Presenter {
                                             return;
                                         }
                                         Log.e("TransferInfoPresenter", "success sent chat message");
-                                        mView.successSendChatConfirmation(message);
+                                        if (mView != null) {
+                                            mView.successSendChatConfirmation(message);
+                                        }
                                     });
                                 }
                             });
@@ -226,11 +228,7 @@ public class TransferInfoPresenter implements TransferInfoContract.Presenter {
 
         // Deletes existing rows so the table reflects only the latest server list.
         mComposite.add(Completable.fromAction(() -> database.transferListDao().deleteAllRecords())
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe());
-
-        mComposite.add(Completable.fromAction(() -> {
+                .andThen(Completable.fromAction(() -> {
             for (TransferTransaction.Data data : dataList) {
 
                 TransferList entity = new TransferList();
@@ -282,12 +280,11 @@ public class TransferInfoPresenter implements TransferInfoContract.Presenter {
                 entity.setTotal(data.getAmount());
                 database.transferListDao().insertRecord(entity);
             }
-            // Signalled once, after every row has been inserted.
-            mView.successGetTransactionHistory();
-        })
+        }))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe());
+                // Signalled once, after every row has been inserted.
+                .subscribe(() -> mView.successGetTransactionHistory(), Throwable::printStackTrace));
     }
 
     @Override
