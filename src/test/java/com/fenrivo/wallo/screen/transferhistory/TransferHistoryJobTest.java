@@ -1,6 +1,7 @@
 package com.fenrivo.wallo.screen.transferhistory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -10,10 +11,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fenrivo.wallo.JobTestSupport;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.screen.chat.ChatActivity;
+import com.fenrivo.wallo.screen.dialog.BottomSheetFragment;
 import com.fenrivo.wallo.screen.home.HomeActivity;
 import com.fenrivo.wallo.screen.load.LoadActivity;
 import com.fenrivo.wallo.screen.paybarcode.PayBarcodeActivity;
@@ -22,6 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J25: the transfer history tab (jobs-f). */
@@ -63,6 +67,28 @@ public class TransferHistoryJobTest extends JobTestSupport {
         idle();
         android.content.Intent pay = next(home, PayBarcodeActivity.class);
         assertEquals("Ani Kantor", pay.getStringExtra(PayBarcodeActivity.NAMA));
+    }
+
+    /** Signed in elsewhere: a refresh stops spinning at the forbidden sheet; closing it, then the screen before the chat service answers, still logs out. */
+    @Test
+    public void forbiddenRefreshStopsAndLogoutOutlivesTheScreen() {
+        roomOffMainThread();
+        Account ani = signUp("081225000001", "Ani", "123456");
+        chatUser(ani);
+        org.robolectric.android.controller.ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        ((TabLayout) home.get().findViewById(R.id.tabLayout)).getTabAt(2).select();
+        idle();
+        login(ani.phone); // another device signs in; this one keeps its old token
+        use(ani);
+        for (Fragment f : home.get().getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments())
+            if (f instanceof TransferHistoryFragment) ((TransferHistoryFragment) f).onRefresh();
+        idle();
+        assertFalse(((SwipeRefreshLayout) home.get().findViewById(R.id.refreshSwipe)).isRefreshing());
+        ((BottomSheetFragment) home.get().getSupportFragmentManager().findFragmentByTag(BottomSheetFragment.TAG))
+                .getView().findViewById(R.id.iBCloseButton).performClick();
+        home.pause().stop().destroy();
+        idle();
+        assertFalse(prefs.isUserLogged());
     }
 
     /** The history row showing this name. */
