@@ -1,6 +1,7 @@
 package com.fenrivo.wallo.screen.settings.setting.freeze;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -34,6 +35,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +87,27 @@ public class FreezeJobTest extends JobTestSupport {
         assertEquals(70000, remote.getWalletDetails().blockingGet().getData().getBalance());
         use(budi);
         assertEquals(30000, remote.getWalletDetails().blockingGet().getData().getBalance());
+    }
+
+    /** J26: confirmed meanwhile from another screen, a swipe here is refused and the loading dialog goes. */
+    @Test
+    public void refusedConfirmationLetsGoOfTheLoadingDialog() {
+        roomOffMainThread();
+        Account budi = signUp("081226000002", "Budi", "654321");
+        Account ani = signUp("081226000001", "Ani", "123456");
+        WalloServer.credit(url, ani.phone, 100000);
+        freeze(budi);
+
+        use(budi);
+        TransferInfoActivity info = openInfo();
+        JsonObject json = new JsonObject();
+        json.addProperty("invoice_no", remote.getListFreezeTransfer().blockingGet().getData().get(0).getInvoiceNo());
+        json.addProperty("transaction_type", "FREEZE");
+        json.addProperty("transaction_status", "40");
+        remote.verifyTransferFreeze(json).blockingGet();
+        swipe(info, R.id.transferInfo_swipeButton, 1f);
+        assertEquals("Status 40 tidak dapat diubah ke 40", toast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Home's Transfer tab → the freeze's row → its info screen. */
