@@ -168,6 +168,7 @@ public class VerificationPresenter implements VerificationContract.Presenter {
     private void loadNewContact(Cursor contact, String[] FROM) {
 
         if(mView == null){
+            contact.close();
             return;
         }
         List<ContactHpEntity> listContactHP = new ArrayList<>();
