@@ -92,4 +92,15 @@ public class VerificationJobTest extends JobTestSupport {
         next(screen, EditAccountActivity.class);
         assertNotEquals("", prefs.getUserToken());
     }
+
+    /** A request that finds no connection ends the countdown, so a new code can be asked for. */
+    @Test
+    public void lostConnectionOffersTheResendAtOnce() {
+        VerificationActivity screen = open();
+        WalloServer.stop(url);
+        type(screen, R.id.etCode, "123456");
+        click(screen, R.id.btnVerification);
+        assertEquals(View.GONE, screen.findViewById(R.id.lyTimer).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.btnKirimSms).getVisibility());
+    }
 }
