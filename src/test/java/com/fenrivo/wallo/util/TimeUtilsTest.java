@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +36,20 @@ public class TimeUtilsTest {
                 TimeUtils.formatDate(lastWeek),
                 new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(lastWeek));
         assertEquals(expected, TimeUtils.formatLastSeenAt(context, lastWeek));
+    }
+
+    @Test
+    public void callLogAndInvoiceShowTheRightTimes() {
+        // A call of two whole minutes, an invoice paid in the afternoon, a chat of a year ago.
+        assertEquals("02:00", TimeUtils.formatDurationCall(120000));
+        Calendar afternoon = Calendar.getInstance();
+        afternoon.set(2026, Calendar.DECEMBER, 17, 14, 30);
+        long paid = afternoon.getTimeInMillis();
+        assertEquals(TimeUtils.formatDateSecond(paid) + " 14:30", TimeUtils.formatDateTimeInvoice(paid));
+        Calendar lastYear = Calendar.getInstance();
+        lastYear.add(Calendar.YEAR, -1);
+        lastYear.set(Calendar.DAY_OF_YEAR, Calendar.getInstance().get(Calendar.DAY_OF_YEAR) - 1);
+        long old = lastYear.getTimeInMillis();
+        assertEquals(TimeUtils.formatDateSecond(old), TimeUtils.formatDateTimeHomepage(old));
     }
 }
