@@ -68,5 +68,6 @@ public class BeliPresenter implements BeliContract.Presenter {
     @Override
     public void dropView() {
         mView = null;
+        mComposite.clear();
     }
 }
