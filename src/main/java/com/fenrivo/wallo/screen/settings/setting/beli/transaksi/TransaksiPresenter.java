@@ -38,6 +38,7 @@ public class TransaksiPresenter implements TransaksiContract.Presenter {
     @Override
     public void dropView() {
         mView = null;
+        mDisposable.clear();
     }
 
     @Override
