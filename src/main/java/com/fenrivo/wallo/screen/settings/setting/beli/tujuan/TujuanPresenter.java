@@ -43,6 +43,7 @@ public class TujuanPresenter implements GlobalBeliContract.PresenterBeli {
 
     @Override public void dropView() {
         this.mView = null;
+        mDisposable.clear();
     }
 
     @Override public void loadLocalContact() {
