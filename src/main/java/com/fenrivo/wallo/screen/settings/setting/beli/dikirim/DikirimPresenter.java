@@ -50,7 +50,7 @@ public class DikirimPresenter implements GlobalBeliContract.PresenterBeli {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(checkOut->{
                     // A response whose status is false is ignored, and the view gets no callback.
-                    if (checkOut.isStatus()){
+                    if (checkOut.isStatus() && mView != null){
                         List<CheckoutBuyer.Data> dataList = checkOut.getData();
                         mView.successLoadBuyCheckout(dataList);
                     }
@@ -60,6 +60,7 @@ public class DikirimPresenter implements GlobalBeliContract.PresenterBeli {
                     // connection-lost text; otherwise a non-null body is parsed as JSON and its
                     // "message" is shown, or empty text if the key is absent. A null body shows
                     // nothing.
+                    if (mView == null) return;
                     ANError anError = (ANError) e;
                     if (anError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -91,11 +92,12 @@ public class DikirimPresenter implements GlobalBeliContract.PresenterBeli {
                 .subscribe(data->{
                     // Only a successful response reaches the view, with the server's data and
                     // message.
-                    if (data.isStatus()){
+                    if (data.isStatus() && mView != null){
                         mView.responseTelahDiterima(data.getData(),data.getMessage());
                     }
                 },e->{
                     JSONObject obj;
+                    if (mView == null) return;
                     ANError anError = (ANError) e;
                     if (anError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
