@@ -43,12 +43,13 @@ public class KonfirmasiPresenter implements GlobalBeliContract.PresenterBeli {
                         .subscribe(buyer -> {
                             // A response with status false is ignored. The view gets no call, so
                             // the list keeps what it showed before.
-                            if (buyer.isStatus()) {
+                            if (buyer.isStatus() && mView != null) {
                                 mView.successLoadBuyCheckout(buyer.getData());
                             }
                         }, e -> {
                             // A connection error shows a fixed string. Any other error shows the
                             // "message" field of its JSON body, or nothing when there is no body.
+                            if (mView == null) return;
                             ANError anError = (ANError) e;
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -90,10 +91,11 @@ public class KonfirmasiPresenter implements GlobalBeliContract.PresenterBeli {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(checkout -> {
-                            if (checkout.isStatus()) {
+                            if (checkout.isStatus() && mView != null) {
                                 mView.respondBatalkanPesanan(checkout.getData());
                             }
                         }, e -> {
+                            if (mView == null) return;
                             ANError anError = (ANError) e;
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -114,7 +116,7 @@ public class KonfirmasiPresenter implements GlobalBeliContract.PresenterBeli {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(statusBean -> {
-                            if (statusBean.getStatus()) {
+                            if (statusBean.getStatus() && mView != null) {
                                 mView.showPopUp(((StatusBean.Data) statusBean.getData().get(0)).getImageUrl_1(), ownIdShopTracking);
                             }
                         }, e -> {
@@ -122,6 +124,7 @@ public class KonfirmasiPresenter implements GlobalBeliContract.PresenterBeli {
                             // so the user can confirm the cancel. An error with a body shows its
                             // message and then the popup, and an error without a body shows
                             // nothing.
+                            if (mView == null) return;
                             ANError anError = (ANError) e;
                             if (anError.getErrorDetail().equals("connectionError")) {
                                 mView.showPopUp(null, ownIdShopTracking);
