@@ -86,6 +86,12 @@ public class PesananSampaiFragment extends BaseFragment implements PesananSampai
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mPresenter.dropView();
+    }
+
+    @Override
     protected int getLayoutView() {
         return R.layout.fragment_pesanan_sampai;
     }

@@ -67,7 +67,7 @@ public class PesananSampaiPresenter implements PesananSampaiContract.Presenter {
                 .subscribe(items -> {
                     // When the status is false, nothing is shown. Only the first element of data
                     // is passed on, cast to Items.Data.
-                    if (items.isStatus()){
+                    if (items.isStatus() && mView != null){
                         mView.showItemDetails((Items.Data) items.getData().get(0));
                     }
 
@@ -75,6 +75,7 @@ public class PesananSampaiPresenter implements PesananSampaiContract.Presenter {
                     // An error detail of "connectionError" shows the localized connection-lost
                     // text. Otherwise the "message" field of the error body is shown, and nothing
                     // is shown if there is no body.
+                    if (mView == null) return;
                     ANError error = (ANError)throwable;
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -101,6 +102,7 @@ public class PesananSampaiPresenter implements PesananSampaiContract.Presenter {
                     }
                 }, throwable -> {
 
+                    if (mView == null) return;
                     ANError error = (ANError)throwable;
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
@@ -115,23 +117,24 @@ public class PesananSampaiPresenter implements PesananSampaiContract.Presenter {
 
     /**
      * Second step of submitPesanan. It sets the checkout status to "31" and reports the message
-     * from the first step on success.
+     * from the first step on success. It runs even when the view has been dropped meanwhile, so
+     * a rating that was sent still marks the order.
      */
     private void updateStatusPesanan(String msg, String checkoutId) {
-        if (mView == null) return;
         JsonObject payload = new JsonObject();
         payload.addProperty("status", "31");
         Disposable disposable = remotRepo.updateStatusCheckoutCart(checkoutId, payload)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(checkout -> {
-                    if (checkout.isStatus()){
+                    if (checkout.isStatus() && mView != null){
                         // Success is reported only when both calls return a true status. A false
                         // status from either call shows nothing.
                         mView.successSubmitPesanan(msg);
                     }
                 }, throwable -> {
 
+                    if (mView == null) return;
                     ANError error = (ANError)throwable;
                     if (error.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
