@@ -25,7 +25,14 @@ import com.fenrivo.wallo.screen.settings.setting.beli.transaksi.TransaksiActivit
 import com.fenrivo.wallo.screen.settings.setting.jual.JualActivity;
 import com.google.gson.JsonObject;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** J52-J57: the buyer's order tabs, cancel, chat with the seller, receive and track, rate; the order detail. */
 public class OrderBuyerJobTest extends JobTestSupport {
@@ -249,5 +256,55 @@ public class OrderBuyerJobTest extends JobTestSupport {
             assertEquals("Kopi Gayo 2 x", ((TextView) item.findViewById(R.id.tvItemInfoName)).getText() + " "
                     + ((TextView) item.findViewById(R.id.tvItemInfoQty)).getText());
         }
+    }
+
+    /** Leaving the order tabs or an order's detail before their answers arrive does not crash the app. */
+    @Test
+    public void leavingBeforeTheAnswersArrive() {
+        users();
+        Intent detail = new Intent(app, InfoPembelianActivity.class)
+                .putExtra("ordertracking", order(placeOrder(seller, buyer, 1)).getOrderTracking()).putExtra("mode", "beli");
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        mainThreadViaLooper(); // the answers wait in the main looper
+        // back on the tabs, and on the history, the user leaves before they reload
+        Robolectric.buildActivity(BeliActivity.class).setup().pause().resume().pause().stop().destroy();
+        Robolectric.buildActivity(TransaksiActivity.class).setup().pause().resume().pause().stop().destroy();
+        Robolectric.buildActivity(InfoPembelianActivity.class, detail).create().start().resume().pause().stop().destroy();
+        idle();
+        assertEquals(new ArrayList<Throwable>(), crashes);
+    }
+
+    /** Leaving right after marking an order received, or after rating one, keeps the step and does not crash the app. */
+    @Test
+    public void leavingRightAfterReceivingOrRating() {
+        users();
+        String shipped = placeOrder(seller, buyer, 1);
+        moveTo(shipped, "5");
+        String arrived = placeOrder(seller, buyer, 1);
+        moveTo(arrived, "6");
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        ActivityController<BeliActivity> beli = Robolectric.buildActivity(BeliActivity.class).setup();
+        beli.get().mFragment.tabLayout.getTabAt(3).select();
+        idle();
+        tap(rowOf(beli.get(), R.id.recyclerViewTujuan, arrived).findViewById(R.id.btnPesananTelahDiterima));
+        Intent rate = next(beli.get(), PesananSampaiActivity.class);
+        beli.get().mFragment.tabLayout.getTabAt(2).select();
+        idle();
+        mainThreadViaLooper(); // the answers wait in the main looper while the user leaves
+        rowOf(beli.get(), R.id.recyclerViewDikirim, shipped).findViewById(R.id.btnTelahTerima_diKirim).performClick();
+        beli.pause().stop().destroy();
+        idle();
+        assertEquals("6", order(shipped).getOrderTracking().getStatus());
+
+        ActivityController<PesananSampaiActivity> screen = Robolectric.buildActivity(PesananSampaiActivity.class, rate).setup();
+        idle();
+        ((RatingBar) screen.get().findViewById(R.id.ratingbar)).setRating(4);
+        screen.get().findViewById(R.id.btnKirim).performClick();
+        screen.pause().stop().destroy();
+        idle();
+        assertEquals("31", order(arrived).getOrderTracking().getStatus());
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 }
