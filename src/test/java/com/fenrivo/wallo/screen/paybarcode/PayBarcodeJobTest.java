@@ -31,12 +31,14 @@ import com.fenrivo.wallo.screen.settings.setting.qrpage.MyQrActivity;
 import com.fenrivo.wallo.screen.settings.setting.wallet.WalletActivity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -80,13 +82,18 @@ public class PayBarcodeJobTest extends JobTestSupport {
         assertEquals(ChatFragment.TAG, pay.getStringExtra(PayBarcodeActivity.FROM));
     }
 
-    /** The text of the barcode or QR code an image view shows, read back with zxing. */
+    /**
+     * The text of the barcode or QR code an image view shows, read back with zxing as a pure
+     * image; without that hint the camera-frame detector misses about 1 in 40 of the random
+     * signatures' QR codes.
+     */
     private static String read(android.app.Activity a, int id) throws Exception {
         Bitmap b = ((BitmapDrawable) ((ImageView) a.findViewById(id)).getDrawable()).getBitmap();
         int[] px = new int[b.getWidth() * b.getHeight()];
         b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
         return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(b.getWidth(), b.getHeight(), px)))).getText();
+                new RGBLuminanceSource(b.getWidth(), b.getHeight(), px))),
+                Collections.singletonMap(DecodeHintType.PURE_BARCODE, true)).getText();
     }
 
     /** J31: from a chat's transfer menu, an amount and the PIN pay the other member; the chat gets a notice. */
