@@ -1,7 +1,5 @@
 package com.fenrivo.wallo.screen.dialog;
 
-import android.location.Address;
-import android.location.Geocoder;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -26,6 +24,7 @@ import butterknife.OnClick;
 
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.adapter.DeliveryLocationAdapter;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.fenrivo.wallo.util.GPSTracker;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -36,9 +35,6 @@ import com.google.android.gms.location.places.PlaceBuffer;
 import com.google.android.gms.location.places.Places;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import java.io.IOException;
-import java.util.List;
-import java.util.Locale;
 
 /**
  * Bottom sheet for picking a delivery location: place search suggestions, the device's current
@@ -198,7 +194,7 @@ public class BottomDeliveryLocation extends BottomSheetDialogFragment implements
             curLat = gpsTracker.getLatitude();
             curLng = gpsTracker.getLongitude();
 
-            fulladdress = getAddress(curLat, curLng);
+            fulladdress = CommonUtils.getAddress(getContext(), curLat, curLng);
 
             // Addresses of 83 characters or more are cut to 83 characters plus "...". A
             // 100-character address shows 86 characters. One of exactly 83 still gets the
@@ -233,34 +229,6 @@ public class BottomDeliveryLocation extends BottomSheetDialogFragment implements
     @OnClick(R.id.clearBtn)
     void clearSearchBar() {
         etSearch.setText("");
-    }
-
-    /**
-     * Never returns null, so the length check after it is safe. With no result or an IOException
-     * "" comes back.
-     */
-    private String getAddress(double currLatitude, double currLongitude) {
-        Geocoder geocoder = new Geocoder(getContext(), Locale.getDefault());
-        List<Address> listAddress;
-        String adress = null;
-        String cityName = null;
-        try {
-            // Asks for at most one match and uses only its first address line and its locality.
-            listAddress = geocoder.getFromLocation(currLatitude, currLongitude, 1);
-            // The geocoder may find no address for the position
-            if (listAddress != null && !listAddress.isEmpty()) {
-                adress = listAddress.get(0).getAddressLine(0);
-                cityName = listAddress.get(0).getLocality();
-            }
-
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-
-        if (adress == null) {
-            return "";
-        }
-        return adress + ", " + cityName;
     }
 
     @Override

@@ -3,8 +3,6 @@ package com.fenrivo.wallo.screen.settings.akun.tambahalamat;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Geocoder;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -29,6 +27,7 @@ import com.fenrivo.wallo.data.remote.bean.ResultsItemCity;
 import com.fenrivo.wallo.data.remote.bean.ResultsItemSubdistrict;
 import com.fenrivo.wallo.screen.settings.akun.maps.CurrentShopMap;
 import com.fenrivo.wallo.screen.settings.akun.maps.MapsActivity;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
@@ -36,10 +35,8 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -191,7 +188,8 @@ public class AddAddressFragment extends BaseFragment implements AddAddressContra
             mMap = googleMap;
             mMap.addMarker(new MarkerOptions()
                             .title(
-                                    getAddress(
+                                    CommonUtils.getAddress(
+                                            parentActivity(),
                                             Double.parseDouble(lat),
                                             Double.parseDouble(lng)
                                     )
@@ -217,7 +215,7 @@ public class AddAddressFragment extends BaseFragment implements AddAddressContra
 
         // Geocoder.getFromLocation runs synchronously on the calling thread, which here is the UI
         // thread.
-        addressFromMap.setText(getAddress(Double.parseDouble(lat), Double.parseDouble(lng)));
+        addressFromMap.setText(CommonUtils.getAddress(parentActivity(), Double.parseDouble(lat), Double.parseDouble(lng)));
 
         btnUpdate.setOnClickListener((View v) -> {
             if (valueName.getText().toString().isEmpty()) {
@@ -318,7 +316,7 @@ public class AddAddressFragment extends BaseFragment implements AddAddressContra
                 mMap = googleMap;
                 mMap.clear();
                 mMap.addMarker(new MarkerOptions()
-                                .title(getAddress(Double.parseDouble(lat), Double.parseDouble(lng)))
+                                .title(CommonUtils.getAddress(parentActivity(), Double.parseDouble(lat), Double.parseDouble(lng)))
                                 .position(latlng)
                                 .draggable(false)
                                 .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED))
@@ -422,35 +420,6 @@ public class AddAddressFragment extends BaseFragment implements AddAddressContra
         valueSubdistrict.setAdapter(mAdapterSubdistrict);
         for (int i = 0; i < datas.size(); i++)
             if (datas.get(i).getSubdistrictId().equals(kec)) valueSubdistrict.setSelection(i);
-    }
-
-    /**
-     * Returns "addressLine, locality", or "" when the geocoder finds no match.
-     */
-    private String getAddress(double mLat, double mLng) {
-        String locality = null;
-        String address = null;
-        Geocoder geocoder;
-        List<Address> addresses;
-        geocoder = new Geocoder(parentActivity(), Locale.getDefault());
-
-        try {
-            // Only the first match is asked for.
-            addresses = geocoder.getFromLocation(mLat, mLng, 1);
-            // the geocoder may find nothing for a location
-            if (addresses != null && !addresses.isEmpty()) {
-                address = addresses.get(0).getAddressLine(0);
-                locality = addresses.get(0).getLocality();
-            }
-        } catch (IOException e) {
-            // An I/O failure in the geocoder is only logged and treated like no match.
-            e.printStackTrace();
-        }
-
-        if (address == null) {
-            return "";
-        }
-        return address+", "+ locality;
     }
 
     @Override
