@@ -46,16 +46,7 @@ public class TimeUtils {
     }
 
     public static String formatDateTimeHomepage(long time) {
-        Calendar c = Calendar.getInstance();
-        Calendar c2 = Calendar.getInstance();
-        c2.setTimeInMillis(time);
-
-        // A result of 1 means the time falls on the calendar day just before today.
-        c.add(Calendar.DAY_OF_YEAR, -1);
-        int diff = (c.get(Calendar.YEAR) == c2.get(Calendar.YEAR)
-                && c.get(Calendar.DAY_OF_YEAR) == c2.get(Calendar.DAY_OF_YEAR)) ? 1 : 0;
-
-        if (diff == 1) {
+        if (isYesterday(time)) {
             return "Kemarin " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(time);
         } else if (DateUtils.isToday(time)) {
             return "Today " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(time);
@@ -65,21 +56,23 @@ public class TimeUtils {
     }
 
     public static String formatDateTimeCallInfo(long time) {
-        Calendar c = Calendar.getInstance();
-        Calendar c2 = Calendar.getInstance();
-        c2.setTimeInMillis(time);
-
-        c.add(Calendar.DAY_OF_YEAR, -1);
-        int diff = (c.get(Calendar.YEAR) == c2.get(Calendar.YEAR)
-                && c.get(Calendar.DAY_OF_YEAR) == c2.get(Calendar.DAY_OF_YEAR)) ? 1 : 0;
-
-        if (diff == 1) {
+        if (isYesterday(time)) {
             return "Kemarin " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(time);
         } else if (DateUtils.isToday(time)) {
             return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(time);
         }
 
         return formatDateSecond(time);
+    }
+
+    /** True when the time falls on the calendar day just before today. */
+    private static boolean isYesterday(long time) {
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(time);
+        return yesterday.get(Calendar.YEAR) == c.get(Calendar.YEAR)
+                && yesterday.get(Calendar.DAY_OF_YEAR) == c.get(Calendar.DAY_OF_YEAR);
     }
 
     public static String formatPageMessageAt(long time) {

@@ -306,7 +306,6 @@ public class ShopFragment extends BaseFragment implements ShopContract.View, Loc
         } else {
 
             Geocoder geocoder = new Geocoder(parentActivity(), Locale.US);
-            final TextView distanceView = distance;
             new Thread(() -> {
             try {
                 // Reverse geocoding runs on a background thread. On IOException or no
@@ -319,7 +318,7 @@ public class ShopFragment extends BaseFragment implements ShopContract.View, Loc
                     String country = addressList.get(0).getCountryName();
                     String postalCode = addressList.get(0).getPostalCode();
                     String knownName = addressList.get(0).getFeatureName();
-                    distanceView.post(() -> alamat = address);
+                    distance.post(() -> alamat = address);
                 }
             } catch (IOException e) {
                 e.printStackTrace();

@@ -284,7 +284,7 @@ public class WalletFragment extends BaseFragment implements WalletContract.View 
             tvSell.setTextColor(Color.parseColor("#95a5a6"));
             bagSell.setImageResource(R.drawable.ic_jual_gray);
             countNotifSell.setBackgroundResource(R.drawable.bg_notif_settings_gray);
-            countNotifSell.setText(String.valueOf(0));
+            countNotifSell.setText("0");
         }
 
         // buy
@@ -298,7 +298,7 @@ public class WalletFragment extends BaseFragment implements WalletContract.View 
             tvBuy.setTextColor(Color.parseColor("#95a5a6"));
             bagBuy.setImageResource(R.drawable.ic_bag_beli_gray);
             countNotifBuy.setBackgroundResource(R.drawable.bg_notif_settings_gray);
-            countNotifBuy.setText(String.valueOf(0));
+            countNotifBuy.setText("0");
         }
     }
 
