@@ -7,6 +7,7 @@ import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.CheckoutBuyer;
 import com.fenrivo.wallo.screen.settings.setting.beli.GlobalBeliContract;
+import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -16,9 +17,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Loads buyer checkouts and sends the status update. The work runs on the io scheduler, and
@@ -55,7 +53,6 @@ public class DikirimPresenter implements GlobalBeliContract.PresenterBeli {
                         mView.successLoadBuyCheckout(dataList);
                     }
                 },e->{
-                    JSONObject obj;
                     // The error is cast to ANError. A "connectionError" detail shows the localized
                     // connection-lost text; otherwise a non-null body is parsed as JSON and its
                     // "message" is shown, or empty text if the key is absent. A null body shows
@@ -65,12 +62,7 @@ public class DikirimPresenter implements GlobalBeliContract.PresenterBeli {
                     if (anError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (anError.getErrorBody()!= null) {
-                        try {
-                            obj = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(obj.optString("message"));
-                        } catch (JSONException ex) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
                 }));
     }
@@ -96,18 +88,12 @@ public class DikirimPresenter implements GlobalBeliContract.PresenterBeli {
                         mView.responseTelahDiterima(data.getData(),data.getMessage());
                     }
                 },e->{
-                    JSONObject obj;
                     if (mView == null) return;
                     ANError anError = (ANError) e;
                     if (anError.getErrorDetail().equals("connectionError")){
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     }else if (anError.getErrorBody()!= null) {
-                        try {
-                            obj = new JSONObject(anError.getErrorBody());
-                            mView.showErrorMessage(obj.optString("message"));
-                        } catch (JSONException ex) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
                 }));
     }

@@ -6,15 +6,13 @@ import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
 import com.fenrivo.wallo.data.remote.bean.response.StatusTokoBean;
+import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Loads invoice items and resolves status and pay-by codes to display names, then reports results
@@ -62,13 +60,7 @@ public class InfoPembelianPresenter implements InfoPembelianContract.Presenter {
 
                     if(anError.getErrorBody()!=null) {
 
-                        try {
-                            JSONObject obj = new JSONObject(anError.getErrorBody());
-
-                            mView.showErrorMesasge(obj.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMesasge("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMesasge(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
                 }));
     }
@@ -106,13 +98,7 @@ public class InfoPembelianPresenter implements InfoPembelianContract.Presenter {
 
                     if(anError.getErrorBody()!=null) {
 
-                        try {
-                            JSONObject obj = new JSONObject(anError.getErrorBody());
-
-                            mView.showErrorMesasge(obj.optString("message"));
-                        } catch (JSONException e) {
-                            mView.showErrorMesasge("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        mView.showErrorMesasge(CommonUtils.errorMessage(anError.getErrorBody()));
                     }
                 }));
     }
