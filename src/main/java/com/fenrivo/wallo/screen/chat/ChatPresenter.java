@@ -966,16 +966,9 @@ public class ChatPresenter implements ChatContract.Presenter {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else {
                         if (anError.getErrorBody() != null) {
-                            try {
-                                JSONObject jsonObjError = new JSONObject(anError.getErrorBody());
-                                if (jsonObjError.optString("message").equalsIgnoreCase("not found")) {
-                                    mView.showErrorMessage(application.getString(R.string.error_no_have_wallet));
-                                } else {
-                                    mView.showErrorMessage(jsonObjError.optString("message"));
-                                }
-                            } catch (JSONException e) {
-                                mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                            }
+                            String message = CommonUtils.errorMessage(anError.getErrorBody());
+                            mView.showErrorMessage(message.equalsIgnoreCase("not found")
+                                    ? application.getString(R.string.error_no_have_wallet) : message);
                         }
                     }
                 }));

@@ -23,9 +23,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * Holds a view only between takeView and dropView. While no view is attached, every public call
  * that needs one returns without doing anything.
@@ -122,16 +119,9 @@ public class TransferPresenter implements TransferContract.Presenter {
               } else {
                 if (error.getErrorBody() != null) {
                   Log.e("masuk ini ", "asdfadsf");
-                  try {
-                    JSONObject json = new JSONObject(error.getErrorBody());
-                    if (json.optString("message").equalsIgnoreCase("not found")) {
-                      mView.showErrorMessage(application.getString(R.string.error_no_have_wallet));
-                    } else {
-                      mView.showErrorMessage(json.optString("message"));
-                    }
-                  } catch (JSONException ex) {
-                    mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                  }
+                  String message = CommonUtils.errorMessage(error.getErrorBody());
+                  mView.showErrorMessage(message.equalsIgnoreCase("not found")
+                      ? application.getString(R.string.error_no_have_wallet) : message);
                 }
               }
             }));

@@ -405,16 +405,9 @@ public class TransferHistoryPresenter implements TransferHistoryContract.Present
                     if (anError.getErrorDetail().equals("connectionError")) {
                         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                     } else if (anError.getErrorBody() != null) {
-                        try {
-                            JSONObject json = new JSONObject(anError.getErrorBody());
-                            if (json.optString("message").equalsIgnoreCase("not found")) {
-                                mView.showErrorMessage(application.getString(R.string.error_no_have_wallet));
-                            } else {
-                                mView.showErrorMessage(json.optString("message"));
-                            }
-                        } catch (JSONException ex) {
-                            mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
-                        }
+                        String message = CommonUtils.errorMessage(anError.getErrorBody());
+                        mView.showErrorMessage(message.equalsIgnoreCase("not found")
+                                ? application.getString(R.string.error_no_have_wallet) : message);
                     }
                 }));
     }
