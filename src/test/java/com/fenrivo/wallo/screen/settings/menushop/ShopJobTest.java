@@ -192,16 +192,10 @@ public class ShopJobTest extends JobTestSupport {
         idle();
         click(atur.get(), R.id.bannerToko);
         cameraPhoto(atur.get());
-        ExecutorService io = Executors.newSingleThreadExecutor();
-        CountDownLatch left = new CountDownLatch(1);
-        io.submit(() -> left.await(5, TimeUnit.SECONDS)); // the upload waits until the user has left
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(io));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-        atur.pause().stop().destroy();
-        left.countDown();
-        io.submit(() -> { }).get();
-        idle();
+        leftWhileSending(atur, () -> { // the upload waits until the user has left
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            idle();
+        });
         assertEquals(new ArrayList<Throwable>(), crashes);
         assertTrue(shop().getFotoBanner().contains("/files/"));
     }
