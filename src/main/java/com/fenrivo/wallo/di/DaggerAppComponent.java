@@ -3873,9 +3873,9 @@ public final class DaggerAppComponent implements AppComponent {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment,
                         MyQrActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 MyQrFragment_MembersInjector.injectMPresenter(fragment,
-                        (MyQrContract.Presenter) MyQrActivitySubcomponentImpl.this.requestPresenterProvider.get());
+                        MyQrActivitySubcomponentImpl.this.requestPresenterProvider.get());
                 MyQrFragment_MembersInjector.injectSignature(fragment,
-                        (String) MyQrActivitySubcomponentImpl.this.signatureProvider.get());
+                        MyQrActivitySubcomponentImpl.this.signatureProvider.get());
                 return fragment;
             }
     }
@@ -4044,10 +4044,10 @@ public final class DaggerAppComponent implements AppComponent {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment,
                         TransferInfoActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 TransferInfoFragment_MembersInjector.injectMPresenter(fragment,
-                        (TransferInfoContract.Presenter) TransferInfoActivitySubcomponentImpl.this.requestPresenterProvider.get());
+                        TransferInfoActivitySubcomponentImpl.this.requestPresenterProvider.get());
                 // Auto-unboxing applies here too, so a null id throws.
                 TransferInfoFragment_MembersInjector.injectId(fragment,
-                        (Integer) TransferInfoActivitySubcomponentImpl.this.idProvider.get());
+                        TransferInfoActivitySubcomponentImpl.this.idProvider.get());
                 return fragment;
             }
         }
@@ -4186,7 +4186,7 @@ public final class DaggerAppComponent implements AppComponent {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment,
                         WalletActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 WalletFragment_MembersInjector.injectMPresenter(fragment,
-                        (WalletContract.Presenter) WalletActivitySubcomponentImpl.this.requestPresenterProvider.get());
+                        WalletActivitySubcomponentImpl.this.requestPresenterProvider.get());
                 return fragment;
             }
         }
@@ -4321,7 +4321,7 @@ public final class DaggerAppComponent implements AppComponent {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment,
                         TransferActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 TransferFragment_MembersInjector.injectMPresenter(fragment,
-                        (TransferContract.Presenter) TransferActivitySubcomponentImpl.this.transferPresenterProvider2.get());
+                        TransferActivitySubcomponentImpl.this.transferPresenterProvider2.get());
                 return fragment;
             }
         }
@@ -5491,9 +5491,9 @@ public final class DaggerAppComponent implements AppComponent {
         // getDispatchingAndroidInjectorOfFragment resolves to the enclosing activity
         // subcomponent's method. Nested SiapKirim fragments therefore use the same five-entry map.
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        SiapKirimFragment_MembersInjector.injectMPresenter(instance, (GlobalJualContract.Presenter) requestPresenterProvider3.get());
-        SiapKirimFragment_MembersInjector.injectCourierAdapter(instance, (ChangeCourierAdapter) adapterProvider.get());
-        SiapKirimFragment_MembersInjector.injectMAdapter(instance, (AdapterSeller) adapterSellerProvider2.get());
+        SiapKirimFragment_MembersInjector.injectMPresenter(instance, requestPresenterProvider3.get());
+        SiapKirimFragment_MembersInjector.injectCourierAdapter(instance, adapterProvider.get());
+        SiapKirimFragment_MembersInjector.injectMAdapter(instance, adapterSellerProvider2.get());
         return instance;
       }
     }
@@ -5529,8 +5529,8 @@ public final class DaggerAppComponent implements AppComponent {
 
       private SedangDikirimFragment injectSedangDikirimFragment(SedangDikirimFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        SedangDikirimFragment_MembersInjector.injectMPresenter(instance, (GlobalJualContract.Presenter) requestPresenterProvider4.get());
-        SedangDikirimFragment_MembersInjector.injectMAdapter(instance, (AdapterSeller) adapterSellerProvider3.get());
+        SedangDikirimFragment_MembersInjector.injectMPresenter(instance, requestPresenterProvider4.get());
+        SedangDikirimFragment_MembersInjector.injectMAdapter(instance, adapterSellerProvider3.get());
         return instance;
       }
     }
@@ -5549,8 +5549,8 @@ public final class DaggerAppComponent implements AppComponent {
 
       private SampaiTujuanFragment injectSampaiTujuanFragment(SampaiTujuanFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        SampaiTujuanFragment_MembersInjector.injectMPresenter(instance, (GlobalJualContract.Presenter) requestPresenterProvider5.get());
-        SampaiTujuanFragment_MembersInjector.injectMAdapter(instance, (AdapterSeller) adapterSellerProvider4.get());
+        SampaiTujuanFragment_MembersInjector.injectMPresenter(instance, requestPresenterProvider5.get());
+        SampaiTujuanFragment_MembersInjector.injectMAdapter(instance, adapterSellerProvider4.get());
         return instance;
       }
     }
@@ -10100,9 +10100,9 @@ public final class DaggerAppComponent implements AppComponent {
             DaggerFragment_MembersInjector.injectChildFragmentInjector(
                     instance, getDispatchingAndroidInjectorOfFragment());
             FreezeDetailFragment_MembersInjector.injectMPresenter(
-                    instance, (FreezeDetailContract.Presenter) requestPresenterProvider.get());
+                    instance, requestPresenterProvider.get());
             FreezeDetailFragment_MembersInjector.injectId(
-                    instance, (String) provideExtrasProvider.get());
+                    instance, provideExtrasProvider.get());
             return instance;
         }
 
@@ -10168,9 +10168,9 @@ public final class DaggerAppComponent implements AppComponent {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(
                         instance, getDispatchingAndroidInjectorOfFragment());
                 FreezeDetailFragment_MembersInjector.injectMPresenter(
-                        instance, (FreezeDetailContract.Presenter) requestPresenterProvider.get());
+                        instance, requestPresenterProvider.get());
                 FreezeDetailFragment_MembersInjector.injectId(
-                        instance, (String) provideExtrasProvider.get());
+                        instance, provideExtrasProvider.get());
                 return instance;
             }
         }
@@ -10242,7 +10242,7 @@ public final class DaggerAppComponent implements AppComponent {
             DaggerFragment_MembersInjector.injectChildFragmentInjector(
                     instance, getDispatchingAndroidInjectorOfFragment());
             SettingsFragment_MembersInjector.injectMPresenter(
-                    instance, (SettingsContract.Presenter) requestSettingsPresenterProvider.get());
+                    instance, requestSettingsPresenterProvider.get());
             return instance;
         }
 
@@ -10294,7 +10294,7 @@ public final class DaggerAppComponent implements AppComponent {
             private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(
                         instance, getDispatchingAndroidInjectorOfFragment());
-                SettingsFragment_MembersInjector.injectMPresenter(instance, (SettingsContract.Presenter) requestSettingsPresenterProvider.get());
+                SettingsFragment_MembersInjector.injectMPresenter(instance, requestSettingsPresenterProvider.get());
                 return instance;
             }
         }
@@ -10876,7 +10876,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Framework fragments are dispatched by the enclosing component's injector, so the
       // AddressFragment entry above does not apply to them.
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
-      AddressActivity_MembersInjector.injectMFragment(instance, (AddressFragment) addressFragmentProvider.get());
+      AddressActivity_MembersInjector.injectMFragment(instance, addressFragmentProvider.get());
       return instance;
     }
 
@@ -10915,8 +10915,8 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         // Same presenter and adapter instances the activity's AddressFragment was built from,
         // because both come from the memoized providers.
-        AddressFragment_MembersInjector.injectMPresenter(instance, (AddressContract.Presenter) addressPresenterProvider2.get());
-        AddressFragment_MembersInjector.injectMAdapter(instance, (AddressAdapter) addressAdapterProvider.get());
+        AddressFragment_MembersInjector.injectMPresenter(instance, addressPresenterProvider2.get());
+        AddressFragment_MembersInjector.injectMAdapter(instance, addressAdapterProvider.get());
         return instance;
       }
     }
@@ -11049,7 +11049,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Framework fragments go through the enclosing component's injector, not the four-entry map
       // of this subcomponent.
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
-      CartActivity_MembersInjector.injectMFragment(instance, (CartFragment) cartFragmentProvider.get());
+      CartActivity_MembersInjector.injectMFragment(instance, cartFragmentProvider.get());
       return instance;
     }
 
@@ -11085,8 +11085,8 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         // Same presenter on every injection within this cart subcomponent. The adapter is also the
         // instance CartFragment holds.
-        CouponFragment_MembersInjector.injectMPresenter(instance, (CouponContract.Presenter) couponPresenterProvider2.get());
-        CouponFragment_MembersInjector.injectCouponAdapter(instance, (CouponAdapter) couponAdapterProvider.get());
+        CouponFragment_MembersInjector.injectMPresenter(instance, couponPresenterProvider2.get());
+        CouponFragment_MembersInjector.injectCouponAdapter(instance, couponAdapterProvider.get());
         return instance;
       }
     }
@@ -11123,8 +11123,8 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         // Presenter is memoized per cart subcomponent. The adapter is the instance shared with
         // CartFragment.
-        PaymentFragment_MembersInjector.injectMPresenter(instance, (PaymentContract.Presenter) requestPresenterProvider.get());
-        PaymentFragment_MembersInjector.injectMAdapter(instance, (PaymenMethodAdapter) paymenMethodAdapterProvider.get());
+        PaymentFragment_MembersInjector.injectMPresenter(instance, requestPresenterProvider.get());
+        PaymentFragment_MembersInjector.injectMAdapter(instance, paymenMethodAdapterProvider.get());
         return instance;
       }
     }
@@ -11161,7 +11161,7 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         // NotesFragment receives only a presenter, with no adapter, memoized per cart
         // subcomponent.
-        NotesFragment_MembersInjector.injectMPresenter(instance, (NotesContract.Presenter) requestPresenterProvider2.get());
+        NotesFragment_MembersInjector.injectMPresenter(instance, requestPresenterProvider2.get());
         return instance;
       }
     }
@@ -11617,7 +11617,6 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
         // Child fragments of this fragment resolve against the activity subcomponent's fragment
         // map.
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance,
-            (DispatchingAndroidInjector<androidx.fragment.app.Fragment>)
                 AddAccountBankActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         AddAccountBankFragment_MembersInjector.injectMPresenter(instance, addAccountBankPresenterProvider2.get());
         return instance;
@@ -11716,7 +11715,7 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
       // PayBarcodeFragment, and it holds the same presenter.
       this.payBarcodeFragmentProvider =
           DoubleCheck.provider((Provider) PayBarcodeFragment_Factory.create(
-              (Provider) (Provider) dispatchingAndroidInjectorProvider,
+              (Provider) dispatchingAndroidInjectorProvider,
               (Provider) payBarcodePresenterProvider2));
     }
 
@@ -11727,7 +11726,6 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
 
     private PayBarcodeActivity injectPayBarcodeActivity(PayBarcodeActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance,
-          (DispatchingAndroidInjector<androidx.fragment.app.Fragment>)
               getDispatchingAndroidInjectorOfFragment());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance,
           (DispatchingAndroidInjector) DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
@@ -11945,7 +11943,6 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
 
     private DestinationFragment injectDestinationFragment(DestinationFragment instance) {
       DaggerFragment_MembersInjector.injectChildFragmentInjector(instance,
-          (DispatchingAndroidInjector<androidx.fragment.app.Fragment>)
               getDispatchingAndroidInjectorOfFragment());
       // Shares homePresenterProvider with DestinationFragmentSubcomponentImpl. The fragment handed
       // to the activity and any later injection of a DestinationFragment therefore receive the
@@ -11956,7 +11953,6 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
 
     private DestinationActivity injectDestinationActivity(DestinationActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance,
-          (DispatchingAndroidInjector<androidx.fragment.app.Fragment>)
               getDispatchingAndroidInjectorOfFragment());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance,
           (DispatchingAndroidInjector) DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
@@ -12003,7 +11999,6 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
        */
       private DestinationFragment injectDestinationFragment(DestinationFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance,
-            (DispatchingAndroidInjector<androidx.fragment.app.Fragment>)
                 getDispatchingAndroidInjectorOfFragment());
         DestinationFragment_MembersInjector.injectMPresenter(instance, homePresenterProvider.get());
         return instance;
@@ -12049,7 +12044,6 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
         // Child fragments resolve against the same three-entry map as the activity, so nesting
         // works only for the three registered fragment types.
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance,
-            (DispatchingAndroidInjector<androidx.fragment.app.Fragment>)
                 getDispatchingAndroidInjectorOfFragment());
         // Presenter and adapter both come from memoized activity-level providers, so all
         // ContactTransferFragments in one activity share them.
@@ -12095,7 +12089,6 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
 
       private BankTransferFragment injectBankTransferFragment(BankTransferFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance,
-            (DispatchingAndroidInjector<androidx.fragment.app.Fragment>)
                 getDispatchingAndroidInjectorOfFragment());
         // Presenter and adapter both come from memoized activity-level providers, so all
         // BankTransferFragments in one activity share them.

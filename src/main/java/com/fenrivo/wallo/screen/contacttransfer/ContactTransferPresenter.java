@@ -77,7 +77,7 @@ public class ContactTransferPresenter implements ContactTransferContract.Present
         contactEntity.setContactId(user.getUserId());
         contactEntity.setContactPicture(user.getProfileUrl());
         contactEntity.setContactName(ContactUtils.getContactName(application,user));
-        contactEntity.setContactPhone(ContactUtils.formatPhoneID((String) user.getMetaData("phone")));
+        contactEntity.setContactPhone(ContactUtils.formatPhoneID(user.getMetaData("phone")));
         mDisposables.add(Completable.fromAction(() -> {
             // The replace path runs only when the count is exactly 1. Any other count goes
             // straight to insert.

@@ -117,7 +117,7 @@ public class KonfirmasiPresenter implements GlobalBeliContract.PresenterBeli {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(statusBean -> {
                             if (statusBean.getStatus() && mView != null) {
-                                mView.showPopUp(((StatusBean.Data) statusBean.getData().get(0)).getImageUrl_1(), ownIdShopTracking);
+                                mView.showPopUp(statusBean.getData().get(0).getImageUrl_1(), ownIdShopTracking);
                             }
                         }, e -> {
                             // On a connection error the popup still opens with a null image URL,

@@ -68,7 +68,7 @@ public class PesananSampaiPresenter implements PesananSampaiContract.Presenter {
                     // When the status is false, nothing is shown. Only the first element of data
                     // is passed on, cast to Items.Data.
                     if (items.isStatus() && mView != null){
-                        mView.showItemDetails((Items.Data) items.getData().get(0));
+                        mView.showItemDetails(items.getData().get(0));
                     }
 
                 }, throwable -> {
