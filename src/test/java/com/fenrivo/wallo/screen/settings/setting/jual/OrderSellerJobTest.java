@@ -140,7 +140,7 @@ public class OrderSellerJobTest extends JobTestSupport {
         ok();
         assertEquals("49", order(reject).getOrderTracking().getStatus());
         use(buyer);
-        assertEquals(before + 2 * 25000 + 9000, (long) remote.getWalletDetails().blockingGet().getData().getBalance());
+        assertEquals(before + 2 * 25000 + 9000, remote.getWalletDetails().blockingGet().getData().getBalance());
     }
 
     /** J60: on the ready tab the seller changes the courier, then enters the waybill (status 4 with it, then 5). */
