@@ -173,7 +173,7 @@ public abstract class JobTestSupport {
         return a;
     }
 
-    /** Verifies the current user's wallet with an identity photo, as CreateWalletPresenter uploads it (J18). */
+    /** Verifies the current user's wallet with an identity photo, as CreateWalletPresenter uploads it. */
     protected void verifyWallet() {
         JsonObject wallet = new JsonObject();
         wallet.addProperty("name", prefs.getNameUser());

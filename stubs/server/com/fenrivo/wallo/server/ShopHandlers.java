@@ -317,7 +317,7 @@ final class ShopHandlers {
 
     static final String NO_PHOTO = "http://images.example/";
 
-    /** A reply names the review it answers; a buyer's review of an order (J56) names the order instead. */
+    /** A reply names the review it answers; a buyer's review of an order names the order instead. */
     static boolean reply(Db db, JsonObject review) {
         String parent = Db.str(review, "parent_id_review");
         return parent != null && db.table("review").containsKey(parent);

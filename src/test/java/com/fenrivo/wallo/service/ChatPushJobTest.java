@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J75: a chat push (Sendbird payload) shows a notification titled with the Room contact name that opens the chat. */
+/** A chat push (Sendbird payload) shows a notification titled with the Room contact name that opens the chat. */
 public class ChatPushJobTest extends JobTestSupport {
 
     @Test

@@ -12,7 +12,7 @@ import com.fenrivo.wallo.screen.load.LoadActivity;
 
 import org.junit.Test;
 
-/** J07: a 6-digit PIN with a matching confirmation is created on the server and leads to Load. */
+/** A 6-digit PIN with a matching confirmation is created on the server and leads to Load. */
 public class AddPinJobTest extends JobTestSupport {
 
     @Test

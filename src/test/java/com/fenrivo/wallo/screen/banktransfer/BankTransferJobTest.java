@@ -25,7 +25,7 @@ import com.fenrivo.wallo.server.WalloServer;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21 recipient bank accounts: added, edited, picked for a transfer, deleted. */
+/** Recipient bank accounts: added, edited, picked for a transfer, deleted. */
 public class BankTransferJobTest extends JobTestSupport {
 
     @Test

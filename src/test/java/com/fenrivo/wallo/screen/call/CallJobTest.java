@@ -21,7 +21,7 @@ import com.fenrivo.wallo.screen.home.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J70: the calls tab with the call log and the dialler. */
+/** The calls tab with the call log and the dialler. */
 public class CallJobTest extends JobTestSupport {
 
     @Test
@@ -30,7 +30,7 @@ public class CallJobTest extends JobTestSupport {
         twilioService();
         Account budi = signUp("081270000002", "Budi", "123456");
         Account ana = signUp("081270000001", "Ana", "123456");
-        // A call Ana made to Budi, as the call screen stores Twilio's log (J71), and Budi in her phone book.
+        // A call Ana made to Budi, as the call screen stores Twilio's log, and Budi in her phone book.
         WalloDatabase db = Room.databaseBuilder(app, WalloDatabase.class, "wallo-app.db").allowMainThreadQueries().build();
         TwilioLogCallEntity made = new TwilioLogCallEntity();
         made.setSid("CA0001");

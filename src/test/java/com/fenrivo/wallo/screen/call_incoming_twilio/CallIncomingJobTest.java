@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J72: an incoming call invite (Twilio push) accepted or rejected; a call cancelled before the answer is missed. */
+/** An incoming call invite (Twilio push) accepted or rejected; a call cancelled before the answer is missed. */
 public class CallIncomingJobTest extends JobTestSupport {
 
     private MyFirebaseMessagingService fcm;

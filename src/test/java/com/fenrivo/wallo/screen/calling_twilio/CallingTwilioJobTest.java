@@ -26,7 +26,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J71: an outgoing call through the Twilio stand-in: token, ringing, connected, speaker, hang-up, logged in Room. */
+/** An outgoing call through the Twilio stand-in: token, ringing, connected, speaker, hang-up, logged in Room. */
 public class CallingTwilioJobTest extends JobTestSupport {
 
     @Test

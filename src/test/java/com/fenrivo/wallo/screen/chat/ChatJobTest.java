@@ -44,7 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J65 (1:1 chat: text, photo, voice note, location, read receipts, leave) and J66 (a message sent as SMS, counted in Room). */
+/** The 1:1 chat (text, photo, voice note, location, read receipts, leave) and a message sent as SMS, counted in Room. */
 public class ChatJobTest extends JobTestSupport {
 
     private Account ana, budi;

@@ -19,7 +19,7 @@ import com.sendbird.android.SendBird;
 
 import org.junit.Test;
 
-/** J64: inviting a phone-book number with no account (from the phone book): it gets a "New user" chat account and a chat with the inviter. */
+/** Inviting a phone-book number with no account (from the phone book): it gets a "New user" chat account and a chat with the inviter. */
 public class PreChatJobTest extends JobTestSupport {
 
     @Test

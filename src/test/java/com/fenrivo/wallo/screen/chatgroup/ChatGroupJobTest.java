@@ -22,7 +22,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J68: a group chat: the members offered for an @mention, a message naming one of them, seen by the others. */
+/** A group chat: the members offered for an @mention, a message naming one of them, seen by the others. */
 public class ChatGroupJobTest extends JobTestSupport {
 
     @Test

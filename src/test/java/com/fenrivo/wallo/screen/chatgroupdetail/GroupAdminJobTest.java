@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J69: the group's admin makes a member admin, removes one (whose chat then leaves), invites a contact; a member leaves. */
+/** The group's admin makes a member admin, removes one (whose chat then leaves), invites a contact; a member leaves. */
 public class GroupAdminJobTest extends JobTestSupport {
 
     private Map<String, String> statuses(String url) {
@@ -57,7 +57,7 @@ public class GroupAdminJobTest extends JobTestSupport {
             chatUser(users[i]);
         }
         Account budi = users[0], ana = users[1], citra = users[2], dedi = users[3];
-        GroupChannel[] made = new GroupChannel[1];   // as NewGroupPresenter makes it (J67)
+        GroupChannel[] made = new GroupChannel[1];   // as NewGroupPresenter makes it
         GroupChannel.createChannel(new GroupChannelParams().setName("Arisan").setCustomType("ROOM_CHAT_GROUP")
                 .setOperatorUserIds(Arrays.asList(budi.phone)).addUserIds(Arrays.asList(ana.phone, citra.phone)), (c, e) -> made[0] = c);
         idle();

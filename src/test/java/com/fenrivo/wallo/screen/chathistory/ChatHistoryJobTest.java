@@ -24,7 +24,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J62: the chat tab lists the channels with their last message and unread count; a tap opens the chat. */
+/** The chat tab lists the channels with their last message and unread count; a tap opens the chat. */
 public class ChatHistoryJobTest extends JobTestSupport {
 
     @Test
@@ -42,7 +42,7 @@ public class ChatHistoryJobTest extends JobTestSupport {
         idle();
 
         WalloDatabase db = Room.databaseBuilder(app, WalloDatabase.class, "wallo-app.db").allowMainThreadQueries().build();
-        ContactHpEntity inBook = new ContactHpEntity();   // Budi in Ana's phone book (J08 copies it to Room)
+        ContactHpEntity inBook = new ContactHpEntity();   // Budi in Ana's phone book (LoadActivity copies it to Room)
         inBook.setContactName("Budi Kantor");
         inBook.setContactPhone("081262000002");
         db.contactHpDao().insertContact(inBook);

@@ -28,7 +28,7 @@ import java.util.concurrent.CountDownLatch;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J73: the legacy contact screens (ContactActivity, contactlocal ContactLocalActivity, ContactTransferActivity) open and list contacts. */
+/** The legacy contact screens (ContactActivity, contactlocal ContactLocalActivity, ContactTransferActivity) open and list contacts. */
 public class ContactJobTest extends JobTestSupport {
 
     @Test

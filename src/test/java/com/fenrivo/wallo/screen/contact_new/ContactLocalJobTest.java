@@ -20,7 +20,7 @@ import com.sendbird.android.GroupChannel;
 
 import org.junit.Test;
 
-/** J63: the phone book with search; a contact that is a chat user is chatted with or called. */
+/** The phone book with search; a contact that is a chat user is chatted with or called. */
 public class ContactLocalJobTest extends JobTestSupport {
 
     @Test

@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J67: a group made from at least one chat contact, named, created in the chat service and recorded by the backend. */
+/** A group made from at least one chat contact, named, created in the chat service and recorded by the backend. */
 public class CreateGroupJobTest extends JobTestSupport {
 
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J06: a new user's profile (name, email, photo from the picker) is saved and leads to the PIN screen. */
+/** A new user's profile (name, email, photo from the picker) is saved and leads to the PIN screen. */
 public class EditAccountJobTest extends JobTestSupport {
 
     /** Picks a photo from the gallery through the screen's picker, as the user does. */

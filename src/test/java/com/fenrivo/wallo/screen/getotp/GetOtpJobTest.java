@@ -15,7 +15,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** J03: a 10-14 digit number asks the server for an OTP and opens the verification screen; the server sends the code by SMS. */
+/** A 10-14 digit number asks the server for an OTP and opens the verification screen; the server sends the code by SMS. */
 public class GetOtpJobTest extends JobTestSupport {
 
     @Test

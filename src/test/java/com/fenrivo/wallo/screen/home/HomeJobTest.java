@@ -25,10 +25,10 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-/** J10: the APK update gate and the transfer list on Home; J11: Home's tabs (Calls, Chat, Transfer) and menu. */
+/** The APK update gate and the transfer list on Home; Home's tabs (Calls, Chat, Transfer) and menu. */
 public class HomeJobTest extends JobTestSupport {
 
-    /** J10: with the app up to date Home stores the transfers in Room and lists them; a newer release holds it at the sheet. */
+    /** With the app up to date Home stores the transfers in Room and lists them; a newer release holds it at the sheet. */
     @Test
     public void homeListsTransfersUntilANewerVersionIsReleased() {
         roomOffMainThread();
@@ -62,7 +62,7 @@ public class HomeJobTest extends JobTestSupport {
         assertEquals("https://play.google.com/store/apps/details?id=com.fenrivo.wallo", store.getDataString());
     }
 
-    /** J11: tabs Calls, Chat, Transfer; the menu opens Settings, the logo the wallet; a call banner opens the call. */
+    /** Tabs Calls, Chat, Transfer; the menu opens Settings, the logo the wallet; a call banner opens the call. */
     @Test
     public void homeTabsMenuAndCallBanner() {
         Account ani = signUp("081211000001", "Ani", "123456");

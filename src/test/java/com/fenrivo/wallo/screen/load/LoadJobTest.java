@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J08: LoadActivity syncs the chat login, contacts and channels, then opens Home. */
+/** LoadActivity syncs the chat login, contacts and channels, then opens Home. */
 public class LoadJobTest extends JobTestSupport {
 
     @Test

@@ -42,10 +42,10 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** J29, J30, J31 (jobs-f): my barcode and QR, scan a code to pay, pay an amount from QR, chat or contact. */
+/** My barcode and QR, scan a code to pay, pay an amount from QR, chat or contact. */
 public class PayBarcodeJobTest extends JobTestSupport {
 
-    /** J29: the wallet's barcode and QR buttons show codes that read back as the user's signature. */
+    /** The wallet's barcode and QR buttons show codes that read back as the user's signature. */
     @Test
     public void myBarcodeAndQrCarryMySignature() throws Exception {
         Account ani = signUp("081229000001", "Ani", "123456");
@@ -58,7 +58,7 @@ public class PayBarcodeJobTest extends JobTestSupport {
         assertEquals(ani.profile.getSignatureId(), read(qr, R.id.myqrcode));
     }
 
-    /** J30: the Transfer tab's QR opens the scanner showing my code; a scanned code opens the payment to its owner. */
+    /** The Transfer tab's QR opens the scanner showing my code; a scanned code opens the payment to its owner. */
     @Test
     public void scannedCodeOpensPaymentToItsOwner() throws Exception {
         Account budi = signUp("081230000002", "Budi", "654321");
@@ -96,7 +96,7 @@ public class PayBarcodeJobTest extends JobTestSupport {
                 Collections.singletonMap(DecodeHintType.PURE_BARCODE, true)).getText();
     }
 
-    /** J31: from a chat's transfer menu, an amount and the PIN pay the other member; the chat gets a notice. */
+    /** From a chat's transfer menu, an amount and the PIN pay the other member; the chat gets a notice. */
     @Test
     public void payFromChatMovesTheAmountAndTellsTheChat() {
         Account budi = signUp("081231000002", "Budi", "654321");

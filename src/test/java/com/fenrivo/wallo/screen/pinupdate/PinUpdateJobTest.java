@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** J28 change PIN (Wallet settings' "Atur PIN"): the old PIN is checked, the new one works afterwards, the old one no more. */
+/** Change PIN (Wallet settings' "Atur PIN"): the old PIN is checked, the new one works afterwards, the old one no more. */
 public class PinUpdateJobTest extends JobTestSupport {
 
     @Test

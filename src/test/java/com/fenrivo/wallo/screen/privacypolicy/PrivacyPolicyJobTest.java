@@ -19,7 +19,7 @@ import com.fenrivo.wallo.screen.getotp.GetOtpActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J02: the terms link opens the browser; "Setuju", then the dialog's button, leads to the OTP screen. */
+/** The terms link opens the browser; "Setuju", then the dialog's button, leads to the OTP screen. */
 public class PrivacyPolicyJobTest extends JobTestSupport {
 
     @Test

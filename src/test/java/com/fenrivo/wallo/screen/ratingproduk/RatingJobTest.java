@@ -15,10 +15,10 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** J48: a buyer reads a product's reviews and rating summary, by star and with photos only. */
+/** A buyer reads a product's reviews and rating summary, by star and with photos only. */
 public class RatingJobTest extends JobTestSupport {
 
-    /** A review as PesananSampai (J56) sends it for an order of one item. */
+    /** A review as PesananSampai sends it for an order of one item. */
     private void review(String idItem, String idShop, int rating, String message) {
         JsonObject r = new JsonObject();
         r.addProperty("id_item", idItem);

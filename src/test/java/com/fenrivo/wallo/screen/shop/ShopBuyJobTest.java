@@ -38,13 +38,13 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J44-J47, J49, J50: the buyer opens a seller's shop from the chat, browses, searches, carts and checks out. */
+/** The buyer opens a seller's shop from the chat, browses, searches, carts and checks out. */
 public class ShopBuyJobTest extends JobTestSupport {
 
     protected Account seller, buyer;
     protected String idItem;
 
-    /** An address of the current user, as the address screens (J51) save it. */
+    /** An address of the current user, as the address screens save it. */
     protected String address(String street, String city, String kec, String lat, String lng) {
         JsonObject a = new JsonObject();
         a.addProperty("nama_penerima", prefs.getNameUser());
@@ -110,7 +110,7 @@ public class ShopBuyJobTest extends JobTestSupport {
         return androidx.room.Room.databaseBuilder(app, WalloDatabase.class, "wallo-app.db").allowMainThreadQueries().build();
     }
 
-    /** The seller's number as the chat's shop panel passes it (J44). */
+    /** The seller's number as the chat's shop panel passes it. */
     protected String sellerPhone() {
         return com.fenrivo.wallo.util.ContactUtils.formatPhoneID(seller.phone);
     }
@@ -124,7 +124,7 @@ public class ShopBuyJobTest extends JobTestSupport {
         return items.findViewHolderForAdapterPosition(0).itemView;
     }
 
-    /** J44: the buyer's chat with the seller shows the shop panel; tapping it clears the Room cart and asks for location. */
+    /** The buyer's chat with the seller shows the shop panel; tapping it clears the Room cart and asks for location. */
     protected Activity openShopFromChat() {
         chatUser(seller);
         chatUser(buyer);
@@ -150,7 +150,7 @@ public class ShopBuyJobTest extends JobTestSupport {
     @Test
     public void j44j45j47OpenTheShopAddToCartAndSeeItsMap() {
         Activity shop = openShopFromChat();
-        // J45: the shop, its product, and the Room cart
+        // the shop, its product, and the Room cart
         assertEquals("Toko Sari", text(shop, R.id.title_toko));
         assertEquals(" Until 17:00 TODAY", text(shop, R.id.tvTime));
         View product = product(shop);
@@ -173,7 +173,7 @@ public class ShopBuyJobTest extends JobTestSupport {
         offMain(() -> c[0] = start(CartActivity.class, cart));
         assertEquals("45.000", text(c[0], R.id.tvValueSubtTotal));
 
-        // J47: the map and dialling the shop
+        // the map and dialling the shop
         click(shop, R.id.fbMaps);
         Activity map = start(ShopMapActivity.class, next(shop, ShopMapActivity.class));
         assertEquals("08:00 - 17:00", text(map, R.id.time_shop));
@@ -200,7 +200,7 @@ public class ShopBuyJobTest extends JobTestSupport {
         com.fenrivo.wallo.util.GPSTracker.isFromSetting = false; // the app keeps it for its return from the settings
     }
 
-    /** J44: with GPS off the screen opens one location sheet, not a second one on its first resume. */
+    /** With GPS off the screen opens one location sheet, not a second one on its first resume. */
     @Test
     public void j44WithGpsOffOnlyOneSheetOpens() {
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -247,7 +247,7 @@ public class ShopBuyJobTest extends JobTestSupport {
         click(c, R.id.tvDeliveryMethod);
         offMain(() -> pick(c, "Delivery Method", R.id.rvMethods, 0));
         assertEquals("Reguler", text(c, R.id.tvDeliveryMethod));
-        // J50: the delivery address
+        // the delivery address
         click(c, R.id.lyAlamat);
         Intent addrIntent = next(c, com.fenrivo.wallo.screen.address.AddressActivity.class);
         Activity addr = start(com.fenrivo.wallo.screen.address.AddressActivity.class, addrIntent);
@@ -255,7 +255,7 @@ public class ShopBuyJobTest extends JobTestSupport {
         shadowOf(c).receiveResult(addrIntent, shadowOf(addr).getResultCode(), shadowOf(addr).getResultIntent());
         idle();
         assertEquals("Jl. Pajajaran 5", text(c, R.id.alamatTujuan));
-        // J49: courier and service, the cost computed by the server (Bandung → Bogor, 400 g)
+        // courier and service, the cost computed by the server (Bandung → Bogor, 400 g)
         click(c, R.id.lay_couruir);
         offMain(() -> pick(c, KurirDialogFragment.TAG, R.id.kurirListRecycleView, 0));
         click(c, R.id.lay_service);
@@ -281,7 +281,7 @@ public class ShopBuyJobTest extends JobTestSupport {
         assertEquals(22500, remote.getWalletDetails().blockingGet().getData().getBalance(), 0);
     }
 
-    /** J49: a coupon used and then cancelled before paying takes nothing off the order. */
+    /** A coupon used and then cancelled before paying takes nothing off the order. */
     @Test
     public void j49ACancelledCouponTakesNothingOff() {
         Activity c = openCartWithTheProduct();

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J01: the launcher routes on the stored login flags and finishes itself. */
+/** The launcher routes on the stored login flags and finishes itself. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

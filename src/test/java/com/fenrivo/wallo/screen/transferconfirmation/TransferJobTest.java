@@ -23,7 +23,7 @@ import com.fenrivo.wallo.server.WalloServer;
 
 import org.junit.Test;
 
-/** J19 transfer form, J20 recipient by contact, J22 PIN check, J23 confirmation with a note or a freeze, J24 receipt. */
+/** Transfer form, recipient by contact, PIN check, confirmation with a note or a freeze, receipt. */
 public class TransferJobTest extends JobTestSupport {
 
     @Test
@@ -53,7 +53,7 @@ public class TransferJobTest extends JobTestSupport {
         click(form, R.id.ic_50_not_active);
         click(form, R.id.buttonTransfer);
 
-        // J22: a wrong PIN is refused and nothing moves.
+        // A wrong PIN is refused and nothing moves.
         PinActivity pin = start(PinActivity.class, next(form, PinActivity.class));
         type(pin, R.id.txt_pin_entry, "111111");
         assertEquals("PIN salah", toast());

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J25: the transfer history tab (jobs-f). */
+/** The transfer history tab. */
 public class TransferHistoryJobTest extends JobTestSupport {
 
     /** A refresh brings the new transfer; a contact's picture opens chat and pay, a stranger's opens nothing. */
@@ -100,7 +100,7 @@ public class TransferHistoryJobTest extends JobTestSupport {
         throw new AssertionError("no row for " + user);
     }
 
-    /** A PAY transfer as the PIN screen sends it (J22), made by the payer, then back to the current user. */
+    /** A PAY transfer as the PIN screen sends it, made by the payer, then back to the current user. */
     private void pay(Account from, Account to, int amount) {
         WalloServer.credit(url, from.phone, amount);
         use(from);

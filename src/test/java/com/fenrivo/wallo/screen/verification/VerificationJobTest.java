@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J04 verify the OTP, J05 resend it after the timer; the screen opened as GetOtpFragment opens it. */
+/** Verify the OTP, resend it after the timer; the screen opened as GetOtpFragment opens it. */
 public class VerificationJobTest extends JobTestSupport {
 
     private static final String PHONE = "6281234567890";

@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** J43 (address book) and J51 (add and edit an address with province, city and sub-district). */
+/** The address book, and adding and editing an address with province, city and sub-district. */
 public class AddressBookJobTest extends JobTestSupport {
 
     @Before
@@ -32,7 +32,7 @@ public class AddressBookJobTest extends JobTestSupport {
         mainThreadViaLooper();
     }
 
-    /** J51 through the screens: REASON=10, Bandung / Coblong, a point picked on the map picker. */
+    /** An address added through the screens: REASON=10, Bandung / Coblong, a point picked on the map picker. */
     public static void addAddress(Activity caller, String name, String street, String phone) {
         Intent intent = new Intent(caller, AddAddressActivity.class).putExtra("REASON", 10);
         Activity add = start(AddAddressActivity.class, intent);
@@ -74,7 +74,7 @@ public class AddressBookJobTest extends JobTestSupport {
         assertEquals("9 23 231 Jl. Dago 12 -6.8915", a.getIdProvince() + " " + a.getIdCity() + " " + a.getIdKecamatan() + " "
                 + a.getAddress() + " " + a.getLatitude());
 
-        // J43: the list, edit through the dots menu (REASON=20) to Bogor / Bogor Barat
+        // the list, edit through the dots menu (REASON=20) to Bogor / Bogor Barat
         list = start(DaftarAlamatActivity.class);
         row(list, R.id.rvDaftarAlamat, 0).findViewById(R.id.clickMenu).performClick();
         shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener()
@@ -97,7 +97,7 @@ public class AddressBookJobTest extends JobTestSupport {
         a = remote.getAddressList().blockingGet().getData().get(0);
         assertEquals("78 782 Jl. Pajajaran 5", a.getIdCity() + " " + a.getIdKecamatan() + " " + a.getAddress());
 
-        // selecting returns the address to the caller (J33)
+        // selecting returns the address to the caller (the shop profile)
         list = start(DaftarAlamatActivity.class);
         row(list, R.id.rvDaftarAlamat, 0).performClick();
         Intent result = shadowOf(list).getResultIntent();

@@ -42,21 +42,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J38-J42: the seller's products, wholesale tiers, variants and legal documents. */
+/** The seller's products, wholesale tiers, variants and legal documents. */
 public class ProductJobTest extends JobTestSupport {
 
     @Before
     public void seller() {
         mainThreadViaLooper();
         signUp("081234500021", "Toko Roti", "123456");
-        JsonObject menu = new JsonObject(); // a showcase, as J37 makes it
+        JsonObject menu = new JsonObject(); // a showcase, as TambahEtalaseActivity makes it
         menu.addProperty("id_categories", "1");
         menu.addProperty("menu_name", "Roti");
         menu.addProperty("status_menu", "9");
         remote.createNewMenuEtalase(menu).blockingGet();
     }
 
-    /** J38 add → J39: a product with three photos; a missing name is refused. Returns the item. */
+    /** A product with three photos added from the product list; a missing name is refused. Returns the item. */
     private ItemProductBean.Data addProduct() {
         Activity list = start(ProdukActivity.class);
         assertEquals(View.VISIBLE, list.findViewById(R.id.infoProductEmpty).getVisibility());
@@ -194,7 +194,7 @@ public class ProductJobTest extends JobTestSupport {
         assertTrue(remote.getAllVarian().blockingGet().getData().isEmpty());
     }
 
-    /** J38: the showcase list could not be loaded (no connection); saving asks for a showcase instead of crashing. */
+    /** The showcase list could not be loaded (no connection); saving asks for a showcase instead of crashing. */
     @Test
     public void j38SaveWithoutTheShowcaseList() {
         WalloServer.stop(url);
@@ -212,13 +212,13 @@ public class ProductJobTest extends JobTestSupport {
         assertEquals("Mohon pilih Etalase", toast());
     }
 
-    /** J39-J41: the seller leaves a screen while its request is on its way; it still takes effect, and what RxJava leaves undelivered would end the app. */
+    /** The seller leaves a screen while its request is on its way; it still takes effect, and what RxJava leaves undelivered would end the app. */
     @Test
     public void j39j40j41LeavingBeforeTheAnswerArrives() throws Exception {
         List<Throwable> crashes = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(crashes::add);
         ItemProductBean.Data item = addProduct();
-        // J40: a tier added
+        // a wholesale tier added
         ActivityController<GroceryActivity> g = Robolectric.buildActivity(GroceryActivity.class,
                 new Intent(app, GroceryActivity.class).putExtra("idItem", item.getIdItem())).setup();
         idle();
@@ -227,7 +227,7 @@ public class ProductJobTest extends JobTestSupport {
         type(g.get(), R.id.etPrice, "13000");
         ShopJobTest.leftWhileSending(g, () -> g.get().findViewById(R.id.btnTambahGrocery).performClick());
         assertEquals(1, remote.getGroceries(item.getIdItem()).blockingGet().getData().size());
-        // J41: a variant added, then deleted
+        // a variant added, then deleted
         ActivityController<AddVarianActivity> a = Robolectric.buildActivity(AddVarianActivity.class, new Intent(app, AddVarianActivity.class)
                 .putExtra("CONDITION", 1).putExtra("iditem", item.getIdItem())).setup();
         idle();
@@ -243,7 +243,7 @@ public class ProductJobTest extends JobTestSupport {
             shadowOf(Looper.getMainLooper()).runOneTask(); // the delete is sent
         });
         assertTrue(remote.getAllVarian().blockingGet().getData().isEmpty());
-        // J39: edit closed before the item's details and the showcases arrive
+        // the product's edit closed before the item's details and the showcases arrive
         ShopJobTest.leftBeforeItsAnswers(AddProductActivity.class, new Intent(app, AddProductActivity.class)
                 .putExtra("CONDITION", 2).putExtra("idItem", item.getIdItem()));
         assertEquals(new ArrayList<Throwable>(), crashes);

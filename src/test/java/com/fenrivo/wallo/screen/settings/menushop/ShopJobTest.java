@@ -51,7 +51,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** J32-J43: the seller's shop screens against the backend stand-in. */
+/** The seller's shop screens against the backend stand-in. */
 public class ShopJobTest extends JobTestSupport {
 
     /** Results reach the screens through the main looper, after their onResume, as in the app. */
@@ -64,7 +64,7 @@ public class ShopJobTest extends JobTestSupport {
         return remote.getShopDetail().blockingGet().getDataShop();
     }
 
-    /** A saved address of the current user, as the address screens (J51) store it. */
+    /** A saved address of the current user, as the address screens store it. */
     private String address() {
         JsonObject a = new JsonObject();
         a.addProperty("nama_penerima", "Sari");
@@ -95,7 +95,7 @@ public class ShopJobTest extends JobTestSupport {
     public void j32j33j35ProfileWithAddressAndPhotoThenOpenTheShop() {
         signUp("081234500001", "Sari Penjual", "123456");
         String idAddress = address();
-        // J32: an unnamed shop can't be opened
+        // an unnamed shop can't be opened
         Activity menu = start(MenuShopActivity.class);
         assertEquals("(Belum ada nama)", text(menu, R.id.menuShop_shopName));
         ((CompoundButton) menu.findViewById(R.id.switchShops)).setChecked(true);
@@ -103,7 +103,7 @@ public class ShopJobTest extends JobTestSupport {
         assertFalse(((CompoundButton) menu.findViewById(R.id.switchShops)).isChecked());
         assertEquals("10", shop().getPublishedShop());
 
-        // J33: profile; a submit without a category is refused
+        // the shop profile; a submit without a category is refused
         Activity profile = start(ProfileTokoActivity.class);
         type(profile, R.id.valueNamaToko, "Toko Sari");
         type(profile, R.id.valueDescToko, "Kue basah");
@@ -113,14 +113,14 @@ public class ShopJobTest extends JobTestSupport {
         assertEquals("Trade", type.getItemAtPosition(1));
         type.setSelection(1);
         idle();
-        // the address from the address book (J43)
+        // the address from the address book
         click(profile, R.id.profileToko_menAlamat);
         Intent pick = next(profile, DaftarAlamatActivity.class);
         Activity book = start(DaftarAlamatActivity.class, pick);
         row(book, R.id.rvDaftarAlamat, 0).performClick();
         shadowOf(profile).receiveResult(pick, shadowOf(book).getResultCode(), shadowOf(book).getResultIntent());
         idle();
-        // J35: the shop photo, kept for the profile's submit
+        // the shop photo, kept for the profile's submit
         click(profile, R.id.profileToko_fotoUsaha);
         Activity photo = start(ShopPhotoActivity.class, next(profile, ShopPhotoActivity.class));
         click(photo, R.id.btnAmbilPhoto);
@@ -140,7 +140,7 @@ public class ShopJobTest extends JobTestSupport {
         com.fenrivo.wallo.data.remote.bean.GetTimeShop.Data mon = remote.getTimeOperationalShop(s.getIdShop()).blockingGet().getData().get(0);
         assertEquals("Monday 09:00:00 15:00:00 29", mon.getHariBuka() + " " + mon.getJamBuka() + " " + mon.getJamTutup() + " " + mon.getStatusBukaToko());
 
-        // J32 again: now the switch opens the shop
+        // the shop menu again: now the switch opens the shop
         menu = start(MenuShopActivity.class);
         assertEquals("Toko Sari", text(menu, R.id.menuShop_shopName));
         ((CompoundButton) menu.findViewById(R.id.switchShops)).setChecked(true);
@@ -238,7 +238,7 @@ public class ShopJobTest extends JobTestSupport {
         assertTrue(remote.getListMenuEtalase().blockingGet().getData().isEmpty());
     }
 
-    /** J37: the seller leaves a showcase screen while its request is on its way; it still takes effect, and what RxJava leaves undelivered would end the app. */
+    /** The seller leaves a showcase screen while its request is on its way; it still takes effect, and what RxJava leaves undelivered would end the app. */
     @Test
     public void j37LeavingBeforeTheAnswerArrives() throws Exception {
         signUp("081234500005", "Etalase Dua", "123456");

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J09: an expired token is refreshed on the 401; a token replaced by a sign-in elsewhere (403) logs out. */
+/** An expired token is refreshed on the 401; a token replaced by a sign-in elsewhere (403) logs out. */
 public class SessionJobTest extends JobTestSupport {
 
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J74: Settings shows the profile; its edit (name, email, photo) is saved and shown again. */
+/** Settings shows the profile; its edit (name, email, photo) is saved and shown again. */
 public class SettingsJobTest extends JobTestSupport {
 
     /** Opens the gallery from the edit screen's picture and returns what the user does there. */

@@ -9,7 +9,7 @@ import com.fenrivo.wallo.screen.settings.balance.midtranstrx.MidtransTrxActivity
 
 import org.junit.Test;
 
-/** J13 top-up through the payment stand-in (never paid) and J14 its history with the pending status. */
+/** A top-up through the payment stand-in (never paid) and its history with the pending status. */
 public class TopUpJobTest extends JobTestSupport {
 
     @Test

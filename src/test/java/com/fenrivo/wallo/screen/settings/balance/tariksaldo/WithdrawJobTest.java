@@ -19,7 +19,7 @@ import com.fenrivo.wallo.server.WalloServer;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J16 own bank accounts listed and added; J15 withdraw to one of them. */
+/** Own bank accounts listed and added; a withdrawal to one of them. */
 public class WithdrawJobTest extends JobTestSupport {
 
     @Test
@@ -27,7 +27,7 @@ public class WithdrawJobTest extends JobTestSupport {
         Account ani = signUp("081111111111", "Ani", "123456");
         WalloServer.credit(url, ani.phone, 100000);
 
-        // J16: the list starts empty; a new account needs a holder name (mistake: left out).
+        // The bank account list starts empty; a new account needs a holder name (mistake: left out).
         BankAccountActivity list = start(BankAccountActivity.class);
         assertEquals(0, ((RecyclerView) list.findViewById(R.id.recyclerViewBankAcc)).getAdapter().getItemCount());
         click(list, R.id.tambahBank);
@@ -44,7 +44,7 @@ public class WithdrawJobTest extends JobTestSupport {
         list = start(BankAccountActivity.class);
         assertEquals(1, ((RecyclerView) list.findViewById(R.id.recyclerViewBankAcc)).getAdapter().getItemCount());
 
-        // J15: an amount above the balance is refused; one within it is sent.
+        // Withdraw: an amount above the balance is refused; one within it is sent.
         TarikSaldoActivity withdraw = start(TarikSaldoActivity.class);
         clickRow(withdraw, R.id.rvDaftarAkunBank, 0);
         assertEquals(View.GONE, withdraw.findViewById(R.id.tarikSaldo).getVisibility());

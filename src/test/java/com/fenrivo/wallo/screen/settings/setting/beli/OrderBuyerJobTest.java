@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J52-J57: the buyer's order tabs, cancel, chat with the seller, receive and track, rate; the order detail. */
+/** The buyer's order tabs, cancel, chat with the seller, receive and track, rate; the order detail. */
 public class OrderBuyerJobTest extends JobTestSupport {
 
     private Account seller, buyer;
@@ -89,7 +89,7 @@ public class OrderBuyerJobTest extends JobTestSupport {
         }
     }
 
-    /** J52: Wallet → Beli shows the orders under four tabs with counts; the menu opens the rated history, whose rows open the detail. */
+    /** Wallet → Beli shows the orders under four tabs with counts; the menu opens the rated history, whose rows open the detail. */
     @Test
     public void buyerTabs() {
         users();
@@ -127,7 +127,7 @@ public class OrderBuyerJobTest extends JobTestSupport {
         assertEquals("beli", next(history, InfoPembelianActivity.class).getStringExtra("mode"));
     }
 
-    /** J53: Batalkan on a waiting order asks in a sheet; Cancel keeps it, Yes cancels it (49) and refunds the wallet; a refusal is shown. */
+    /** Batalkan on a waiting order asks in a sheet; Cancel keeps it, Yes cancels it (49) and refunds the wallet; a refusal is shown. */
     @Test
     public void buyerCancels() {
         users();
@@ -156,7 +156,7 @@ public class OrderBuyerJobTest extends JobTestSupport {
         assertEquals("Status 4 tidak dapat diubah ke 49", toast());
     }
 
-    /** J54: Chat on a processed order opens a chat channel with the seller, found among the contacts. */
+    /** Chat on a processed order opens a chat channel with the seller, found among the contacts. */
     @Test
     public void buyerChatsWithSeller() {
         users();
@@ -169,7 +169,7 @@ public class OrderBuyerJobTest extends JobTestSupport {
         tap(rowOf(a, R.id.recyclerViewProses, invoice).findViewById(R.id.btnChat_proses)); // the seller isn't a contact yet
         assertNull(shadowOf(a).getNextStartedActivity());
 
-        // the seller as LoadPresenter stores a chat user among the contacts (J08)
+        // the seller as LoadPresenter stores a chat user among the contacts
         WalloDatabase db = Room.databaseBuilder(app, WalloDatabase.class, "wallo-app.db").allowMainThreadQueries().build();
         ContactEntity contact = new ContactEntity();
         contact.setContactId(seller.phone);
@@ -185,7 +185,7 @@ public class OrderBuyerJobTest extends JobTestSupport {
         assertTrue(chat.getStringExtra("CHANNEL_URL") != null);
     }
 
-    /** J55: on a shipped order Lacak shows the waybill's tracking and Diterima marks it received (6), paying the seller. */
+    /** On a shipped order Lacak shows the waybill's tracking and Diterima marks it received (6), paying the seller. */
     @Test
     public void buyerReceivesAndTracks() {
         users();
@@ -205,7 +205,7 @@ public class OrderBuyerJobTest extends JobTestSupport {
         assertEquals(25000 + 9000, remote.getWalletDetails().blockingGet().getData().getBalance());
     }
 
-    /** J56: on an arrived order the buyer gives stars and a review; without stars nothing is sent; then the order is rated (31). */
+    /** On an arrived order the buyer gives stars and a review; without stars nothing is sent; then the order is rated (31). */
     @Test
     public void buyerRates() {
         users();
@@ -231,7 +231,7 @@ public class OrderBuyerJobTest extends JobTestSupport {
                 + remote.getRatingHeader(idShop).blockingGet().getData().getRating_produk());
     }
 
-    /** J57: tapping an order on either side opens its detail: invoice, amounts, status and payment names, items. */
+    /** Tapping an order on either side opens its detail: invoice, amounts, status and payment names, items. */
     @Test
     public void orderDetail() {
         users();

@@ -39,10 +39,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J26, J27 (jobs-f): transfer info and releasing a freeze; the freeze list and detail. */
+/** Transfer info and releasing a freeze; the freeze list and detail. */
 public class FreezeJobTest extends JobTestSupport {
 
-    /** A freeze of 30.000 from Ani to Budi, as TransferConfirmationPresenter.transferForFreeze sends it (J23). */
+    /** A freeze of 30.000 from Ani to Budi, as TransferConfirmationPresenter.transferForFreeze sends it. */
     private void freeze(Account to) {
         JsonObject json = new JsonObject();
         json.addProperty("transfer_type", "freeze");
@@ -54,7 +54,7 @@ public class FreezeJobTest extends JobTestSupport {
         remote.transfer(json).blockingGet();
     }
 
-    /** J26: from the Transfer tab, the freeze's info screen: the recipient confirms, the sender releases; the chat hears of it. */
+    /** From the Transfer tab, the freeze's info screen: the recipient confirms, the sender releases; the chat hears of it. */
     @Test
     public void transferInfoConfirmsAndReleasesAFreeze() {
         roomOffMainThread();
@@ -89,7 +89,7 @@ public class FreezeJobTest extends JobTestSupport {
         assertEquals(30000, remote.getWalletDetails().blockingGet().getData().getBalance());
     }
 
-    /** J26: confirmed meanwhile from another screen, a swipe here is refused and the loading dialog goes. */
+    /** Confirmed meanwhile from another screen, a swipe here is refused and the loading dialog goes. */
     @Test
     public void refusedConfirmationLetsGoOfTheLoadingDialog() {
         roomOffMainThread();
@@ -119,7 +119,7 @@ public class FreezeJobTest extends JobTestSupport {
         return start(TransferInfoActivity.class, next(home, TransferInfoActivity.class));
     }
 
-    /** J27: the wallet's freeze list opens the detail; the recipient confirms, then the sender releases the money. */
+    /** The wallet's freeze list opens the detail; the recipient confirms, then the sender releases the money. */
     @Test
     public void recipientConfirmsAndSenderReleasesFromTheFreezeList() {
         Account budi = signUp("081227000002", "Budi", "654321");
@@ -152,7 +152,7 @@ public class FreezeJobTest extends JobTestSupport {
         assertEquals(30000, remote.getWalletDetails().blockingGet().getData().getBalance());
     }
 
-    /** J27: the recipient confirmed meanwhile on another phone: the swipe on the older screen is refused, shown, and offered again. */
+    /** The recipient confirmed meanwhile on another phone: the swipe on the older screen is refused, shown, and offered again. */
     @Test
     public void aRefusedConfirmationIsShownAndTheSwipeComesBack() {
         Account budi = signUp("081227000012", "Budi", "654321");
@@ -172,7 +172,7 @@ public class FreezeJobTest extends JobTestSupport {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.swipeButton).getVisibility());
     }
 
-    /** J27: the wallet, the freeze list and a freeze's detail are left before their answers arrive; what arrives late ends nothing, and a confirmation still takes effect. */
+    /** The wallet, the freeze list and a freeze's detail are left before their answers arrive; what arrives late ends nothing, and a confirmation still takes effect. */
     @Test
     public void screensLeftBeforeTheirAnswersArrive() throws Exception {
         Account budi = signUp("081227000022", "Budi", "654321");

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J58-J61: the seller's order tabs, accept or reject, waybill and courier change, tracking. */
+/** The seller's order tabs, accept or reject, waybill and courier change, tracking. */
 public class OrderSellerJobTest extends JobTestSupport {
 
     private Account seller, buyer;
@@ -76,13 +76,13 @@ public class OrderSellerJobTest extends JobTestSupport {
         remote.updateStatusCheckoutCart(invoice, js).blockingGet();
     }
 
-    /** J58: Wallet → Jual lists the shop's orders under four tabs with a count each; the menu opens the history. */
+    /** Wallet → Jual lists the shop's orders under four tabs with a count each; the menu opens the history. */
     @Test
     public void sellerTabs() {
         users();
         String one = placeOrder(seller, buyer, 2), two = placeOrder(seller, buyer, 1), cancelled = placeOrder(seller, buyer, 1);
         String rated = placeOrder(seller, buyer, 1);
-        // the buyer cancels one (J53): it is counted under no tab; another goes all the way to rated (31, the history)
+        // the buyer cancels one: it is counted under no tab; another goes all the way to rated (31, the history)
         JsonObject cancel = new JsonObject();
         cancel.addProperty("status", "49");
         remote.updateStatusCheckoutCart(cancelled, cancel).blockingGet();
@@ -115,7 +115,7 @@ public class OrderSellerJobTest extends JobTestSupport {
         assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) history.findViewById(R.id.rvTransaksiJual)).getAdapter().getItemCount());
     }
 
-    /** J59: on the new-order tab YES accepts (status 4) or rejects (status 49, the buyer is refunded); NO keeps it. */
+    /** On the new-order tab YES accepts (status 4) or rejects (status 49, the buyer is refunded); NO keeps it. */
     @Test
     public void sellerAcceptsAndRejects() {
         users();
@@ -143,7 +143,7 @@ public class OrderSellerJobTest extends JobTestSupport {
         assertEquals(before + 2 * 25000 + 9000, remote.getWalletDetails().blockingGet().getData().getBalance());
     }
 
-    /** J60: on the ready tab the seller changes the courier, then enters the waybill (status 4 with it, then 5). */
+    /** On the ready tab the seller changes the courier, then enters the waybill (status 4 with it, then 5). */
     @Test
     public void sellerWaybillAndCourier() {
         users();
@@ -186,7 +186,7 @@ public class OrderSellerJobTest extends JobTestSupport {
         assertEquals(2, a.mFragment.tabLayout.getSelectedTabPosition());
     }
 
-    /** J61: the shipped tab's Lacak opens the tracking of the waybill; the arrived tab lists the received order. */
+    /** The shipped tab's Lacak opens the tracking of the waybill; the arrived tab lists the received order. */
     @Test
     public void sellerTracks() {
         users();
@@ -216,7 +216,7 @@ public class OrderSellerJobTest extends JobTestSupport {
         assertEquals(View.VISIBLE, rowOf(a, R.id.rvSampaiTujuan, arrived).findViewById(R.id.tvStatusSampaiTujuan).getVisibility());
     }
 
-    /** J58: leaving the orders while their counts and lists still load ends no app (the answers find no screen). */
+    /** Leaving the orders while their counts and lists still load ends no app (the answers find no screen). */
     @Test
     public void sellerLeavesWhileOrdersLoad() {
         users();

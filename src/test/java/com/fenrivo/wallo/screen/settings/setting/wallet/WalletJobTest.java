@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J12 wallet dashboard, J17 mutation history and J18 wallet verification photo. */
+/** Wallet dashboard, mutation history and wallet verification photo. */
 public class WalletJobTest extends JobTestSupport {
 
     @Test
@@ -35,11 +35,11 @@ public class WalletJobTest extends JobTestSupport {
         click(wallet, R.id.wallet_barcode);
         assertEquals(ani.profile.getSignatureId(), next(wallet, MyBarcodeActivity.class).getStringExtra("signature"));
 
-        // J17 before verification: the statement asks for the identity photo.
+        // Mutation history before verification: the statement asks for the identity photo.
         TransactionActivity mutations = start(TransactionActivity.class);
         assertEquals("Mohon Validasi KTP anda", text(mutations, R.id.noDataView));
 
-        // J18: the camera answers with a photo; the upload verifies the wallet.
+        // The camera answers with a photo; the upload verifies the wallet.
         CreateWalletActivity create = start(CreateWalletActivity.class);
         click(create, R.id.buttonAmbilFoto);
         Intent camera = shadowOf(create).getNextStartedActivityForResult().intent;
@@ -55,7 +55,7 @@ public class WalletJobTest extends JobTestSupport {
         assertEquals("+ Rp125.000", ((TextView) row.findViewById(R.id.tvMutationAmount)).getText().toString());
     }
 
-    /** J12: the buy badge counts the open orders; once the only one is cancelled, coming back shows 0. */
+    /** The buy badge counts the open orders; once the only one is cancelled, coming back shows 0. */
     @Test
     public void buyBadgeFallsBackToZero() {
         Account sari = signUp("081112000001", "Sari", "123456");
