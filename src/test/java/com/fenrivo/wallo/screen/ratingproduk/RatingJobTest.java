@@ -33,7 +33,7 @@ public class RatingJobTest extends JobTestSupport {
     }
 
     @Test
-    public void j48ReviewsSummaryAndFilters() {
+    public void reviewsSummaryAndFilters() {
         signUp("081234500041", "Sari", "123456");
         JsonObject menu = new JsonObject();
         menu.addProperty("id_categories", "1");

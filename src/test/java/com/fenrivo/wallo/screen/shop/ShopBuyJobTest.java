@@ -148,7 +148,7 @@ public class ShopBuyJobTest extends JobTestSupport {
     }
 
     @Test
-    public void j44j45j47OpenTheShopAddToCartAndSeeItsMap() {
+    public void openTheShopAddToCartAndSeeItsMap() {
         Activity shop = openShopFromChat();
         // the shop, its product, and the Room cart
         assertEquals("Toko Sari", text(shop, R.id.title_toko));
@@ -184,7 +184,7 @@ public class ShopBuyJobTest extends JobTestSupport {
     }
 
     @Test
-    public void j44WithGpsOffASheetPointsToTheLocationSettings() {
+    public void withGpsOffASheetPointsToTheLocationSettings() {
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
@@ -202,7 +202,7 @@ public class ShopBuyJobTest extends JobTestSupport {
 
     /** With GPS off the screen opens one location sheet, not a second one on its first resume. */
     @Test
-    public void j44WithGpsOffOnlyOneSheetOpens() {
+    public void withGpsOffOnlyOneSheetOpens() {
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
@@ -238,7 +238,7 @@ public class ShopBuyJobTest extends JobTestSupport {
     }
 
     @Test
-    public void j49j50CheckoutWithJneToTheChosenAddressPaidFromTheWallet() {
+    public void checkoutWithJneToTheChosenAddressPaidFromTheWallet() {
         Activity c = openCartWithTheProduct();
         assertEquals("15.000", text(c, R.id.tvValueSubtTotal));
         // the address needs a delivery method first
@@ -283,7 +283,7 @@ public class ShopBuyJobTest extends JobTestSupport {
 
     /** A coupon used and then cancelled before paying takes nothing off the order. */
     @Test
-    public void j49ACancelledCouponTakesNothingOff() {
+    public void aCancelledCouponTakesNothingOff() {
         Activity c = openCartWithTheProduct();
         click(c, R.id.tvDeliveryMethod);
         offMain(() -> pick(c, "Delivery Method", R.id.rvMethods, 0));
@@ -316,7 +316,7 @@ public class ShopBuyJobTest extends JobTestSupport {
     }
 
     @Test
-    public void j46SearchInTheShopAddsToTheCart() {
+    public void searchInTheShopAddsToTheCart() {
         Activity shop = openShopFromChat();
         shadowOf(shop).clickMenuItem(R.id.menu_search);
         Intent searchIntent = next(shop, com.fenrivo.wallo.screen.shopsearchitem.SearchShopActivity.class);

@@ -64,7 +64,7 @@ public class AddressBookJobTest extends JobTestSupport {
     }
 
     @Test
-    public void j43j51AddEditSelectAndDeleteAnAddress() {
+    public void addEditSelectAndDeleteAnAddress() {
         signUp("081234500011", "Rina", "123456");
         Activity list = start(DaftarAlamatActivity.class);
         addAddress(list, "Rina", "Jl. Dago 12", "081234500011");

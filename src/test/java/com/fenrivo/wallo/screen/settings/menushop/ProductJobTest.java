@@ -88,7 +88,7 @@ public class ProductJobTest extends JobTestSupport {
     }
 
     @Test
-    public void j38j39AddListSwitchAndDeleteAProduct() {
+    public void addListSwitchAndDeleteAProduct() {
         ItemProductBean.Data item = addProduct();
         assertEquals("Roti Tawar 15000 7 400 9", item.getItemName() + " " + item.getPriceStandart() + " " + item.getStatusCondition()
                 + " " + item.getWeight() + " " + item.getStatusPublished());
@@ -134,7 +134,7 @@ public class ProductJobTest extends JobTestSupport {
     }
 
     @Test
-    public void j38BackingOutOfANewProductDropsItsId() {
+    public void backingOutOfANewProductDropsItsId() {
         Activity list = start(ProdukActivity.class);
         shadowOf(list).clickMenuItem(R.id.addAdress);
         Intent addIntent = next(list, AddProductActivity.class);
@@ -150,7 +150,7 @@ public class ProductJobTest extends JobTestSupport {
     }
 
     @Test
-    public void j40WholesaleTiers() {
+    public void wholesaleTiers() {
         ItemProductBean.Data item = addProduct();
         Activity g = start(GroceryActivity.class, new Intent(app, GroceryActivity.class).putExtra("idItem", item.getIdItem()));
         type(g, R.id.etMinQty, "5");
@@ -171,7 +171,7 @@ public class ProductJobTest extends JobTestSupport {
     }
 
     @Test
-    public void j41Variants() {
+    public void variants() {
         ItemProductBean.Data item = addProduct();
         Activity v = start(VarianActivity.class, new Intent(app, VarianActivity.class).putExtra("iditem", item.getIdItem()));
         shadowOf(v).clickMenuItem(R.id.addMenu);
@@ -196,7 +196,7 @@ public class ProductJobTest extends JobTestSupport {
 
     /** The showcase list could not be loaded (no connection); saving asks for a showcase instead of crashing. */
     @Test
-    public void j38SaveWithoutTheShowcaseList() {
+    public void saveWithoutTheShowcaseList() {
         WalloServer.stop(url);
         Activity add = start(AddProductActivity.class, new Intent(app, AddProductActivity.class).putExtra("CONDITION", 1));
         click(add, R.id.img1);
@@ -214,7 +214,7 @@ public class ProductJobTest extends JobTestSupport {
 
     /** The seller leaves a screen while its request is on its way; it still takes effect, and what RxJava leaves undelivered would end the app. */
     @Test
-    public void j39j40j41LeavingBeforeTheAnswerArrives() throws Exception {
+    public void leavingBeforeTheAnswerArrives() throws Exception {
         List<Throwable> crashes = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(crashes::add);
         ItemProductBean.Data item = addProduct();
@@ -250,7 +250,7 @@ public class ProductJobTest extends JobTestSupport {
     }
 
     @Test
-    public void j42LegalDocuments() {
+    public void legalDocuments() {
         Activity legal = start(LegalitasActivity.class);
         assertEquals("Dokumen legalitas belum ada", toast());
         click(legal, R.id.ambilFotoLegalitas);
@@ -265,7 +265,7 @@ public class ProductJobTest extends JobTestSupport {
     }
 
     @Test
-    public void j42AFailedUploadCanBeSentAgain() {
+    public void aFailedLegalDocumentUploadCanBeSentAgain() {
         Activity legal = start(LegalitasActivity.class);
         click(legal, R.id.imgSIUP);
         cameraPhoto(legal);

@@ -92,7 +92,7 @@ public class ShopJobTest extends JobTestSupport {
     }
 
     @Test
-    public void j32j33j35ProfileWithAddressAndPhotoThenOpenTheShop() {
+    public void profileWithAddressAndPhotoThenOpenTheShop() {
         signUp("081234500001", "Sari Penjual", "123456");
         String idAddress = address();
         // an unnamed shop can't be opened
@@ -152,7 +152,7 @@ public class ShopJobTest extends JobTestSupport {
     }
 
     @Test
-    public void j34CouriersAndSelfDelivery() {
+    public void couriersAndSelfDelivery() {
         signUp("081234500002", "Kurir", "123456");
         String idShop = prefs.getIdShop();
         Activity kurir = start(KurirActivity.class, new Intent(app, KurirActivity.class).putExtra("idShop", idShop).putExtra("deliv", "0"));
@@ -171,7 +171,7 @@ public class ShopJobTest extends JobTestSupport {
     }
 
     @Test
-    public void j36BannerFromTheCamera() {
+    public void bannerFromTheCamera() {
         signUp("081234500003", "Banner", "123456");
         Activity atur = start(AturTokoActivity.class);
         click(atur, R.id.bannerToko);
@@ -184,7 +184,7 @@ public class ShopJobTest extends JobTestSupport {
     }
 
     @Test
-    public void j36LeavingWhileTheBannerUploads() throws Exception {
+    public void leavingWhileTheBannerUploads() throws Exception {
         signUp("081234500005", "Banner Dua", "123456");
         List<Throwable> crashes = new ArrayList<>(); // what RxJava leaves undelivered would end the app on a phone
         RxJavaPlugins.setErrorHandler(crashes::add);
@@ -201,7 +201,7 @@ public class ShopJobTest extends JobTestSupport {
     }
 
     @Test
-    public void j37ShowcaseAddEditDelete() {
+    public void showcaseAddEditDelete() {
         signUp("081234500004", "Etalase", "123456");
         Activity list = start(EtalaseActivity.class);
         shadowOf(list).clickMenuItem(R.id.addAdress);
@@ -240,7 +240,7 @@ public class ShopJobTest extends JobTestSupport {
 
     /** The seller leaves a showcase screen while its request is on its way; it still takes effect, and what RxJava leaves undelivered would end the app. */
     @Test
-    public void j37LeavingBeforeTheAnswerArrives() throws Exception {
+    public void leavingBeforeTheAnswerArrives() throws Exception {
         signUp("081234500005", "Etalase Dua", "123456");
         List<Throwable> crashes = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(crashes::add);
