@@ -222,8 +222,8 @@ public class RemoteDataSource implements RemoteRepository {
     }
 
     @Override
-    public Single<UserGuest> getUserGuestId(String pickupId) {
-        return as(UserGuest.class, () -> get("user/guest/{0}", pickupId));
+    public Single<UserGuest> getUserGuestId(String phone) {
+        return as(UserGuest.class, () -> get("user/guest/{0}", phone));
     }
 
     @Override
@@ -251,10 +251,9 @@ public class RemoteDataSource implements RemoteRepository {
         return as(StatusCallTwilio.class, () -> get("twilio/call/{0}", callSid));
     }
 
-    /** Callers pass (phone, message content). */
     @Override
-    public void getSmsOtp(String phone, String method) {
-        runNow(post("sms").addApplicationJsonBody(json("phone_number", phone, "message", method)));
+    public void getSmsOtp(String phone, String message) {
+        runNow(post("sms").addApplicationJsonBody(json("phone_number", phone, "message", message)));
     }
 
     @Override
@@ -262,10 +261,9 @@ public class RemoteDataSource implements RemoteRepository {
         runNow(post("sms/otp").addApplicationJsonBody(json("phone_number", phone, "otp_code", otp, "message", sms)));
     }
 
-    /** Callers pass (phone, shop name, offer message). */
     @Override
-    public void sendSmsFromChat(String id, String sms, String number) {
-        runNow(post("sms/chat").addApplicationJsonBody(json("phone_number", id, "shop_name", sms, "message", number)));
+    public void sendSmsFromChat(String phone, String shopName, String message) {
+        runNow(post("sms/chat").addApplicationJsonBody(json("phone_number", phone, "shop_name", shopName, "message", message)));
     }
 
     // --- wallet ---
@@ -312,8 +310,8 @@ public class RemoteDataSource implements RemoteRepository {
     }
 
     @Override
-    public Single<SignatureWallet> getIdWalletUser(String id) {
-        return as(SignatureWallet.class, () -> get("wallet/by-phone/{0}", id));
+    public Single<SignatureWallet> getIdWalletUser(String phone) {
+        return as(SignatureWallet.class, () -> get("wallet/by-phone/{0}", phone));
     }
 
     @Override
@@ -403,12 +401,11 @@ public class RemoteDataSource implements RemoteRepository {
         return as(BaseBean.class, () -> user(post("bank-account")).addApplicationJsonBody(js));
     }
 
-    /** Callers pass (id, bank id, account number, account name). */
     @Override
-    public Single<BaseBean> editDataRekening(int id, int bankId, String accNameTo, String accNumberTo) {
+    public Single<BaseBean> editDataRekening(int id, int bankId, String accNumberTo, String accNameTo) {
         return as(BaseBean.class, () -> put("bank-account/{0}", String.valueOf(id))
                 .addApplicationJsonBody(json("id_bank", String.valueOf(bankId),
-                        "account_number", accNameTo, "account_name", accNumberTo)));
+                        "account_number", accNumberTo, "account_name", accNameTo)));
     }
 
     @Override
@@ -499,12 +496,11 @@ public class RemoteDataSource implements RemoteRepository {
         return as(GeneralResponse.class, () -> shop(upload("shop/banner", null)).addMultipartFile("foto_banner", convertFile));
     }
 
-    /** Callers pass the SIUP and the TDP document. */
     @Override
-    public Single<GeneralResponse> sendDocument(File fotoKtp, File fotoSelfie) {
+    public Single<GeneralResponse> sendDocument(File fotoSiup, File fotoTdp) {
         return as(GeneralResponse.class, () -> shop(upload("shop/document", null))
-                .addMultipartFile("siup", fotoKtp)
-                .addMultipartFile("tdp", fotoSelfie));
+                .addMultipartFile("siup", fotoSiup)
+                .addMultipartFile("tdp", fotoTdp));
     }
 
     @Override
@@ -518,8 +514,8 @@ public class RemoteDataSource implements RemoteRepository {
     }
 
     @Override
-    public Single<GetPerDayBean> getPerDay(String start, String end) {
-        return as(GetPerDayBean.class, () -> get("shop/{0}/time/{1}", start, end));
+    public Single<GetPerDayBean> getPerDay(String shopId, String day) {
+        return as(GetPerDayBean.class, () -> get("shop/{0}/time/{1}", shopId, day));
     }
 
     @Override
@@ -533,8 +529,8 @@ public class RemoteDataSource implements RemoteRepository {
     }
 
     @Override
-    public Single<TipeTokoBean> getStatusTipeToko(String shopId) {
-        return as(TipeTokoBean.class, () -> get("shop/type/{0}", shopId));
+    public Single<TipeTokoBean> getStatusTipeToko(String code) {
+        return as(TipeTokoBean.class, () -> get("shop/type/{0}", code));
     }
 
     @Override
@@ -543,15 +539,14 @@ public class RemoteDataSource implements RemoteRepository {
     }
 
     @Override
-    public Single<StatusBean> getStatus(String transactionId) {
-        return as(StatusBean.class, () -> get("status/{0}", transactionId));
+    public Single<StatusBean> getStatus(String code) {
+        return as(StatusBean.class, () -> get("status/{0}", code));
     }
 
-    /** Callers pass (status, paid by). */
     @Override
-    public Single<StatusTokoBean> getStatusTransaction(String idItem, String nominal) {
+    public Single<StatusTokoBean> getStatusTransaction(String status, String payBy) {
         return as(StatusTokoBean.class, () -> get("status/transaction")
-                .addQueryParameter("status", idItem).addQueryParameter("pay_by", nominal));
+                .addQueryParameter("status", status).addQueryParameter("pay_by", payBy));
     }
 
     // --- products, variants, groceries, showcases ---
@@ -602,15 +597,14 @@ public class RemoteDataSource implements RemoteRepository {
         return as(ItemProductBean.class, () -> get("item/{0}", itemId));
     }
 
-    /** Callers pass (item id, product id). */
     @Override
-    public Single<GeneralResponse> deleteProductItem(String productId, String itemId) {
-        return as(GeneralResponse.class, () -> delete("item/{0}", productId).addQueryParameter("id_product", itemId));
+    public Single<GeneralResponse> deleteProductItem(String itemId, String productId) {
+        return as(GeneralResponse.class, () -> delete("item/{0}", itemId).addQueryParameter("id_product", productId));
     }
 
     @Override
-    public Single<GroceryBean> getGroceries(String groceryId) {
-        return as(GroceryBean.class, () -> get("grocery/{0}", groceryId));
+    public Single<GroceryBean> getGroceries(String itemId) {
+        return as(GroceryBean.class, () -> get("grocery/{0}", itemId));
     }
 
     @Override
@@ -713,8 +707,8 @@ public class RemoteDataSource implements RemoteRepository {
     }
 
     @Override
-    public Single<AddressFisikBean> getAddress(String idAddress) {
-        return as(AddressFisikBean.class, () -> get("address/near/{0}", idAddress));
+    public Single<AddressFisikBean> getAddress(String latAndLong) {
+        return as(AddressFisikBean.class, () -> get("address/near/{0}", latAndLong));
     }
 
     @Override
@@ -779,15 +773,14 @@ public class RemoteDataSource implements RemoteRepository {
         return as(ResponseCheckout.class, () -> post("checkout").addApplicationJsonBody(jsonObject));
     }
 
-    /** Callers pass a checkout or tracking id, not a seller id. */
     @Override
-    public Single<ResponseCheckout> updateStatusCheckoutCart(String sellerId, JsonObject jsonObject) {
-        return as(ResponseCheckout.class, () -> put("checkout/{0}", sellerId).addApplicationJsonBody(jsonObject));
+    public Single<ResponseCheckout> updateStatusCheckoutCart(String checkoutId, JsonObject jsonObject) {
+        return as(ResponseCheckout.class, () -> put("checkout/{0}", checkoutId).addApplicationJsonBody(jsonObject));
     }
 
     @Override
-    public Single<Items> getItems(String idItem) {
-        return as(Items.class, () -> get("checkout/{0}/items", idItem));
+    public Single<Items> getItems(String invoiceNo) {
+        return as(Items.class, () -> get("checkout/{0}/items", invoiceNo));
     }
 
     @Override
@@ -801,21 +794,20 @@ public class RemoteDataSource implements RemoteRepository {
     }
 
     @Override
-    public Single<CouponBean> getCouponById(String couponId) {
-        return as(CouponBean.class, () -> get("coupon/{0}", couponId));
+    public Single<CouponBean> getCouponById(String shopId) {
+        return as(CouponBean.class, () -> get("coupon/{0}", shopId));
     }
 
     // --- ratings ---
 
     @Override
-    public Single<RatingHeaderBean> getRatingHeader(String productId) {
-        return as(RatingHeaderBean.class, () -> get("rating/{0}/header", productId));
+    public Single<RatingHeaderBean> getRatingHeader(String shopId) {
+        return as(RatingHeaderBean.class, () -> get("rating/{0}/header", shopId));
     }
 
-    /** Callers pass (shop id, filter). */
     @Override
-    public Single<UlasanBean> getContentUlasan(String productId, String limit) {
-        return as(UlasanBean.class, () -> get("rating/{0}", productId).addQueryParameter("filter", limit));
+    public Single<UlasanBean> getContentUlasan(String shopId, String filter) {
+        return as(UlasanBean.class, () -> get("rating/{0}", shopId).addQueryParameter("filter", filter));
     }
 
     @Override
@@ -841,8 +833,8 @@ public class RemoteDataSource implements RemoteRepository {
     }
 
     @Override
-    public Single<GroupChatResponse> getAllUserGroupLocal(String myId) {
-        return as(GroupChatResponse.class, () -> get("group/{0}/member", myId));
+    public Single<GroupChatResponse> getAllUserGroupLocal(String channelUrl) {
+        return as(GroupChatResponse.class, () -> get("group/{0}/member", channelUrl));
     }
 
     @Override

@@ -126,7 +126,7 @@ public interface RemoteRepository {
      * Deleting needs both the product id and the item id; either one alone is not enough for this
      * call.
      */
-    Single<GeneralResponse> deleteProductItem(String productId, String itemId);
+    Single<GeneralResponse> deleteProductItem(String itemId, String productId);
 
     Single<SaleBuyCount> getSaleBuyCount();
 
@@ -142,7 +142,7 @@ public interface RemoteRepository {
     Single<GeneralResponse> updateShopStatus(JsonObject js);
 
     //list category type shop
-    Single<TipeTokoBean> getStatusTipeToko(String shopId);
+    Single<TipeTokoBean> getStatusTipeToko(String code);
 
     //shipping charges
     Single<ShippingCharges> getShippingCharges(JsonObject jsonObject);
@@ -173,12 +173,12 @@ public interface RemoteRepository {
     Single<FindBankAccount> findBankAccountNumber(String rekening);
 
     // product
-    Single<Items> getItems(String idItem);
+    Single<Items> getItems(String invoiceNo);
 
     /**
-     * The amount is passed as a String, so the caller decides how it is formatted.
+     * The payment method is passed as a String, so the caller decides how it is formatted.
      */
-    Single<StatusTokoBean> getStatusTransaction(String idItem, String nominal);
+    Single<StatusTokoBean> getStatusTransaction(String status, String payBy);
 
     Single<EtalaseBean> getListMenuEtalase();
 
@@ -198,9 +198,9 @@ public interface RemoteRepository {
 
     Single<KurirBean> getAllCourier();
 
-    Single<StatusBean> getStatus(String transactionId);
+    Single<StatusBean> getStatus(String code);
 
-    Single<GroceryBean> getGroceries(String groceryId);
+    Single<GroceryBean> getGroceries(String itemId);
 
     Single<GeneralResponse> createNewMenuEtalase(JsonObject jsonObject);
 
@@ -210,7 +210,7 @@ public interface RemoteRepository {
 
 
     //service send file
-    Single<GeneralResponse> sendDocument(File fotoKtp, File fotoSelfie);
+    Single<GeneralResponse> sendDocument(File fotoSiup, File fotoTdp);
 
     Single<GeneralResponse> updateUserAccount(File imageFile, JsonObject jsonObject);
 
@@ -222,11 +222,11 @@ public interface RemoteRepository {
 
     Single<WalletBean> createWallet(String pinWallet, File image, JsonObject jsonObject);
 
-    Single<UlasanBean> getContentUlasan(String productId, String limit);
+    Single<UlasanBean> getContentUlasan(String shopId, String filter);
 
-    Single<SignatureWallet> getIdWalletUser(String id);
+    Single<SignatureWallet> getIdWalletUser(String phone);
 
-    Single<AddressFisikBean> getAddress(String idAddress);
+    Single<AddressFisikBean> getAddress(String latAndLong);
 
     Single<GeneralResponse> addParentCourier(JsonObject jsonObject);
 
@@ -294,11 +294,11 @@ public interface RemoteRepository {
 
     Single<GeneralResponse> deleteVarian(String varianId);
 
-    Single<CouponBean> getCouponById(String couponId);
+    Single<CouponBean> getCouponById(String shopId);
 
     Single<GeneralResponse> createShop(CreateShop createShop, File iconShop);
 
-    Single<ResponseCheckout> updateStatusCheckoutCart(String sellerId, JsonObject jsonObject);
+    Single<ResponseCheckout> updateStatusCheckoutCart(String checkoutId, JsonObject jsonObject);
 
     Single<ResponseAddItem> addItemCart(JsonObject jsonObject);
 
@@ -317,9 +317,9 @@ public interface RemoteRepository {
     Single<GeneralResponse> createGroupChat(JsonObject jsonObject);
 
     /**
-     * Start and end are plain strings; this signature fixes no date format.
+     * The day is a plain string; this signature fixes no day format.
      */
-    Single<GetPerDayBean> getPerDay(String start, String end);
+    Single<GetPerDayBean> getPerDay(String shopId, String day);
 
     Single<FreezeTransferDetail> verifyTransferFreeze(JsonObject jsonObject);
 
@@ -337,7 +337,7 @@ public interface RemoteRepository {
 
     Single<ResCreateShopTime> createIdShop();
 
-    Single<RatingHeaderBean> getRatingHeader(String productId);
+    Single<RatingHeaderBean> getRatingHeader(String shopId);
 
     Single<GeneralResponse> createRating(JsonObject js);
 
@@ -351,7 +351,7 @@ public interface RemoteRepository {
 
     Single<GetTimeShop> getTimeOperationalShop(String shopId);
 
-    Single<UserGuest> getUserGuestId(String pickupId);
+    Single<UserGuest> getUserGuestId(String phone);
 
     Single<UserGuestResponse> createUserGuest(JsonObject jsonObject);
 
@@ -365,7 +365,7 @@ public interface RemoteRepository {
      */
     void getTokenTwilio();
 
-    void getSmsOtp(String phone, String method);
+    void getSmsOtp(String phone, String message);
 
     void postSmsOTP(String otp, String phone, String sms);
 
@@ -390,7 +390,7 @@ public interface RemoteRepository {
      * Editing and deleting an account entry take int ids, whereas addDataRekening takes a
      * JsonObject.
      */
-    Single<BaseBean> editDataRekening(int id, int bankId, String accNameTo, String accNumberTo);
+    Single<BaseBean> editDataRekening(int id, int bankId, String accNumberTo, String accNameTo);
 
     Single<BaseBean> deleteDataRekening(int id);
 
@@ -400,7 +400,7 @@ public interface RemoteRepository {
 
     Single<StatusCallTwilio> getStatusCalling(String callSid);
 
-    void sendSmsFromChat(String id, String sms, String number);
+    void sendSmsFromChat(String phone, String shopName, String message);
 
-    Single<GroupChatResponse> getAllUserGroupLocal(String myId);
+    Single<GroupChatResponse> getAllUserGroupLocal(String channelUrl);
 }
