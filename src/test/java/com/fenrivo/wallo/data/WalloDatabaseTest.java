@@ -42,7 +42,7 @@ public class WalloDatabaseTest {
         contact.setContactName("Budi");
         contact.setContactPhone("6281234567890");
         contact.setContactPicture("http://img/u42.png");
-        // The jobs write off the main thread, as Room requires.
+        // The app writes off the main thread, as Room requires.
         Completable.fromAction(() -> {
             db.cartDao().insertCart(item);
             db.cartDao().insertCart(item);

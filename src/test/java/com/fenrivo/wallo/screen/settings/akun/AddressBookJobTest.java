@@ -32,7 +32,7 @@ public class AddressBookJobTest extends JobTestSupport {
         mainThreadViaLooper();
     }
 
-    /** An address added through the screens: REASON=10, Bandung / Coblong, a point picked on the map picker. */
+    /** Adds an address through the screens: REASON=10, Bandung / Coblong, a point picked on the map picker. */
     public static void addAddress(Activity caller, String name, String street, String phone) {
         Intent intent = new Intent(caller, AddAddressActivity.class).putExtra("REASON", 10);
         Activity add = start(AddAddressActivity.class, intent);
