@@ -60,11 +60,8 @@ public class CheckoutSeller {
         private String createdAtUser;
         @SerializedName("updated_at_user")
         private String updatedAtUser;
-        /**
-         * Holds the "id_account" value; the getter getIsAccount returns it unchanged.
-         */
         @SerializedName("id_account")
-        private String isAccount;
+        private String idAccount;
         @SerializedName("id_affiliate")
         private String idAffliate;
         @SerializedName("id_affiliator")
@@ -130,8 +127,8 @@ public class CheckoutSeller {
             return updatedAtUser;
         }
 
-        public String getIsAccount() {
-            return isAccount;
+        public String getIdAccount() {
+            return idAccount;
         }
 
         public String getIdAffliate() {

@@ -23,10 +23,7 @@ public class EtalaseBean {
         return status;
     }
 
-    /**
-     * Returns the message text, not the boolean; the boolean is read through isStatus.
-     */
-    public String getStatus() {
+    public String getMessage() {
         return message;
     }
 
