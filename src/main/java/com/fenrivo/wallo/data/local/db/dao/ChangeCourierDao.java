@@ -20,10 +20,10 @@ public interface ChangeCourierDao {
     /**
      * Insert a courier service in the database. If it already exists, replace it.
      *
-     * @param contact the courier service to be inserted.
+     * @param courierService the courier service to be inserted.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insetCourierService(ChangeCourierEntity contact);
+    void insetCourierService(ChangeCourierEntity courierService);
 
     // Select all courier services, ordered by courier service id
     @Query("SELECT * FROM tb_changecourier ORDER BY id_courier_service")

@@ -60,10 +60,10 @@ public final class ChangeCourierDao_Impl implements ChangeCourierDao {
   }
 
   @Override
-  public void insetCourierService(final ChangeCourierEntity contact) {
+  public void insetCourierService(final ChangeCourierEntity courierService) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfChangeCourierEntity.insert(contact);
+      __insertionAdapterOfChangeCourierEntity.insert(courierService);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

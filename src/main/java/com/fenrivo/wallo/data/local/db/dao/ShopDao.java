@@ -21,7 +21,7 @@ public interface ShopDao {
     Flowable<List<ShopEntity>> loadShop();
 
     @Query("SELECT COUNT(id_shop) FROM shop_table WHERE id = :idShop")
-    int countContactById(String idShop);
+    int countShopById(String idShop);
 
     @Query("DELETE FROM shop_table")
     void deleteShop();
@@ -35,7 +35,7 @@ public interface ShopDao {
      * insert.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertShop(ShopEntity contacts);
+    void insertShop(ShopEntity shop);
 
 
 }

@@ -167,12 +167,12 @@ public final class ShopDao_Impl implements ShopDao {
   }
 
   @Override
-  public void insertShop(ShopEntity contacts) {
+  public void insertShop(ShopEntity shop) {
     // An exception from insert skips setTransactionSuccessful, so endTransaction rolls the insert
     // back.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfShopEntity.insert(contacts);
+      __insertionAdapterOfShopEntity.insert(shop);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -330,7 +330,7 @@ public final class ShopDao_Impl implements ShopDao {
   }
 
   @Override
-  public int countContactById(String id_shop) {
+  public int countShopById(String id_shop) {
     final String _sql = "SELECT COUNT(id_shop) FROM shop_table WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
