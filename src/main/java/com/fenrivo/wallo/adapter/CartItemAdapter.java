@@ -112,7 +112,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemVH
         private void updateCount(CartEntity cart, Runnable change) {
             Completable.fromAction(() -> {
                 if (change != null) change.run();
-                int count = walloDatabase.cartDao().countContactById(cart.getId_menu());
+                int count = walloDatabase.cartDao().countCartById(cart.getId_menu());
                 new Handler(Looper.getMainLooper()).post(() -> {
                     // A recycled row may show another product by now.
                     if (cart.getId_menu().equals(tvCount.getTag())) tvCount.setText(String.valueOf(count));

@@ -187,7 +187,7 @@ public class ProductSectionAdapter extends StatelessSection {
             lyOrderKosong.setVisibility(View.VISIBLE);
             lyOrderisi.setVisibility(View.GONE);
             Completable.fromAction(() -> {
-                int jumlah = walloDatabase.cartDao().countContactById(item.getId_item());
+                int jumlah = walloDatabase.cartDao().countCartById(item.getId_item());
                 new Handler(Looper.getMainLooper()).post(() -> {
                     if (jumlah > 0 && boundPosition == position) {
                         lyOrderKosong.setVisibility(View.GONE);
@@ -289,7 +289,7 @@ public class ProductSectionAdapter extends StatelessSection {
                         // to show in the filled layout.
                         mDisposables.add(Completable.fromAction(() -> {
                             walloDatabase.cartDao().insertCart(cartEntity);
-                            int hasil = walloDatabase.cartDao().countContactById(item.getId_item());
+                            int hasil = walloDatabase.cartDao().countCartById(item.getId_item());
                             Log.e("ini adalah jumlah dao", String.valueOf(hasil));
                             // The action runs on the io thread; views are updated on the main thread
                             Handler handler = new Handler(Looper.getMainLooper());
@@ -328,7 +328,7 @@ public class ProductSectionAdapter extends StatelessSection {
                         cartEntity.setPrice_menu(item.getPrice_standart());
                         mDisposables.add(Completable.fromAction(() -> {
                             walloDatabase.cartDao().insertCart(cartEntity);
-                            int i = walloDatabase.cartDao().countContactById(item.getId_item());
+                            int i = walloDatabase.cartDao().countCartById(item.getId_item());
                             Log.e("ini adalah jumlah dao", String.valueOf(i));
                             Handler handler = new Handler(Looper.getMainLooper());
                             handler.post(new Runnable() {
@@ -361,7 +361,7 @@ public class ProductSectionAdapter extends StatelessSection {
                     if (onClickMenuListener!=null){
                         mDisposables.add(Completable.fromAction(() -> {
                             walloDatabase.cartDao().deleteById(item.getId_item());
-                            int i = walloDatabase.cartDao().countContactById(item.getId_item());
+                            int i = walloDatabase.cartDao().countCartById(item.getId_item());
                             Handler handler = new Handler(Looper.getMainLooper());
                             handler.post(new Runnable() {
                                 @Override

@@ -308,7 +308,7 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
                         mDisposables.add(Completable.fromAction(() -> {
                             walloDatabase.cartDao().insertCart(itemEntity);
 
-                            int countContact = walloDatabase.cartDao().countContactById(item.getId_item());
+                            int countContact = walloDatabase.cartDao().countCartById(item.getId_item());
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -406,7 +406,7 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
                 countDisposable.dispose();
             }
             countDisposable = Completable.fromAction(() -> {
-                int countContact = walloDatabase.cartDao().countContactById(item.getId_item());
+                int countContact = walloDatabase.cartDao().countCartById(item.getId_item());
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
@@ -444,7 +444,7 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
                         mDisposables.add(Completable.fromAction(() -> {
                             walloDatabase.cartDao().insertCart(itemEntity);
 
-                            int countContact = walloDatabase.cartDao().countContactById(item.getId_item());
+                            int countContact = walloDatabase.cartDao().countCartById(item.getId_item());
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -471,7 +471,7 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
 
                         mDisposables.add(Completable.fromAction(() -> {
                             walloDatabase.cartDao().deleteById(item.getId_item());
-                            int countContact = walloDatabase.cartDao().countContactById(item.getId_item());
+                            int countContact = walloDatabase.cartDao().countCartById(item.getId_item());
 
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
                                 @Override

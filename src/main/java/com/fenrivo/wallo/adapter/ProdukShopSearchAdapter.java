@@ -330,7 +330,7 @@ public class ProdukShopSearchAdapter extends RecyclerView.Adapter<ProdukShopSear
                             walloDatabase.cartDao().insertCart(cart);
                             // Counted in the same action after the insert, so the shown number
                             // includes the new row.
-                            int countContact = walloDatabase.cartDao().countContactById(item.getId_item());
+                            int countContact = walloDatabase.cartDao().countCartById(item.getId_item());
                             Handler handler = new Handler(Looper.getMainLooper());
                             handler.post(new Runnable() {
                                 @Override
@@ -359,7 +359,7 @@ public class ProdukShopSearchAdapter extends RecyclerView.Adapter<ProdukShopSear
             // Restores the counter when a row is bound, from the number of cart rows with this id.
             // When the count is 0 the row returns to the "ADD" layout.
             mDisposables.add(Completable.fromAction(() -> {
-                int countContact = walloDatabase.cartDao().countContactById(item.getId_item());
+                int countContact = walloDatabase.cartDao().countCartById(item.getId_item());
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.post(new Runnable() {
                     @Override
@@ -395,7 +395,7 @@ public class ProdukShopSearchAdapter extends RecyclerView.Adapter<ProdukShopSear
 
                         mDisposables.add(Completable.fromAction(() -> {
                             walloDatabase.cartDao().insertCart(cart);
-                            int countContact = walloDatabase.cartDao().countContactById(item.getId_item());
+                            int countContact = walloDatabase.cartDao().countCartById(item.getId_item());
                             Handler handler = new Handler(Looper.getMainLooper());
                             handler.post(new Runnable() {
                                 @Override
@@ -423,7 +423,7 @@ public class ProdukShopSearchAdapter extends RecyclerView.Adapter<ProdukShopSear
                     if (onClickMenuListener != null) {
                         mDisposables.add(Completable.fromAction(() -> {
                             walloDatabase.cartDao().deleteById(item.getId_item());
-                            int countContact = walloDatabase.cartDao().countContactById(item.getId_item());
+                            int countContact = walloDatabase.cartDao().countCartById(item.getId_item());
                             Handler handler = new Handler(Looper.getMainLooper());
                             handler.post(new Runnable() {
                                 @Override

@@ -123,7 +123,7 @@ public class CartPresenter implements CartContract.Presenter {
                 // tier whose price times count is 0 also falls back.
                 int i = 0;
                 //itung harganya dengan banyaknya item
-                int countFromLocalDb = walloDatabase.cartDao().countContactById(cartEntity.getId_menu());
+                int countFromLocalDb = walloDatabase.cartDao().countCartById(cartEntity.getId_menu());
                 for (GroceryEntity groceryEntity : groceryList) {
                     if (groceryEntity.getId_item().equals(cartEntity.getId_menu())) {
                         //cek banyaknya item dengan groceryprice

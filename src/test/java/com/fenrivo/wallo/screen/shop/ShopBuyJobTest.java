@@ -156,7 +156,7 @@ public class ShopBuyJobTest extends JobTestSupport {
         View product = product(shop);
         assertEquals("Roti Tawar", ((android.widget.TextView) product.findViewById(R.id.tvProdukName)).getText().toString());
         offMain(() -> product.findViewById(R.id.ly_order).performClick());
-        assertEquals(1, db().cartDao().countContactById(idItem));
+        assertEquals(1, db().cartDao().countCartById(idItem));
         assertEquals("1 item", text(shop, R.id.countItems));
         // the product sheet adds 2 more, as the card's ADD makes them, and the cart prices all 3
         offMain(() -> product.findViewById(R.id.ivProduk).performClick());
@@ -333,6 +333,6 @@ public class ShopBuyJobTest extends JobTestSupport {
         assertEquals(1, list.getAdapter().getItemCount());
         View found = row(search, R.id.recyclerviewSearchShop, 0);
         offMain(() -> found.findViewById(R.id.ly_order).performClick());
-        assertEquals(1, db().cartDao().countContactById(idItem));
+        assertEquals(1, db().cartDao().countCartById(idItem));
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.Flowable;
 import java.util.List;
 
 /**
- * One id_menu can sit in several rows. deleteById removes only one of them, and countContactById
+ * One id_menu can sit in several rows. deleteById removes only one of them, and countCartById
  * counts all of them.
  */
 @Dao
@@ -45,5 +45,5 @@ public interface CartDao {
 
     // Count cart items with the given menu id
     @Query("SELECT COUNT(id_menu) FROM cart_table WHERE id_menu = :id_menu")
-    int countContactById(String id_menu);
+    int countCartById(String id_menu);
 }

@@ -226,7 +226,7 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public int countContactById(final String id_menu) {
+  public int countCartById(final String id_menu) {
     final String _sql = "SELECT COUNT(id_menu) FROM cart_table WHERE id_menu = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
