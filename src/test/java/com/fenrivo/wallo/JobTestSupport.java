@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -277,8 +278,8 @@ public abstract class JobTestSupport {
     /** Presses the positive button of the latest alert dialog (framework or AppCompat). */
     protected static void ok() {
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        (d instanceof androidx.appcompat.app.AlertDialog ? ((androidx.appcompat.app.AlertDialog) d).getButton(-1)
-                : ((android.app.AlertDialog) d).getButton(-1)).performClick();
+        (d instanceof androidx.appcompat.app.AlertDialog ? ((androidx.appcompat.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE)
+                : ((android.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
         idle();
     }
 

@@ -124,7 +124,7 @@ public class OrderSellerJobTest extends JobTestSupport {
         JualActivity a = openJual(0);
 
         tap(rowOf(a, R.id.rvNewOrder, accept).findViewById(R.id.btnTolak));
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(-2).performClick(); // NO: nothing changes
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick(); // NO: nothing changes
         idle();
         assertEquals("3", order(accept).getOrderTracking().getStatus());
 
