@@ -131,11 +131,11 @@ public class MenuShopPresenter implements MenuShopContract.Presenter {
     }
 
     @Override
-    public void getStatus(final String apiKey) {
+    public void getStatus(final String statusId) {
         if(mView == null) return;
 
-        // apiKey goes straight to the repository.
-        mComposite.add(remotRepo.getStatusTipeToko(apiKey)
+        // statusId goes straight to the repository.
+        mComposite.add(remotRepo.getStatusTipeToko(statusId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(res ->{

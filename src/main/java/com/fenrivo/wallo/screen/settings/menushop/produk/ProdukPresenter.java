@@ -108,15 +108,15 @@ public class ProdukPresenter implements ProdukContract.Presenter {
     }
 
     @Override
-    public void createIdItemForDuplicate(String name, String code) {
+    public void createIdItemForDuplicate(String idItem, String idMenu) {
         mComposite.add(this.remoRepo.createNewIdItem().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (mView != null && response.isStatus()) {
-                        // The name and code passed in go back unchanged, alongside the newly
+                        // The idItem and idMenu passed in go back unchanged, alongside the newly
                         // created id.
                         mView.showResponseForDuplicate(response.getMessage(),
-                                response.getData().getIdItem(), name, code);
+                                response.getData().getIdItem(), idItem, idMenu);
                     }
                 }, throwable -> {
                     if (mView == null) return;

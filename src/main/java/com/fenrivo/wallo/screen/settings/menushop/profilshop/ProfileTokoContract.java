@@ -36,7 +36,7 @@ public interface ProfileTokoContract {
          */
         void updateTimeShop(String idShop,String day, String open, String close, String status);
 
-        void updateTimeColumn(String dayOpen,String hours,String id);
+        void updateTimeColumn(String jamBuka,String jamTutup,String id);
 
         void getStatusJamOperasional(String idShop);
 
@@ -55,7 +55,7 @@ public interface ProfileTokoContract {
         void createNewIdShop();
         void showCreateUpdateShopStatus(String message);
         void showCurrentAlamat(List<AlamatBean.Data> data);
-        void showStatusTipeToko(String code, List<TipeTokoBean.Data> tipeTokoBean);
+        void showStatusTipeToko(String message, List<TipeTokoBean.Data> tipeTokoBean);
         void successCreateIdShop(String message);
         void showErrorMessage(String error);
 

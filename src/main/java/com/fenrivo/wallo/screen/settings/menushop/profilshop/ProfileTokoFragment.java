@@ -457,7 +457,7 @@ public class ProfileTokoFragment extends BaseFragment implements ProfileTokoCont
     }
 
     @Override
-    public void showStatusTipeToko(String code, List<TipeTokoBean.Data> tipeTokoBean) {
+    public void showStatusTipeToko(String message, List<TipeTokoBean.Data> tipeTokoBean) {
         for (int i = 0; i < tipeTokoBean.size(); i++) {
             // Keeps the last entry's code. An empty list leaves codeStatus unchanged.
             codeStatus = tipeTokoBean.get(i).getCodeStatus();

@@ -77,13 +77,12 @@ public class TambahEtalasePresenter implements TambahEtalaseContract.Presenter {
     }
 
     @Override
-    public void createNewMenuEtalase(String categoryName,String status) {
-        // The status argument is sent as id_categories. status_menu is always the literal "9",
-        // whatever the caller passes.
+    public void createNewMenuEtalase(String etalase,String category) {
+        // The category argument is sent as id_categories. status_menu is always the literal "9".
         JsonObject body = new JsonObject();
-        body.addProperty("menu_name",categoryName);
+        body.addProperty("menu_name",etalase);
         body.addProperty("status_menu","9");
-        body.addProperty("id_categories",status);
+        body.addProperty("id_categories",category);
         mComposite.add(remot.createNewMenuEtalase(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -43,10 +43,10 @@ public class AddVarianPresenter implements AddVarianContract.Presenter {
     }
 
     @Override
-    public void addVarian(String idVarian,String varianName) {
-        // Request body: "id_item" carries idVarian and "varian_name" carries varianName.
+    public void addVarian(String idItem,String varianName) {
+        // Request body: "id_item" carries idItem and "varian_name" carries varianName.
         JsonObject paramAdd = new JsonObject();
-        paramAdd.addProperty("id_item",idVarian);
+        paramAdd.addProperty("id_item",idItem);
         paramAdd.addProperty("varian_name",varianName);
         // The request runs on the io scheduler. Results arrive on the main thread, where the view
         // methods are called.

@@ -15,7 +15,7 @@ public interface GroceryContract {
         /**
          * Loads the price rows for the given item id; results go to showGroceryItem.
          */
-        void checkGrocery(String grocery);
+        void checkGrocery(String idItem);
         void addItem(JsonObject param);
         /**
          * Takes the id_price of a row.

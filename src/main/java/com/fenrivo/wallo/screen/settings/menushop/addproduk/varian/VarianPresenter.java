@@ -99,9 +99,9 @@ public class VarianPresenter implements VarianContract.Presenter {
     }
 
     @Override
-    public void deleteVarian(String idVarian) {
+    public void deleteVarian(String idMyVarian) {
         mComposite.add(
-                remot.deleteVarian(idVarian)
+                remot.deleteVarian(idMyVarian)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> {
