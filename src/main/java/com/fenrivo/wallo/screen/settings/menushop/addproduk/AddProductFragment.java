@@ -360,9 +360,9 @@ public class AddProductFragment extends BaseFragment implements AddProductContra
 
                 break;
             case R.id.addProduct_variant:
-                Intent intent3 = new Intent(parentActivity(), VarianActivity.class);
-                intent3.putExtra("iditem", CONDITION == DUPLICATE ? newIdItem : idItem);
-                startActivity(intent3);
+                Intent varianIntent = new Intent(parentActivity(), VarianActivity.class);
+                varianIntent.putExtra("iditem", CONDITION == DUPLICATE ? newIdItem : idItem);
+                startActivity(varianIntent);
                 break;
         }
     }
@@ -511,11 +511,11 @@ public class AddProductFragment extends BaseFragment implements AddProductContra
     public void showItemDetails(List<ItemProductBean.Data> data) {
         // Every entry writes the same fields, so with several entries the last one wins.
         for (int i = 0; i < data.size(); i++) {
-            ItemProductBean.Data get = data.get(i);
+            ItemProductBean.Data item = data.get(i);
             // load each remote image, keep a local copy and show it
             Glide.with(parentActivity())
                     .asBitmap()
-                    .load(get.getItemImage0())
+                    .load(item.getItemImage0())
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -530,7 +530,7 @@ public class AddProductFragment extends BaseFragment implements AddProductContra
                     });
             Glide.with(parentActivity())
                     .asBitmap()
-                    .load(get.getItemImage1())
+                    .load(item.getItemImage1())
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -542,7 +542,7 @@ public class AddProductFragment extends BaseFragment implements AddProductContra
                     });
             Glide.with(parentActivity())
                     .asBitmap()
-                    .load(get.getItemImage2())
+                    .load(item.getItemImage2())
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -554,28 +554,28 @@ public class AddProductFragment extends BaseFragment implements AddProductContra
                     });
 
             // condition "7" is new, anything else used
-            if (get.getStatusCondition().equals("7")) {
+            if (item.getStatusCondition().equals("7")) {
                 // Positions 1 and 2 are the indices of "Baru" and "Bekas" in dataConditionSpinner.
                 // Selecting one sets conditionCode through the listener from getConditionSpinner.
                 spinnerKondisi.setSelection(1);
             } else {
                 spinnerKondisi.setSelection(2);
             }
-            valueNamaProduk.setText(get.getItemName());
-            valueDesc.setText(get.getDescLong());
-            valuePrice.setText(get.getPriceStandart());
-            valueWeight.setText(get.getWeight());
-            valueMinOrder.setText(get.getMinOrder());
-            valueSku.setText(get.getSku());
+            valueNamaProduk.setText(item.getItemName());
+            valueDesc.setText(item.getDescLong());
+            valuePrice.setText(item.getPriceStandart());
+            valueWeight.setText(item.getWeight());
+            valueMinOrder.setText(item.getMinOrder());
+            valueSku.setText(item.getSku());
         }
     }
 
     private String saveImage1(Bitmap finalBitmap) {
         // The file name comes from the current time in milliseconds, for example "IMG_123.jpeg"
         // for time 123.
-        String timeStamp = "IMG_" + System.currentTimeMillis() + ".jpeg";
+        String imageFileName = "IMG_" + System.currentTimeMillis() + ".jpeg";
         File myDir = new File(String.valueOf(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)));
-        File file = new File(myDir, timeStamp);
+        File file = new File(myDir, imageFileName);
         // The field is set only after the write succeeds. If the write fails, the error is only
         // printed and fileImg1 keeps its previous value.
         String path = file.getAbsolutePath();
@@ -596,9 +596,9 @@ public class AddProductFragment extends BaseFragment implements AddProductContra
     }
 
     private String saveImage2(Bitmap finalBitmap) {
-        String timeStamp = "IMG_" + System.currentTimeMillis() + ".jpeg";
+        String imageFileName = "IMG_" + System.currentTimeMillis() + ".jpeg";
         File myDir = new File(String.valueOf(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)));
-        File file = new File(myDir, timeStamp);
+        File file = new File(myDir, imageFileName);
         String path = file.getAbsolutePath();
         try {
             OutputStream fOut = new FileOutputStream(file);
@@ -615,9 +615,9 @@ public class AddProductFragment extends BaseFragment implements AddProductContra
     }
 
     private String saveImage3(Bitmap finalBitmap) {
-        String timeStamp = "IMG_" + System.currentTimeMillis() + ".jpeg";
+        String imageFileName = "IMG_" + System.currentTimeMillis() + ".jpeg";
         File myDir = new File(String.valueOf(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)));
-        File file = new File(myDir, timeStamp);
+        File file = new File(myDir, imageFileName);
         String path = file.getAbsolutePath();
         try {
             OutputStream fOut = new FileOutputStream(file);

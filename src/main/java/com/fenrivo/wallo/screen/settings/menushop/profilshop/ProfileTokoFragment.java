@@ -489,15 +489,15 @@ public class ProfileTokoFragment extends BaseFragment implements ProfileTokoCont
                 break;
 
             case R.id.profileToko_menAlamat:
-                Intent intent1 = new Intent(parentActivity(), DaftarAlamatActivity.class);
-                startActivityForResult(intent1, DATAALAMAT);
+                Intent alamatIntent = new Intent(parentActivity(), DaftarAlamatActivity.class);
+                startActivityForResult(alamatIntent, DATAALAMAT);
                 break;
 
             case R.id.profileToko_menuKurir:
-                Intent intent2 = new Intent(parentActivity(), KurirActivity.class);
-                intent2.putExtra("idShop", shopID);
-                intent2.putExtra("deliv", delivBySeller);
-                startActivityForResult(intent2, SEBAGAIKURIR);
+                Intent kurirIntent = new Intent(parentActivity(), KurirActivity.class);
+                kurirIntent.putExtra("idShop", shopID);
+                kurirIntent.putExtra("deliv", delivBySeller);
+                startActivityForResult(kurirIntent, SEBAGAIKURIR);
                 break;
 
             case R.id.colomnJamOperasional:
