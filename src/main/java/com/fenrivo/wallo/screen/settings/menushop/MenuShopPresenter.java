@@ -5,16 +5,12 @@ import android.app.Application;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.ProfileShopBean;
-import com.fenrivo.wallo.data.remote.bean.TipeTokoBean;
 import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;
@@ -68,8 +64,7 @@ public class MenuShopPresenter implements MenuShopContract.Presenter {
                 .subscribe(res ->{
                     // A response whose status is false gets no view callback.
                     if (res.isStatus()){
-                        ProfileShopBean.DataShop dataShop = res.getDataShop();
-                        mView.showShopStatus(dataShop);
+                        mView.showShopStatus(res.getDataShop());
                     }
                 },
                 e -> {
@@ -140,8 +135,7 @@ public class MenuShopPresenter implements MenuShopContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(res ->{
                     if (res.isStatus()){
-                        List<TipeTokoBean.Data> data = res.getData();
-                        mView.showStatus(data);
+                        mView.showStatus(res.getData());
                     }
                 },
                 e -> {

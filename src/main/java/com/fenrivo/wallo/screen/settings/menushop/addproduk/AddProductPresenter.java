@@ -6,8 +6,6 @@ import android.widget.Toast;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.EtalaseBean;
-import com.fenrivo.wallo.data.remote.bean.ItemProductBean;
 import com.fenrivo.wallo.util.ImageUtils;
 import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
@@ -17,7 +15,6 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -53,8 +50,7 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((bean ->{
                     if (bean.isStatus() && mView != null){
-                        List<EtalaseBean.Data> listEtalase = bean.getData();
-                        mView.showEtalaseMenu(listEtalase);
+                        mView.showEtalaseMenu(bean.getData());
                     }
                 }),
                         (t->{
@@ -87,8 +83,7 @@ public class AddProductPresenter implements  AddProductContract.Presenter {
                 .subscribe(
                         bean ->{
                             if (bean.isStatus() && mView != null){
-                                List<ItemProductBean.Data> data = bean.getData();
-                                mView.showItemDetails(data);
+                                mView.showItemDetails(bean.getData());
                             }
                         },
                         t ->{

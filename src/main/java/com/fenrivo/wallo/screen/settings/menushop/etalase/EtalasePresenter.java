@@ -6,15 +6,12 @@ import android.util.Log;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.EtalaseBean;
 import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -39,8 +36,7 @@ public class EtalasePresenter implements EtalaseContract.Presenter {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(etalaseBean -> {
                             if (mView != null && etalaseBean.isStatus()) {
-                                List<EtalaseBean.Data> list = etalaseBean.getData();
-                                mView.showListEtalase(list);
+                                mView.showListEtalase(etalaseBean.getData());
                             }
                         }, e -> {
                             if (mView == null) return;

@@ -6,15 +6,12 @@ import android.util.Log;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.ItemProductBean;
 import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -46,8 +43,7 @@ public class ProdukPresenter implements ProdukContract.Presenter {
                     Log.e("getProductList", bean.getMessage());
                     // A response with a false status reaches the view with nothing.
                     if (mView != null && bean.isStatus()) {
-                        List<ItemProductBean.Data> productList = bean.getData();
-                        mView.showListItem(productList);
+                        mView.showListItem(bean.getData());
                     }
                 }, throwable -> {
                     // Errors are treated as ANError. A connection error shows the localized

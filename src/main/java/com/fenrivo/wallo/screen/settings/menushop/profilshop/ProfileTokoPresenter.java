@@ -6,12 +6,7 @@ import android.util.Log;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.AlamatBean;
 import com.fenrivo.wallo.data.remote.bean.CreateShop;
-import com.fenrivo.wallo.data.remote.bean.GetTimeShop;
-import com.fenrivo.wallo.data.remote.bean.ProfileShopBean;
-import com.fenrivo.wallo.data.remote.bean.TipeTokoBean;
-import com.fenrivo.wallo.data.remote.bean.response.StatusTokoBean;
 import com.fenrivo.wallo.util.ImageUtils;
 import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
@@ -21,7 +16,6 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -58,8 +52,7 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                                     // A response whose status is false is dropped: nothing is
                                     // shown and no error is reported.
                                     if (bean.isStatus()) {
-                                        ProfileShopBean.DataShop dataShop = bean.getDataShop();
-                                        mView.loadLatestProfileDetails(dataShop);
+                                        mView.loadLatestProfileDetails(bean.getDataShop());
                                     }
                                 }, e -> {
                                     // The shared error handling, repeated in every request below.
@@ -92,8 +85,7 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                         .subscribe(
                                 bean -> {
                                     if (bean.isStatus()) {
-                                        List<StatusTokoBean.Data> data = bean.getData();
-                                        mView.showStatusToko(data);
+                                        mView.showStatusToko(bean.getData());
                                     }
                                 }, e ->{
                                     ANError error = (ANError) e;
@@ -121,8 +113,7 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                         .subscribe(
                                 bean -> {
                                     if (bean.isStatus()) {
-                                        List<TipeTokoBean.Data> data = bean.getData();
-                                        mView.showStatusTipeToko(bean.getMessage(), data);
+                                        mView.showStatusTipeToko(bean.getMessage(), bean.getData());
                                     }
                                 }, e ->{
                                     ANError error = (ANError) e;
@@ -173,8 +164,7 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                     .subscribe(
                             getTimeShop -> {
                                 if (getTimeShop.isStatus()){
-                                    List<GetTimeShop.Data> data = getTimeShop.getData();
-                                    mView.showStatusJamOperasional(data);
+                                    mView.showStatusJamOperasional(getTimeShop.getData());
                                 }
                             }, e ->{
                                 ANError error = (ANError) e;
@@ -268,8 +258,7 @@ public class ProfileTokoPresenter implements ProfileTokoContract.Presenter {
                         .subscribe(
                                 alamatResponse -> {
                                     if (alamatResponse.isStatus()){
-                                        List<AlamatBean.Data> getAlamat = alamatResponse.getData();
-                                        mView.showCurrentAlamat(getAlamat);
+                                        mView.showCurrentAlamat(alamatResponse.getData());
                                     }
                                 }, e ->{
                                     ANError error = (ANError) e;

@@ -5,15 +5,12 @@ import android.app.Application;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.CategoryBean;
 import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -56,8 +53,7 @@ public class TambahEtalasePresenter implements TambahEtalaseContract.Presenter {
             .subscribe(result ->{
                 // A result whose status is false is dropped, and the view is not told.
                 if(mView != null && result.isStatus()){
-                    List<CategoryBean.Data> catItem = result.getData();
-                    mView.showCategory(catItem);
+                    mView.showCategory(result.getData());
                 }
             },error->{
                 if (mView == null) return;

@@ -5,15 +5,12 @@ import android.app.Application;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.GroceryBean;
 import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -57,8 +54,7 @@ public class GroceryPresenter implements GroceryContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(groceryBean -> {
                     if (mView != null && groceryBean.isStatus()) {
-                        List<GroceryBean.Data> datas = groceryBean.getData();
-                        mView.showGroceryItem(datas);
+                        mView.showGroceryItem(groceryBean.getData());
                     }
                 }, throwable -> {
                     // The error is read as an ANError. The "connectionError" detail maps to the

@@ -5,15 +5,12 @@ import android.app.Application;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.VarianBean;
 import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -49,8 +46,7 @@ public class VarianPresenter implements VarianContract.Presenter {
                             // list.
                             if (mView == null) return;
                             if (bean.isStatus()) {
-                                List<VarianBean.Data> varianBeans= bean.getData();
-                                mView.showVarian(varianBeans);
+                                mView.showVarian(bean.getData());
                             } else {
                                 mView.showStatusVarian(bean.getMessage());
                             }

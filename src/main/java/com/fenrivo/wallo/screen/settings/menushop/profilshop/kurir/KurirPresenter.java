@@ -5,15 +5,12 @@ import android.app.Application;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.KurirBean;
 import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;
@@ -67,8 +64,7 @@ public class KurirPresenter implements KurirContract.Presenter {
                     // The view is updated only when the response status is true. A false status is
                     // dropped without any message.
                     if(mView != null && kurCourier.getStatus()){
-                        List<KurirBean.Data> data = kurCourier.getData();
-                        mView.showAllCourier(data);
+                        mView.showAllCourier(kurCourier.getData());
                     }
                 }, error -> {
                     // A "connectionError" detail shows the fixed lost-connection string. Otherwise

@@ -5,7 +5,6 @@ import android.app.Application;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.ProfileShopBean;
 import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -53,8 +52,7 @@ public class ShopPhotoPresenter implements ShopPhotoContract.Presenter {
                 .subscribe(profileShopBean -> {
                     // A false status is ignored without a message.
                     if (profileShopBean.isStatus()){
-                        ProfileShopBean.DataShop dataShop = profileShopBean.getDataShop();
-                        mView.showLatestRealPhotoShop(dataShop.getRealPhotoShop());
+                        mView.showLatestRealPhotoShop(profileShopBean.getDataShop().getRealPhotoShop());
                     }
                 },throwable -> {
                     ANError anError = (ANError) throwable;
