@@ -71,8 +71,8 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.AkunAdapterVH>
 
         AkunAdapterVH(View v){
             super(v);
-            logoMenu = (ImageView)v.findViewById(R.id.logoMenu);
-            txt = (TextView)v.findViewById(R.id.mainMenuShop);
+            logoMenu = v.findViewById(R.id.logoMenu);
+            txt = v.findViewById(R.id.mainMenuShop);
             // The position is read at click time, so it follows later moves; it is
             // RecyclerView.NO_POSITION (-1) while the row is being removed.
             v.setOnClickListener(view -> onClickItem.onClickMenu(getAdapterPosition()));

@@ -56,7 +56,7 @@ public class ProvinceSpinnerAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // A fresh row is inflated on every call; convertView is never reused.
         View v = inflater.inflate(R.layout.item_custom_spinner,null);
-        TextView tv = (TextView)v.findViewById(R.id.textSpinner);
+        TextView tv = v.findViewById(R.id.textSpinner);
         tv.setText(provinces.get(position).getProvince());
         return v;
     }

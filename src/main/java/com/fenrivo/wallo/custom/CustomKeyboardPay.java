@@ -80,9 +80,9 @@ public class CustomKeyboardPay extends LinearLayout implements View.OnClickListe
         button0 = findViewById(R.id.button_0);
         button0.setOnClickListener(this);
 
-        buttonDelete = (ImageButton) findViewById(R.id.button_delete);
+        buttonDelete = findViewById(R.id.button_delete);
         buttonDelete.setOnClickListener(this);
-        button_send = (ImageButton) findViewById(R.id.button_send);
+        button_send = findViewById(R.id.button_send);
         button_send.setOnClickListener(this);
 
         keyValues.put(R.id.button_1, "1");
