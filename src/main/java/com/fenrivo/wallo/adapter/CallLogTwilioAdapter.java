@@ -81,8 +81,7 @@ public class CallLogTwilioAdapter extends RecyclerView.Adapter<CallLogTwilioAdap
 
     @Override
     public void onBindViewHolder(@NonNull CallVH holder, int position) {
-        TwilioLogCallEntity logs = twilioCallLog.get(position);
-        holder.bind(logs);
+        holder.bind(twilioCallLog.get(position));
     }
 
     @Override

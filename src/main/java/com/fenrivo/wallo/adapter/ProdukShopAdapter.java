@@ -96,9 +96,7 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
 
     @Override
     public void onBindViewHolder(@NonNull ItemVH holder, int position) {
-        ProdukBean.Data.Item item = mDataItem.get(position);
-
-        holder.bind(item, position);
+        holder.bind(mDataItem.get(position), position);
     }
 
     @Override

@@ -58,10 +58,9 @@ public class CommonUtils {
 
     //SET CURRENCY
     public static String setCurrencyValue(int amount) {
-        int number = amount;
         // The Indonesian locale groups with dots. 1500000 gives "1.500.000 IDR".
         NumberFormat fm = NumberFormat.getNumberInstance(new Locale("in", "ID"));
-        return fm.format(number) + " IDR";
+        return fm.format(amount) + " IDR";
     }
 
     public static String setRupiahValue(int amount) {
@@ -124,14 +123,10 @@ public class CommonUtils {
     }
 
     public static String getCurrentTime() {
-        String time;
-
         @SuppressLint("SimpleDateFormat")
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date cal = Calendar.getInstance().getTime();
-        time = sdf.format(cal);
-
-        return time;
+        return sdf.format(cal);
     }
 
     /**

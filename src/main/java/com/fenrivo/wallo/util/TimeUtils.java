@@ -99,8 +99,7 @@ public class TimeUtils {
 
     public static String getDateUntilSecond(long time) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
-        Date now = new Date(time);
-        return dateFormat.format(now);
+        return dateFormat.format(new Date(time));
     }
 
     public static String getNowDate() {
