@@ -145,8 +145,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
         this.mMessageList = new ArrayList<>();
         this.mContactEntity = new ArrayList<>();
         this.mHandler = new Handler(this);
-        // -1 is the same value as RecyclerView.NO_POSITION, so no row starts out as playing.
-        this.playingPosition = -1;
+        this.playingPosition = RecyclerView.NO_POSITION;
     }
 
     /**

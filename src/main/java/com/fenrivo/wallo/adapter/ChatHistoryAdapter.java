@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.Base64;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -307,8 +308,7 @@ public class ChatHistoryAdapter extends RecyclerView.Adapter<ChatHistoryAdapter.
 								case "onCalling":
 									tvLastMessage.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_call_black_darkgray, 0, 0, 0);
 									tvLastMessage.setCompoundDrawablePadding(12);
-									// 48 is the value of Gravity.TOP.
-									tvLastMessage.setGravity(48);
+									tvLastMessage.setGravity(Gravity.TOP);
 									// This takes at most the first 10 characters of an onCalling
 									// message.
 									tvLastMessage.setText("You make " + message.substring(0, Math.min(10, message.length())));
@@ -316,7 +316,7 @@ public class ChatHistoryAdapter extends RecyclerView.Adapter<ChatHistoryAdapter.
 								case "sms":
 									tvLastMessage.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_chat_gray, 0, 0, 0);
 									tvLastMessage.setCompoundDrawablePadding(12);
-									tvLastMessage.setGravity(48);
+									tvLastMessage.setGravity(Gravity.TOP);
 									tvLastMessage.setText(message);
 									break;
 								case "shareloc":
@@ -338,13 +338,13 @@ public class ChatHistoryAdapter extends RecyclerView.Adapter<ChatHistoryAdapter.
 								case "onCalling":
 									tvLastMessage.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_call_black_darkgray, 0, 0, 0);
 									tvLastMessage.setCompoundDrawablePadding(12);
-									tvLastMessage.setGravity(48);
+									tvLastMessage.setGravity(Gravity.TOP);
 									tvLastMessage.setText(message);
 									break;
 								case "sms":
 									tvLastMessage.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_chat_gray, 0, 0, 0);
 									tvLastMessage.setCompoundDrawablePadding(12);
-									tvLastMessage.setGravity(48);
+									tvLastMessage.setGravity(Gravity.TOP);
 									tvLastMessage.setText(message);
 									break;
 								case "shareloc":
