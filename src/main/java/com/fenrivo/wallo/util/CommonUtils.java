@@ -28,8 +28,8 @@ public class CommonUtils {
     /**
      * Shared SimpleDateFormat instances are not thread-safe. Use them from one thread at a time.
      */
-    private final static SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
-    private final static SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm");
+    private final static SimpleDateFormat hourMinuteSecondFormat = new SimpleDateFormat("HH:mm:ss");
+    private final static SimpleDateFormat hourMinuteFormat = new SimpleDateFormat("HH:mm");
 
     /**
      * The int holds the address low byte first. 0x0101A8C0 prints as 192.168.1.1.
@@ -77,12 +77,12 @@ public class CommonUtils {
     public static String convertTime(String time) {
         Date date = null;
         try {
-            date = sdf2.parse(time);
+            date = hourMinuteFormat.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
-        return sdf.format(date);
+        return hourMinuteSecondFormat.format(date);
     }
 
     /**
@@ -91,12 +91,12 @@ public class CommonUtils {
     public static String reverseConvertTime(String time) {
         Date date = null;
         try {
-            date = sdf.parse(time);
+            date = hourMinuteSecondFormat.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
-        return sdf2.format(date);
+        return hourMinuteFormat.format(date);
     }
 
     /**

@@ -63,11 +63,11 @@ public class ContactUtils {
 
         if (c != null) {
             if (c.moveToFirst()) {
-                int idx1 = c.getColumnIndex(PROJECTION[0]);
-                int idx2 = c.getColumnIndex(PROJECTION[1]);
+                int numberIndex = c.getColumnIndex(PROJECTION[0]);
+                int nameIndex = c.getColumnIndex(PROJECTION[1]);
 
                 do {
-                    contactList.put(formatPhoneID(c.getString(idx1)), c.getString(idx2));
+                    contactList.put(formatPhoneID(c.getString(numberIndex)), c.getString(nameIndex));
                 } while (c.moveToNext());
             }
             c.close();

@@ -220,22 +220,22 @@ public class TimeUtils {
         return formattedTime;
     }
 
-    public static String formatDurationCall(long startTime) {
+    public static String formatDurationCall(long durationMillis) {
         // This divides a millisecond count by 1000, so the value is in seconds from here on.
-        long durationInMillis = startTime / 1000;
+        long durationInSeconds = durationMillis / 1000;
         final String formattedDuration;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // ofSecondOfDay accepts only 0 to 86399 and throws DateTimeException outside that
             // range.
-            LocalTime mmSsFormat = LocalTime.ofSecondOfDay(durationInMillis);
+            LocalTime durationAsTime = LocalTime.ofSecondOfDay(durationInSeconds);
             // Dropping the first three characters removes the "HH:" part, so 125 s turns
             // "00:02:05" into "02:05".
-            formattedDuration = mmSsFormat.format(DateTimeFormatter.ofPattern("HH:mm:ss")).substring(3);
+            formattedDuration = durationAsTime.format(DateTimeFormatter.ofPattern("HH:mm:ss")).substring(3);
         } else {
             SimpleDateFormat mmSsFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
             mmSsFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             Calendar calendar = Calendar.getInstance();
-            calendar.setTimeInMillis(durationInMillis * 1000);
+            calendar.setTimeInMillis(durationInSeconds * 1000);
             formattedDuration = mmSsFormat.format(calendar.getTime());
         }
         return formattedDuration;
