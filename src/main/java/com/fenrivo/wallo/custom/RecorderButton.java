@@ -31,7 +31,7 @@ public class RecorderButton extends AppCompatImageButton {
 
     private Vibrator mVibrator;
 
-    private int startTime = 0;
+    private int elapsedMillis = 0;
 
     private String text = "";
 
@@ -43,9 +43,9 @@ public class RecorderButton extends AppCompatImageButton {
     private Runnable timerRunnable = new Runnable() {
         @Override
         public void run() {
-            mListener.onTimer(TimeUtils.formatDuration(startTime));
+            mListener.onTimer(TimeUtils.formatDuration(elapsedMillis));
             timerHandler.postDelayed(this, 1000);
-            startTime += 1000;
+            elapsedMillis += 1000;
         }
     };
 
@@ -94,9 +94,9 @@ public class RecorderButton extends AppCompatImageButton {
                 text = "REKAM";
                 // An up event in CANCEL or RELEASE mode fires no callback and only vibrates.
                 if (getMode() == Mode.PRESSED || getMode() == Mode.CONTINUE) {
-                    // startTime is 1000 times the number of ticks run. Releasing at 1.5 s gives
-                    // 2000, which cancels. Releasing at 2.5 s gives 3000, which records.
-                    if (startTime > 2000) {
+                    // elapsedMillis is 1000 times the number of ticks run. Releasing at 1.5 s
+                    // gives 2000, which cancels. Releasing at 2.5 s gives 3000, which records.
+                    if (elapsedMillis > 2000) {
                         mListener.onRelease();
                         mode = Mode.RELEASE;
                     } else {
@@ -110,7 +110,7 @@ public class RecorderButton extends AppCompatImageButton {
                 doVibrate();
                 // The timer is stopped and reset so the next press counts from 0.
                 timerHandler.removeCallbacks(timerRunnable);
-                startTime = 0;
+                elapsedMillis = 0;
                 break;
 
             case MotionEvent.ACTION_MOVE:
@@ -145,7 +145,7 @@ public class RecorderButton extends AppCompatImageButton {
                     mode = Mode.CANCEL;
                 }
                 timerHandler.removeCallbacks(timerRunnable);
-                startTime = 0;
+                elapsedMillis = 0;
                 break;
 
             default:
@@ -169,23 +169,23 @@ public class RecorderButton extends AppCompatImageButton {
 
     private void drawLayout(Canvas canvas) {
         // Text / Label
-        Paint p1 = new Paint();
-        p1.setColor(Color.WHITE);
-        p1.setTextSize(getContext().getResources().getDimensionPixelSize(R.dimen.font_small));
-        p1.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
-        p1.setTextAlign(Paint.Align.CENTER);
+        Paint textPaint = new Paint();
+        textPaint.setColor(Color.WHITE);
+        textPaint.setTextSize(getContext().getResources().getDimensionPixelSize(R.dimen.font_small));
+        textPaint.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
+        textPaint.setTextAlign(Paint.Align.CENTER);
 
-        float h1 = p1.descent() - p1.ascent();
-        // Shifts the baseline so the glyphs sit centered. With ascent -30 and descent 10, h1 is 40
-        // and dy1 is 10, so the text spans center-20 to center+20.
-        float dy1 = (h1 / 2) - p1.descent();
+        float textHeight = textPaint.descent() - textPaint.ascent();
+        // Shifts the baseline so the glyphs sit centered. With ascent -30 and descent 10,
+        // textHeight is 40 and baselineShift is 10, so the text spans center-20 to center+20.
+        float baselineShift = (textHeight / 2) - textPaint.descent();
 
         RectF boundsText = new RectF(0, 0, getWidth(), getHeight());
 
         float centerX = boundsText.centerX();
-        float centerY = boundsText.centerY() + dy1;
+        float centerY = boundsText.centerY() + baselineShift;
 
-        canvas.drawText(text, centerX, centerY, p1);
+        canvas.drawText(text, centerX, centerY, textPaint);
     }
 
     private Mode getMode() {

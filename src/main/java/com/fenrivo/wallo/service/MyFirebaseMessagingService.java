@@ -230,7 +230,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         startActivity(intent);
     }
 
-    private void notifCallInvite(CallInvite callInvite, String calleePhone) {
+    private void notifCallInvite(CallInvite callInvite, String callerPhone) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelId = "CHANNEL_TWILIO";
             String channelDescription = "TWILIO_VOIP";
@@ -247,7 +247,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.setAction("ACTION_INCOMING_CALL");
         intent.putExtra("INCOMING_CALL_NOTIFICATION_ID", TWILIO_INCOMING_CALL);
         intent.putExtra("INCOMING_CALL_INVITE", callInvite);
-        intent.putExtra("CALLER_PHONE", calleePhone);
+        intent.putExtra("CALLER_PHONE", callerPhone);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
@@ -259,7 +259,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         bundle.putInt(NOTIFICATION_ID_KEY, TWILIO_INCOMING_CALL);
         bundle.putString(CALL_SID_KEY, callInvite.getCallSid());
 
-        String message = String.format("+%s  menelepon kamu",calleePhone);
+        String message = String.format("+%s  menelepon kamu",callerPhone);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         Notification notification = new NotificationCompat.Builder(this, "CHANNEL_TWILIO")
                 .setContentTitle("Panggilan masuk")

@@ -376,7 +376,7 @@ public class TwilioService extends Service {
         notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // FLAG_CANCEL_CURRENT replaces any earlier PendingIntent with this request code, so the
         // extras reflect the current numbers.
-        PendingIntent stackBuilder = TaskStackBuilder.create(this)
+        PendingIntent pendingIntent = TaskStackBuilder.create(this)
                 .addNextIntentWithParentStack(notificationIntent)
                 .getPendingIntent(NOTIF_ONGOING_CALL, PendingIntent.FLAG_CANCEL_CURRENT);
 
@@ -392,7 +392,7 @@ public class TwilioService extends Service {
                 .setSound(sound)
                 .setPriority(NotificationCompat.PRIORITY_LOW)
                 .setDefaults(Notification.DEFAULT_ALL)
-                .setContentIntent(stackBuilder);
+                .setContentIntent(pendingIntent);
 
         if (notificationManager != null) {
             notificationManager.notify(NOTIF_ONGOING_CALL, notification.build());
