@@ -27,15 +27,15 @@ import javax.inject.Inject;
 public class BankTransferAdapter extends RecyclerView.Adapter<BankTransferAdapter.ItemVH> {
 
     private List<ListAccountBankEntity> mTransferAccounttList;
-    private OnBankAccountBankTransfeListener mOnContactListener;
+    private OnBankAccountBankTransfeListener mBankAccountListener;
 
     @Inject
     public BankTransferAdapter() {
         mTransferAccounttList = new ArrayList<>();
     }
 
-    public void setBankAccountBankTransfeListener(OnBankAccountBankTransfeListener mOnContactListener) {
-        this.mOnContactListener = mOnContactListener;
+    public void setBankAccountBankTransfeListener(OnBankAccountBankTransfeListener listener) {
+        this.mBankAccountListener = listener;
     }
 
     @NonNull
@@ -59,9 +59,9 @@ public class BankTransferAdapter extends RecyclerView.Adapter<BankTransferAdapte
      * Replaces every row. The entities are copied into the adapter's own list, so later changes to
      * the caller's list show only after another call.
      */
-    public void setContactList(List<ListAccountBankEntity> user) {
+    public void setContactList(List<ListAccountBankEntity> accounts) {
         mTransferAccounttList.clear();
-        mTransferAccounttList.addAll(user);
+        mTransferAccounttList.addAll(accounts);
         notifyDataSetChanged();
     }
 
@@ -98,22 +98,22 @@ public class BankTransferAdapter extends RecyclerView.Adapter<BankTransferAdapte
          * Listeners are set again on every bind because holders are recycled. Each lambda captures
          * this row's entity, so a reused holder never reports the previous row.
          */
-        public void bind(ListAccountBankEntity userManager) {
+        public void bind(ListAccountBankEntity account) {
 
-            tvBankName.setText(userManager.getBankName());
-            tvNoAccount.setText(userManager.getAccountNumber());
-            tvAccountName.setText(userManager.getAccountName());
+            tvBankName.setText(account.getBankName());
+            tvNoAccount.setText(account.getAccountNumber());
+            tvAccountName.setText(account.getAccountName());
 
             // The listener is read at tap time, so it may be set after rows are bound. Without
             // one, taps do nothing.
             ivPopupMenu.setOnClickListener(v -> {
-                if (mOnContactListener != null)
-                    mOnContactListener.onShowPopupMenu(userManager,ivPopupMenu);
+                if (mBankAccountListener != null)
+                    mBankAccountListener.onShowPopupMenu(account,ivPopupMenu);
             });
 
             itemView.setOnClickListener(v -> {
-                if (mOnContactListener != null)
-                    mOnContactListener.onItemClick(userManager);
+                if (mBankAccountListener != null)
+                    mBankAccountListener.onItemClick(account);
             });
         }
     }
@@ -123,6 +123,6 @@ public class BankTransferAdapter extends RecyclerView.Adapter<BankTransferAdapte
      */
     public interface OnBankAccountBankTransfeListener {
         void onItemClick(ListAccountBankEntity data);
-        void onShowPopupMenu(ListAccountBankEntity userManager, View view);
+        void onShowPopupMenu(ListAccountBankEntity account, View view);
     }
 }

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Rows come from twilioCallLog only. callLogs is used just to look up a display name for each
+ * Rows come from twilioCallLog only. contacts is used just to look up a display name for each
  * call.
  */
 public class CallLogTwilioAdapter extends RecyclerView.Adapter<CallLogTwilioAdapter.CallVH>{
@@ -45,12 +45,12 @@ public class CallLogTwilioAdapter extends RecyclerView.Adapter<CallLogTwilioAdap
      * stay on the thread that binds rows.
      */
     private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-    private List<ContactHpEntity> callLogs;
+    private List<ContactHpEntity> contacts;
     private List<TwilioLogCallEntity> twilioCallLog;
 
     public CallLogTwilioAdapter(Application application){
         this.application = application;
-        callLogs = new ArrayList<>();
+        contacts = new ArrayList<>();
         twilioCallLog = new ArrayList<>();
     }
 
@@ -63,10 +63,10 @@ public class CallLogTwilioAdapter extends RecyclerView.Adapter<CallLogTwilioAdap
      * for names.
      */
     public void setItemCallLogs(List<ContactHpEntity> data, List<TwilioLogCallEntity> twilioLogs){
-        callLogs.clear();
+        contacts.clear();
         twilioCallLog.clear();
 
-        callLogs.addAll(data);
+        contacts.addAll(data);
         twilioCallLog.addAll(twilioLogs);
 
         notifyDataSetChanged();
@@ -124,7 +124,7 @@ public class CallLogTwilioAdapter extends RecyclerView.Adapter<CallLogTwilioAdap
 
             // There is no break, so when several contacts match, the last one's name is shown.
             // Matching is exact string equality on the formatted phone.
-            for (ContactHpEntity data : callLogs) {
+            for (ContactHpEntity data : contacts) {
                 if (data.getContactPhone().equals(contactPhone)){
                     tvUser.setText(data.getContactName());
                     contactAvailable = true;

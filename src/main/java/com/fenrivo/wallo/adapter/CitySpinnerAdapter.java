@@ -15,13 +15,13 @@ import java.util.List;
 
 public class CitySpinnerAdapter extends BaseAdapter {
 
-    private List<ResultsItemCity> provinces;
+    private List<ResultsItemCity> cities;
     private Application application;
     private LayoutInflater inflater;
 
     public CitySpinnerAdapter(Application application) {
         this.application = application;
-        provinces = new ArrayList<>();
+        cities = new ArrayList<>();
         inflater = LayoutInflater.from(application);
     }
 
@@ -30,14 +30,14 @@ public class CitySpinnerAdapter extends BaseAdapter {
      * which may also belong to a caller.
      */
     public void setItemCity(List<ResultsItemCity> data) {
-        provinces.clear();
-        provinces = data;
+        cities.clear();
+        cities = data;
         notifyDataSetChanged();
     }
 
     @Override
     public int getCount() {
-        return provinces.size();
+        return cities.size();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class CitySpinnerAdapter extends BaseAdapter {
         view = inflater.inflate(R.layout.item_custom_spinner, null);
         TextView textSpinner = view.findViewById(R.id.textSpinner);
 
-        textSpinner.setText(provinces.get(i).getCityName());
+        textSpinner.setText(cities.get(i).getCityName());
 
         return view;
     }

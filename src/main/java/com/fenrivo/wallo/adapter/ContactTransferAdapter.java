@@ -26,13 +26,13 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 /**
- * Contact list with name search through filter(String). arraylist keeps every contact and
+ * Contact list with name search through filter(String). mAllContacts keeps every contact and
  * mContactList holds the rows on screen.
  */
 public class ContactTransferAdapter extends RecyclerView.Adapter<ContactTransferAdapter.ItemVH> implements Filterable {
 
     private List<ContactEntity> mContactList = new ArrayList<>();
-    private ArrayList<ContactEntity> arraylist;
+    private ArrayList<ContactEntity> mAllContacts;
     private OnContactListener mOnContactListener;
     /**
      * Names made only of ASCII letters and spaces get initials; any other name, e.g. one with a
@@ -67,19 +67,19 @@ public class ContactTransferAdapter extends RecyclerView.Adapter<ContactTransfer
     }
 
     /**
-     * Copies data into both lists. arraylist stays null until this runs, so filter must not be
+     * Copies data into both lists. mAllContacts stays null until this runs, so filter must not be
      * called before it.
      */
     public void setContactList(List<ContactEntity> data) {
         mContactList.clear();
         mContactList.addAll(data);
-        this.arraylist = new ArrayList<>();
-        this.arraylist.addAll(data);
+        this.mAllContacts = new ArrayList<>();
+        this.mAllContacts.addAll(data);
         notifyDataSetChanged();
     }
 
     /**
-     * Adds only to the shown rows. The next filter rebuilds from arraylist and drops this entry.
+     * Adds only to the shown rows. The next filter rebuilds from mAllContacts and drops this entry.
      */
     public void addLast(ContactEntity contactEntity) {
         mContactList.add(contactEntity);
@@ -97,11 +97,11 @@ public class ContactTransferAdapter extends RecyclerView.Adapter<ContactTransfer
         charText = charText.toLowerCase(Locale.getDefault());
         mContactList.clear();
         if (charText.length() == 0) {
-            mContactList.addAll(arraylist);
+            mContactList.addAll(mAllContacts);
         } else {
-            for (ContactEntity wp : arraylist) {
-                if (wp.getContactName().toLowerCase(Locale.getDefault()).contains(charText)) {
-                    mContactList.add(wp);
+            for (ContactEntity contact : mAllContacts) {
+                if (contact.getContactName().toLowerCase(Locale.getDefault()).contains(charText)) {
+                    mContactList.add(contact);
                 }
             }
         }

@@ -33,7 +33,7 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ItemVH> {
     private List<CouponBean.Data> mCouponList = new ArrayList<>();
     private CompositeDisposable mDisposables;
     private PreferenceRepository preferenceRepo;
-    private onActionCouponListener mOnContactListener;
+    private onActionCouponListener mCouponListener;
 
     @Inject
     public CouponAdapter(PreferenceRepository preferenceRepo) {
@@ -42,7 +42,7 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ItemVH> {
     }
 
     public void setListnerCoupon(onActionCouponListener onActionCoupon){
-        this.mOnContactListener = onActionCoupon;
+        this.mCouponListener = onActionCoupon;
     }
 
     @NonNull
@@ -112,14 +112,14 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ItemVH> {
             // Click handlers are replaced on each bind so they carry this row's data. With no
             // listener set, taps do nothing.
             buttonPakai.setOnClickListener(v -> {
-                if (mOnContactListener != null) {
-                    mOnContactListener.onPakai(data);
+                if (mCouponListener != null) {
+                    mCouponListener.onPakai(data);
                 }
             });
 
             buttonBatal.setOnClickListener(v -> {
-                if (mOnContactListener != null) {
-                    mOnContactListener.onCancel(data);
+                if (mCouponListener != null) {
+                    mCouponListener.onCancel(data);
                 }
             });
 

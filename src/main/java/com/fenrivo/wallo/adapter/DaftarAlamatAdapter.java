@@ -29,14 +29,14 @@ import java.util.List;
  */
 public class DaftarAlamatAdapter extends RecyclerView.Adapter<DaftarAlamatAdapter.DaftarAlamatAdapterVH> {
 
-    List<AlamatBean.Data> listMenu;
+    List<AlamatBean.Data> listAlamat;
     Context mContext;
 
     ClickItemDaftarAlamatAdapter onClickItem;
 
-    public DaftarAlamatAdapter(Context context, List<AlamatBean.Data> listMenu) {
+    public DaftarAlamatAdapter(Context context, List<AlamatBean.Data> listAlamat) {
         this.mContext = context;
-        this.listMenu = listMenu;
+        this.listAlamat = listAlamat;
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public class DaftarAlamatAdapter extends RecyclerView.Adapter<DaftarAlamatAdapte
 
     @Override
     public void onBindViewHolder(@NonNull DaftarAlamatAdapterVH vh, int position) {
-        AlamatBean.Data data = listMenu.get(position);
+        AlamatBean.Data data = listAlamat.get(position);
         vh.nama.setText(data.getNamaPenerima());
         vh.alamat.setText(data.getAddress());
 
@@ -93,7 +93,7 @@ public class DaftarAlamatAdapter extends RecyclerView.Adapter<DaftarAlamatAdapte
 
     @Override
     public int getItemCount() {
-        return listMenu.size();
+        return listAlamat.size();
     }
 
     class DaftarAlamatAdapterVH extends RecyclerView.ViewHolder {

@@ -75,19 +75,19 @@ public class LacakKirimanAdapter extends RecyclerView.Adapter<LacakKirimanAdapte
         private void bind (ManifestItem item) {
             status.setText(item.getManifestDescription());
 
-            String date1 = item.getManifestDate();
+            String manifestDate = item.getManifestDate();
             // Only the date part is parsed; getManifestTime() is appended unchanged after the
             // formatted date.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
             try {
-                Date date = sdf.parse(date1);
+                Date date = sdf.parse(manifestDate);
                 datetime.setText(String.format("%s %s",
                         TimeUtils.formatDateSecond(date.getTime()),
                         item.getManifestTime()));
             } catch (ParseException e) {
                 e.printStackTrace();
-                datetime.setText(String.format("%s %s", date1, item.getManifestTime()));
+                datetime.setText(String.format("%s %s", manifestDate, item.getManifestTime()));
             }
 
         }

@@ -151,8 +151,8 @@ public class TransferHistoryAdapter_2 extends RecyclerView.Adapter<TransferHisto
             // passed to TimeUtils for display. On a ParseException the date is cleared, so the row
             // still binds without a stale date.
             try {
-                Date sendbirdCreatedAt = sdf.parse(transferList.getCreatedDateTime());
-                tvDateTime.setText(TimeUtils.formatDateTimeHomepage(sendbirdCreatedAt.getTime()));
+                Date createdAt = sdf.parse(transferList.getCreatedDateTime());
+                tvDateTime.setText(TimeUtils.formatDateTimeHomepage(createdAt.getTime()));
             } catch (ParseException e) {
                 tvDateTime.setText("");
                 e.printStackTrace();
