@@ -23,8 +23,8 @@ public class ProductSectionAdapter$HeaderViewHolder_ViewBinding implements Unbin
     this.target = target;
 
     // Throws if the ID is missing or the view has another type, naming the field.
-    target.ivBankPicture = Utils.findRequiredViewAsType(source, R.id.tvMenuName, "field 'ivBankPicture'", TextView.class);
-    target.ivCategoryMenu = Utils.findRequiredViewAsType(source, R.id.tvCategoryName, "field 'ivCategoryMenu'", TextView.class);
+    target.tvMenuName = Utils.findRequiredViewAsType(source, R.id.tvMenuName, "field 'tvMenuName'", TextView.class);
+    target.tvCategoryName = Utils.findRequiredViewAsType(source, R.id.tvCategoryName, "field 'tvCategoryName'", TextView.class);
   }
 
   @Override
@@ -35,7 +35,7 @@ public class ProductSectionAdapter$HeaderViewHolder_ViewBinding implements Unbin
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.ivBankPicture = null;
-    target.ivCategoryMenu = null;
+    target.tvMenuName = null;
+    target.tvCategoryName = null;
   }
 }

@@ -28,7 +28,7 @@ public class ProductSectionAdapter$MyItemViewHolder_ViewBinding implements Unbin
 
     // Each lookup throws if the layout lacks the ID or the view has another type, naming the field
     // in the message. A layout change therefore fails here rather than as a null later.
-    target.ivBankPicture = Utils.findRequiredViewAsType(source, R.id.ivProduk, "field 'ivBankPicture'", ImageView.class);
+    target.ivProduk = Utils.findRequiredViewAsType(source, R.id.ivProduk, "field 'ivProduk'", ImageView.class);
     target.tvProdukName = Utils.findRequiredViewAsType(source, R.id.tvProdukName, "field 'tvProdukName'", TextView.class);
     target.tvProdDesc = Utils.findRequiredViewAsType(source, R.id.tvProdDesc, "field 'tvProdDesc'", TextView.class);
     target.hargaProduk = Utils.findRequiredViewAsType(source, R.id.tvHarga, "field 'hargaProduk'", TextView.class);
@@ -55,7 +55,7 @@ public class ProductSectionAdapter$MyItemViewHolder_ViewBinding implements Unbin
 
     // Clearing the fields lets the holder drop its views. Any bind after this would hit null
     // fields.
-    target.ivBankPicture = null;
+    target.ivProduk = null;
     target.tvProdukName = null;
     target.tvProdDesc = null;
     target.hargaProduk = null;

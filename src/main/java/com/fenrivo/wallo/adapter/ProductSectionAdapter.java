@@ -113,17 +113,15 @@ public class ProductSectionAdapter extends StatelessSection {
     @Override
     public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder) {
         HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
-        // The field names cross over: ivCategoryMenu is tvCategoryName and gets category_menu,
-        // while ivBankPicture is tvMenuName and gets title.
-        headerHolder.ivCategoryMenu.setText(category_menu);
-        headerHolder.ivBankPicture.setText(title);
+        headerHolder.tvCategoryName.setText(category_menu);
+        headerHolder.tvMenuName.setText(title);
     }
 
     class HeaderViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.tvMenuName)
-        TextView ivBankPicture;
+        TextView tvMenuName;
         @BindView(R.id.tvCategoryName)
-        TextView ivCategoryMenu;
+        TextView tvCategoryName;
 
 
         HeaderViewHolder(@NonNull View itemView) {
@@ -135,7 +133,7 @@ public class ProductSectionAdapter extends StatelessSection {
     class MyItemViewHolder extends RecyclerView.ViewHolder {
         private List<CartEntity> cartEntities = new ArrayList<>();
         @BindView(R.id.ivProduk)
-        ImageView ivBankPicture;
+        ImageView ivProduk;
         @BindView(R.id.tvProdukName)
         TextView tvProdukName;
         @BindView(R.id.tvProdDesc)
@@ -178,7 +176,7 @@ public class ProductSectionAdapter extends StatelessSection {
          * position. The order count label is reset to "ADD".
          */
         public void bind(ProdukBean.Data.Item item, int position) {
-            ImageUtils.displayImageFromUrlWithErrorDrawable(mContext, ivBankPicture, item.getItem_image_0(), null, R.drawable.ic_no_image);
+            ImageUtils.displayImageFromUrlWithErrorDrawable(mContext, ivProduk, item.getItem_image_0(), null, R.drawable.ic_no_image);
             tvProdukName.setText(item.getItem_name());
             hargaProduk.setText(item.getPrice_standart());
             tvProdDesc.setText(item.getDesc_long());
@@ -400,10 +398,7 @@ public class ProductSectionAdapter extends StatelessSection {
      * is set.
      */
     public interface OnClickMenuListener{
-        /**
-         * The call in bind passes the item name as desc and the long description as dessLong.
-         */
-        void showProduk(String image, String desc, String dessLong, String price, String id_item, int position);
+        void showProduk(String image, String name, String dessLong, String price, String id_item, int position);
         void setCart(List<CartEntity> list);
         void showRatingProduck(String id_item);
     }

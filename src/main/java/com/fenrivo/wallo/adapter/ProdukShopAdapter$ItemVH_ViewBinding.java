@@ -28,7 +28,7 @@ public class ProdukShopAdapter$ItemVH_ViewBinding implements Unbinder {
     // findRequiredViewAsType throws if the id is missing from the layout or the view has a
     // different type. A layout change that drops or retypes any of these ids fails when the holder
     // is created.
-    target.ivBankPicture = Utils.findRequiredViewAsType(source, R.id.ivProduk, "field 'ivBankPicture'", ImageView.class);
+    target.ivProduk = Utils.findRequiredViewAsType(source, R.id.ivProduk, "field 'ivProduk'", ImageView.class);
     target.tvProdukName = Utils.findRequiredViewAsType(source, R.id.tvProdukName, "field 'tvProdukName'", TextView.class);
     target.tvProdDesc = Utils.findRequiredViewAsType(source, R.id.tvProdDesc, "field 'tvProdDesc'", TextView.class);
     target.hargaProduk = Utils.findRequiredViewAsType(source, R.id.tvHarga, "field 'hargaProduk'", TextView.class);
@@ -55,7 +55,7 @@ public class ProdukShopAdapter$ItemVH_ViewBinding implements Unbinder {
     this.target = null;
 
     // Clearing the fields drops the holder's references to its views.
-    target.ivBankPicture = null;
+    target.ivProduk = null;
     target.tvProdukName = null;
     target.tvProdDesc = null;
     target.hargaProduk = null;

@@ -76,13 +76,13 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
     public interface OnClickMenuListener {
         void setCart(List<CartEntity> total);
 
-        void showProduk(String lokasi, String nama, String kontak, String kantor, String satuan, String kategori,
-                        String item, String harga, String qty, int pos);
+        void showProduk(String image0, String image1, String image2, String image3, String name, String descLong,
+                        String price, String idItem, String weight, int pos);
 
         void showRatingProduck(String id_menu);
     }
-    public void setOnClickMenuListener(OnClickMenuListener calldeleteListener) {
-        this.onClickMenuListener = calldeleteListener;
+    public void setOnClickMenuListener(OnClickMenuListener listener) {
+        this.onClickMenuListener = listener;
     }
 
     public interface OnBankAccountBankTransfeListener {}
@@ -121,7 +121,7 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
 
     class ItemVH extends RecyclerView.ViewHolder {
         @BindView(R.id.ivProduk)
-        ImageView ivBankPicture;
+        ImageView ivProduk;
         @BindView(R.id.tvProdukName)
         TextView tvProdukName;
         @BindView(R.id.tvProdDesc)
@@ -186,7 +186,7 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
                lay_outof_stock.setVisibility(View.GONE);
            }
 
-         ImageUtils.displayImageFromUrlWithErrorDrawable(context, ivBankPicture, item.getItem_image_0(), null,
+         ImageUtils.displayImageFromUrlWithErrorDrawable(context, ivProduk, item.getItem_image_0(), null,
                   R.drawable.ic_no_image);
 
             tvProdukName.setText(item.getItem_name());
@@ -207,8 +207,8 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
                     ratingBar.setVisibility(View.VISIBLE);
                     tvNilaiRating.setVisibility(View.VISIBLE);
 
-                    Float fff = Float.parseFloat(item.getRating_produk().get(0).getTotalCount());
-                    Log.e("ini adalah f", String.valueOf(fff));
+                    Float rating = Float.parseFloat(item.getRating_produk().get(0).getTotalCount());
+                    Log.e("ini adalah f", String.valueOf(rating));
                     // The bar is fixed at one star and made indicator-only. The numeric value is
                     // shown as text in tvNilaiRating.
                     ratingBar.setRating(1F);
@@ -216,7 +216,7 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
                     // Locale.US forces a dot decimal so Float.valueOf can parse the formatted
                     // text. In a comma-decimal locale it would get "4,3" and throw. Example: 4.25
                     // formats to "4.3", which prints as 4.3.
-                    tvNilaiRating.setText(String.valueOf(Float.valueOf(String.format(Locale.US, "%.1f", fff))));
+                    tvNilaiRating.setText(String.valueOf(Float.valueOf(String.format(Locale.US, "%.1f", rating))));
                 }
             } else {
                 ratingBar.setVisibility(View.INVISIBLE);
@@ -234,7 +234,7 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
 
 
             // position is captured at bind time, not read when the click happens.
-            ivBankPicture.setOnClickListener(v -> {
+            ivProduk.setOnClickListener(v -> {
                 if (onClickMenuListener != null) {
                     onClickMenuListener.showProduk(
                             item.getItem_image_0(),
@@ -306,11 +306,11 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
                         mDisposables.add(Completable.fromAction(() -> {
                             walloDatabase.cartDao().insertCart(itemEntity);
 
-                            int countContact = walloDatabase.cartDao().countCartById(item.getId_item());
+                            int cartCount = walloDatabase.cartDao().countCartById(item.getId_item());
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    textViewIsi.setText(String.valueOf(countContact));
+                                    textViewIsi.setText(String.valueOf(cartCount));
 
                                 }
                             });
@@ -404,14 +404,14 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
                 countDisposable.dispose();
             }
             countDisposable = Completable.fromAction(() -> {
-                int countContact = walloDatabase.cartDao().countCartById(item.getId_item());
+                int cartCount = walloDatabase.cartDao().countCartById(item.getId_item());
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (countContact != 0) {
+                        if (cartCount != 0) {
                             lyOrderisi.setVisibility(View.VISIBLE);
                             lyOrderKosong.setVisibility(View.GONE);
-                            textViewIsi.setText(String.valueOf(countContact));
+                            textViewIsi.setText(String.valueOf(cartCount));
                         } else {
                             lyOrderisi.setVisibility(View.GONE);
                             lyOrderKosong.setVisibility(View.VISIBLE);
@@ -442,11 +442,11 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
                         mDisposables.add(Completable.fromAction(() -> {
                             walloDatabase.cartDao().insertCart(itemEntity);
 
-                            int countContact = walloDatabase.cartDao().countCartById(item.getId_item());
+                            int cartCount = walloDatabase.cartDao().countCartById(item.getId_item());
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    textViewIsi.setText(String.valueOf(countContact));
+                                    textViewIsi.setText(String.valueOf(cartCount));
                                 }
                             });
                         })
@@ -469,13 +469,13 @@ public class ProdukShopAdapter extends RecyclerView.Adapter<ProdukShopAdapter.It
 
                         mDisposables.add(Completable.fromAction(() -> {
                             walloDatabase.cartDao().deleteById(item.getId_item());
-                            int countContact = walloDatabase.cartDao().countCartById(item.getId_item());
+                            int cartCount = walloDatabase.cartDao().countCartById(item.getId_item());
 
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (countContact > 0) {
-                                        textViewIsi.setText(String.valueOf(countContact));
+                                    if (cartCount > 0) {
+                                        textViewIsi.setText(String.valueOf(cartCount));
                                     } else {
                                         lyOrderKosong.setVisibility(View.VISIBLE);
                                         lyOrderisi.setVisibility(View.GONE);

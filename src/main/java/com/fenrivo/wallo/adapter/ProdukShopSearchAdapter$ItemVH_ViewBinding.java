@@ -30,7 +30,7 @@ public class ProdukShopSearchAdapter$ItemVH_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.ivBankPicture = Utils.findRequiredViewAsType(source, R.id.ivProduk, "field 'ivBankPicture'", ImageView.class);
+    target.ivProduk = Utils.findRequiredViewAsType(source, R.id.ivProduk, "field 'ivProduk'", ImageView.class);
     target.tvProdukName = Utils.findRequiredViewAsType(source, R.id.tvProdukName, "field 'tvProdukName'", TextView.class);
     target.tvProdDesc = Utils.findRequiredViewAsType(source, R.id.tvProdDesc, "field 'tvProdDesc'", TextView.class);
     target.hargaProduk = Utils.findRequiredViewAsType(source, R.id.tvHarga, "field 'hargaProduk'", TextView.class);
@@ -59,7 +59,7 @@ public class ProdukShopSearchAdapter$ItemVH_ViewBinding implements Unbinder {
     // silently repeating.
     this.target = null;
 
-    target.ivBankPicture = null;
+    target.ivProduk = null;
     target.tvProdukName = null;
     target.tvProdDesc = null;
     target.hargaProduk = null;

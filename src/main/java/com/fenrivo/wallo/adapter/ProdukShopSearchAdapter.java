@@ -156,7 +156,7 @@ public class ProdukShopSearchAdapter extends RecyclerView.Adapter<ProdukShopSear
 
 
         @BindView(R.id.ivProduk)
-        ImageView ivBankPicture;
+        ImageView ivProduk;
         @BindView(R.id.tvProdukName)
         TextView tvProdukName;
         @BindView(R.id.tvProdDesc)
@@ -215,7 +215,7 @@ public class ProdukShopSearchAdapter extends RecyclerView.Adapter<ProdukShopSear
 
             }
             ImageUtils.displayImageFromUrlWithErrorDrawable(application,
-                    ivBankPicture, item.getItem_image_0(), null, R.drawable.ic_no_image);
+                    ivProduk, item.getItem_image_0(), null, R.drawable.ic_no_image);
             tvProdukName.setText(item.getItem_name());
             hargaProduk.setText(item.getPrice_standart());
             tvProdDesc.setText(item.getDesc_long());
@@ -266,7 +266,7 @@ public class ProdukShopSearchAdapter extends RecyclerView.Adapter<ProdukShopSear
 
 
 
-            ivBankPicture.setOnClickListener(view -> {
+            ivProduk.setOnClickListener(view -> {
                 if (onClickMenuListener != null) {
                     onClickMenuListener.showProduk(item.getItem_image_0(),
                             item.getItem_image_1(),
@@ -330,12 +330,12 @@ public class ProdukShopSearchAdapter extends RecyclerView.Adapter<ProdukShopSear
                             walloDatabase.cartDao().insertCart(cart);
                             // Counted in the same action after the insert, so the shown number
                             // includes the new row.
-                            int countContact = walloDatabase.cartDao().countCartById(item.getId_item());
+                            int cartCount = walloDatabase.cartDao().countCartById(item.getId_item());
                             Handler handler = new Handler(Looper.getMainLooper());
                             handler.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    textViewIsi.setText(String.valueOf(countContact));
+                                    textViewIsi.setText(String.valueOf(cartCount));
                                 }
                             });
 
@@ -359,15 +359,15 @@ public class ProdukShopSearchAdapter extends RecyclerView.Adapter<ProdukShopSear
             // Restores the counter when a row is bound, from the number of cart rows with this id.
             // When the count is 0 the row returns to the "ADD" layout.
             mDisposables.add(Completable.fromAction(() -> {
-                int countContact = walloDatabase.cartDao().countCartById(item.getId_item());
+                int cartCount = walloDatabase.cartDao().countCartById(item.getId_item());
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (countContact!=0){
+                        if (cartCount!=0){
                             lyOrderisi.setVisibility(View.VISIBLE);
                             lyOrderKosong.setVisibility(View.GONE);
-                            textViewIsi.setText(String.valueOf(countContact));
+                            textViewIsi.setText(String.valueOf(cartCount));
                         } else {
                             lyOrderisi.setVisibility(View.GONE);
                             lyOrderKosong.setVisibility(View.VISIBLE);
@@ -395,13 +395,13 @@ public class ProdukShopSearchAdapter extends RecyclerView.Adapter<ProdukShopSear
 
                         mDisposables.add(Completable.fromAction(() -> {
                             walloDatabase.cartDao().insertCart(cart);
-                            int countContact = walloDatabase.cartDao().countCartById(item.getId_item());
+                            int cartCount = walloDatabase.cartDao().countCartById(item.getId_item());
                             Handler handler = new Handler(Looper.getMainLooper());
                             handler.post(new Runnable() {
                                 @Override
                                 public void run() {
 
-                                    textViewIsi.setText(String.valueOf(countContact));
+                                    textViewIsi.setText(String.valueOf(cartCount));
 
 
                                 }
@@ -423,14 +423,14 @@ public class ProdukShopSearchAdapter extends RecyclerView.Adapter<ProdukShopSear
                     if (onClickMenuListener != null) {
                         mDisposables.add(Completable.fromAction(() -> {
                             walloDatabase.cartDao().deleteById(item.getId_item());
-                            int countContact = walloDatabase.cartDao().countCartById(item.getId_item());
+                            int cartCount = walloDatabase.cartDao().countCartById(item.getId_item());
                             Handler handler = new Handler(Looper.getMainLooper());
                             handler.post(new Runnable() {
                                 @Override
                                 public void run() {
 
-                                    if (countContact > 0) {
-                                        textViewIsi.setText(String.valueOf(countContact));
+                                    if (cartCount > 0) {
+                                        textViewIsi.setText(String.valueOf(cartCount));
                                     } else {
                                         lyOrderKosong.setVisibility(View.VISIBLE);
                                         lyOrderisi.setVisibility(View.GONE);
