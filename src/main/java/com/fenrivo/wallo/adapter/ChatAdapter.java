@@ -176,8 +176,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 // current state.
                 notifyDataSetChanged();
             }
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -213,13 +213,13 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
                 break;
             case VIEW_TYPE_AUDIO_MESSAGE_ME:
-                View fileUserMeView = inflater.inflate(R.layout.item_message_audio_me, parent, false);
-                holder = new MessageAudioMeVH(fileUserMeView);
+                View audioMeView = inflater.inflate(R.layout.item_message_audio_me, parent, false);
+                holder = new MessageAudioMeVH(audioMeView);
 
                 break;
             case VIEW_TYPE_AUDIO_MESSAGE_OTHER:
-                View fileOtherView = inflater.inflate(R.layout.item_message_audio_other, parent, false);
-                holder = new MessageAudioOtherVH(fileOtherView);
+                View audioOtherView = inflater.inflate(R.layout.item_message_audio_other, parent, false);
+                holder = new MessageAudioOtherVH(audioOtherView);
 
                 break;
             case VIEW_TYPE_FILE_MESSAGE_ME:
@@ -228,8 +228,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
                 break;
             case VIEW_TYPE_FILE_MESSAGE_OTHER:
-                View fileOtherView2 = inflater.inflate(R.layout.item_message_file_other, parent, false);
-                holder = new MessageFileOtherVH(fileOtherView2);
+                View fileOtherView = inflater.inflate(R.layout.item_message_file_other, parent, false);
+                holder = new MessageFileOtherVH(fileOtherView);
 
                 break;
             case VIEW_TYPE_ADMIN_MESSAGE:
@@ -930,8 +930,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(UserMessage message, boolean isContinuous) {
-            if (isContinuous) {
+        public void bind(UserMessage message, boolean showDate) {
+            if (showDate) {
                 if (DateUtils.isToday(message.getCreatedAt())) {
                     this.tvDate.setText(application.getString(R.string.status_today));
                 } else {
@@ -1023,8 +1023,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(UserMessage message, boolean isContinuous) {
-            if (isContinuous) {
+        public void bind(UserMessage message, boolean showDate) {
+            if (showDate) {
                 if (DateUtils.isToday(message.getCreatedAt())) {
                     this.tvDate.setText(application.getString(R.string.status_today));
                 } else {
@@ -1092,8 +1092,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(UserMessage message, boolean isContinuous) {
-            if (isContinuous) {
+        public void bind(UserMessage message, boolean showDate) {
+            if (showDate) {
                 if (DateUtils.isToday(message.getCreatedAt())) {
                     this.tvDate.setText(application.getString(R.string.status_today));
                 } else {
@@ -1174,9 +1174,9 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(UserMessage message, boolean isContinuous) {
+        public void bind(UserMessage message, boolean showDate) {
             // Show the date if it differs from the adjacent message's date
-            if (isContinuous) {
+            if (showDate) {
                 if (DateUtils.isToday(message.getCreatedAt())) {
                     this.tvDate.setText(application.getString(R.string.status_today));
                 } else {
@@ -1245,8 +1245,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(FileMessage message, boolean isContinuous) {
-            if (isContinuous) {
+        public void bind(FileMessage message, boolean showDate) {
+            if (showDate) {
                 if (DateUtils.isToday(message.getCreatedAt())) {
                     this.tvDate.setText(application.getString(R.string.status_today));
                 } else {
@@ -1352,8 +1352,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(FileMessage message, boolean isContinuous) {
-            if (isContinuous) {
+        public void bind(FileMessage message, boolean showDate) {
+            if (showDate) {
                 if (DateUtils.isToday(message.getCreatedAt())) {
                     this.tvDate.setText(application.getString(R.string.status_today));
                 } else {
@@ -1431,8 +1431,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(FileMessage message, boolean isContinuous) {
-            if (isContinuous) {
+        public void bind(FileMessage message, boolean showDate) {
+            if (showDate) {
                 if (DateUtils.isToday(message.getCreatedAt())) {
                     this.tvDate.setText(application.getString(R.string.status_today));
                 } else {
@@ -1589,8 +1589,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(FileMessage message, boolean isContinuous) {
-            if (isContinuous) {
+        public void bind(FileMessage message, boolean showDate) {
+            if (showDate) {
                 if (DateUtils.isToday(message.getCreatedAt())) {
                     this.tvDate.setText(application.getString(R.string.status_today));
                 } else {
@@ -1691,7 +1691,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             super(itemView);
         }
 
-        public void bind(FileMessage message, boolean isContinuous) {
+        public void bind(FileMessage message, boolean showDate) {
 
         }
     }
@@ -1701,7 +1701,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             super(itemView);
         }
 
-        public void bind(FileMessage message, boolean isContinuous) {
+        public void bind(FileMessage message, boolean showDate) {
 
         }
     }
@@ -1721,8 +1721,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(UserMessage message, boolean isContinuous) {
-            if (isContinuous) {
+        public void bind(UserMessage message, boolean showDate) {
+            if (showDate) {
                 if (DateUtils.isToday(message.getCreatedAt())) {
                     this.tvDate.setText(application.getString(R.string.status_today));
                 } else {
@@ -1826,8 +1826,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(UserMessage message, boolean isContinuous) {
-            if (isContinuous) {
+        public void bind(UserMessage message, boolean showDate) {
+            if (showDate) {
                 if (DateUtils.isToday(message.getCreatedAt())) {
                     this.tvDate.setText(application.getString(R.string.status_today));
                 } else {
@@ -1944,8 +1944,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(UserMessage message, boolean isContinuous) {
-            if (isContinuous) {
+        public void bind(UserMessage message, boolean showDate) {
+            if (showDate) {
                 if (DateUtils.isToday(message.getCreatedAt())) {
                     this.tvDate.setText(application.getString(R.string.status_today));
                 } else {
@@ -2026,8 +2026,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(UserMessage message, boolean isContinuous) {
-            if (isContinuous) {
+        public void bind(UserMessage message, boolean showDate) {
+            if (showDate) {
                 if (DateUtils.isToday(message.getCreatedAt())) {
                     this.tvDate.setText(application.getString(R.string.status_today));
                 } else {
@@ -2115,8 +2115,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(UserMessage message, boolean isContinuous) {
-            if (isContinuous) {
+        public void bind(UserMessage message, boolean showDate) {
+            if (showDate) {
                 if (DateUtils.isToday(message.getCreatedAt())) {
                     this.tvDate.setText(application.getString(R.string.status_today));
                 } else {
@@ -2148,8 +2148,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(UserMessage message, boolean isContinuous) {
-            if (isContinuous) {
+        public void bind(UserMessage message, boolean showDate) {
+            if (showDate) {
                 if (DateUtils.isToday(message.getCreatedAt())) {
                     this.tvDate.setText(application.getString(R.string.status_today));
                 } else {
@@ -2177,8 +2177,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(UserMessage message, boolean isContinuous) {
-            if (isContinuous) {
+        public void bind(UserMessage message, boolean showDate) {
+            if (showDate) {
                 if (DateUtils.isToday(message.getCreatedAt())) {
                     this.tvDate.setText(application.getString(R.string.status_today));
                 } else {
@@ -2208,8 +2208,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(UserMessage message, boolean isContinuous) {
-            if (isContinuous) {
+        public void bind(UserMessage message, boolean showDate) {
+            if (showDate) {
                 if (DateUtils.isToday(message.getCreatedAt())) {
                     this.tvDate.setText(application.getString(R.string.status_today));
                 } else {
