@@ -236,7 +236,7 @@ public class ChatHistoryAdapter extends RecyclerView.Adapter<ChatHistoryAdapter.
 			if (members.size() > 1) {
 
 				if (channel.getCustomType().equals("ROOM_CHAT_GROUP")) {
-					ImageUtils.displayImageFromUrlWithErrorDrawable2(itemView.getContext(), ivProfilePicture, null, null, R.drawable.img_circle_group);
+					ImageUtils.displayImageFromUrlWithErrorDrawableNoPlaceholder(itemView.getContext(), ivProfilePicture, null, null, R.drawable.img_circle_group);
 					tvUser.setText(channel.getName());
 				} else {
 					for (Member member : members) {

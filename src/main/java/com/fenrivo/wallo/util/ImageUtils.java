@@ -39,7 +39,7 @@ public class ImageUtils {
     }
 
     /** Like displayImageFromUrlWithErrorDrawable, without a placeholder while loading. */
-    public static void displayImageFromUrlWithErrorDrawable2(Context context, ImageView imageView, String url,
+    public static void displayImageFromUrlWithErrorDrawableNoPlaceholder(Context context, ImageView imageView, String url,
                                                              RequestListener<Drawable> listener, int errorDrawable) {
         Glide.with(context).load(url)
                 .apply(new RequestOptions().error(errorDrawable).fallback(errorDrawable))
