@@ -37,9 +37,9 @@ public interface SettingsContract {
         void successUpdateToken();
         void requestUpdateToken();
         /**
-         * SettingsFragment passes the second argument to BottomErrorCode as the code it displays.
+         * SettingsFragment passes the first argument to BottomErrorCode as the code it displays.
          */
-        void showErrorCode(String message, String corTro);
+        void showErrorCode(String errorCode, String message);
 
     }
 }

@@ -348,8 +348,8 @@ public class SettingsFragment extends BaseFragment implements SettingsContract.V
     }
 
     @Override
-    public void showErrorCode(String message,String errorcode) {
-        BottomErrorCode bottomErrorCode = new BottomErrorCode().show(parentActivity(),errorcode,message);
+    public void showErrorCode(String errorCode,String message) {
+        BottomErrorCode bottomErrorCode = new BottomErrorCode().show(parentActivity(),message,errorCode);
         bottomErrorCode.setOnClickListener(new BottomErrorCode.BottomErrorCodeListener() {
             @Override
             public void onClose() {
