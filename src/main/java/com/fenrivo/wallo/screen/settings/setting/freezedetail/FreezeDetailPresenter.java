@@ -40,8 +40,8 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
 
 
     @Override
-    public void loadFreezeDetail(String id_pulsa) {
-        mComposite.add(remotRepo.getDetailFreezeTransfer(id_pulsa)
+    public void loadFreezeDetail(String id) {
+        mComposite.add(remotRepo.getDetailFreezeTransfer(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(freezeTransferDetail -> {
@@ -65,15 +65,15 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
     }
 
     @Override
-    public void verifyTransactionWalletToWallet(JsonObject input, String senderWalletId) {
-        // senderWalletId is not sent with the request. It is passed unchanged to
+    public void verifyTransactionWalletToWallet(JsonObject input, String status) {
+        // status is not sent with the request. It is passed unchanged to
         // successStatusFreeze, together with the response message and data.
         mComposite.add(remotRepo.verifyTransferFreeze(input)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(walletFreezeVerify -> {
                     if (mView != null && walletFreezeVerify.isStatus()) {
-                        mView.successStatusFreeze(walletFreezeVerify.getMessage(), walletFreezeVerify.getData(), senderWalletId);
+                        mView.successStatusFreeze(walletFreezeVerify.getMessage(), walletFreezeVerify.getData(), status);
                     }
                 }, throwable -> {
                     if (mView == null) return;
@@ -93,8 +93,8 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
     }
 
     @Override
-    public void getAccountBankNumber(String phoneNumberUsers) {
-        mComposite.add(remotRepo.findBankAccountNumber(phoneNumberUsers)
+    public void getAccountBankNumber(String idBankAccount) {
+        mComposite.add(remotRepo.findBankAccountNumber(idBankAccount)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bankAccountNumber -> {
@@ -115,8 +115,8 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
     }
 
     @Override
-    public void getSenderData(String phone_number) {
-        mComposite.add(remotRepo.getIdWalletUser(phone_number)
+    public void getSenderData(String idSignature) {
+        mComposite.add(remotRepo.getIdWalletUser(idSignature)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(senderData -> {
