@@ -23,8 +23,8 @@ public interface GlobalBeliContract {
         void respondBatalkanPesanan(ResponseCheckout.Data data);
         void responseTelahDiterima(ResponseCheckout.Data data,String message);
         void showLocalContact(List<ContactEntity> entityList);
-        void createRoomChat(String roomName);
-        void showPopUp(String message,String url);
+        void createRoomChat(String channelUrl);
+        void showPopUp(String urlImg,String idShopTracking);
     }
 
     /**
@@ -39,8 +39,8 @@ public interface GlobalBeliContract {
         void batalkanPesanan(String id_shop_tracking);
         void telahDiterima(String id_shop_tracking);
         void loadLocalContact();
-        void createChannelRoom(String roomId);
-        void getImagePopUp(String title,String name);
+        void createChannelRoom(String userId);
+        void getImagePopUp(String idStatus,String idShopTracking);
     }
 
 }

@@ -144,12 +144,12 @@ public class DikirimFragment extends BaseFragment implements GlobalBeliContract.
     }
 
     @Override
-    public void createRoomChat(String roomName) {
+    public void createRoomChat(String channelUrl) {
 
     }
 
     @Override
-    public void showPopUp(String message, String url) {
+    public void showPopUp(String urlImg, String idShopTracking) {
 
     }
 

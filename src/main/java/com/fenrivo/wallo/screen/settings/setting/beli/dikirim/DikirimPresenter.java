@@ -104,12 +104,12 @@ public class DikirimPresenter implements GlobalBeliContract.PresenterBeli {
     }
 
     @Override
-    public void createChannelRoom(String roomId) {
+    public void createChannelRoom(String userId) {
 
     }
 
     @Override
-    public void getImagePopUp(String title, String name) {
+    public void getImagePopUp(String idStatus, String idShopTracking) {
 
     }
 

@@ -124,7 +124,7 @@ public class KonfirmasiFragment extends BaseFragment implements GlobalBeliContra
     }
 
     @Override
-    public void responseTelahDiterima(ResponseCheckout.Data data, String idShopTracking) {
+    public void responseTelahDiterima(ResponseCheckout.Data data, String message) {
 
     }
 

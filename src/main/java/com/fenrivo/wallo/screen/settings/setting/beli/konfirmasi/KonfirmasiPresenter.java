@@ -65,7 +65,7 @@ public class KonfirmasiPresenter implements GlobalBeliContract.PresenterBeli {
     }
 
     @Override
-    public void createChannelRoom(String idCheckoutBuyer) {
+    public void createChannelRoom(String userId) {
 
     }
 

@@ -58,10 +58,10 @@ public class PesananSampaiPresenter implements PesananSampaiContract.Presenter {
 
 
     @Override
-    public void getItemDetails(String itemId) {
+    public void getItemDetails(String invoice) {
         // Work runs on the io scheduler and results arrive on the main thread, so every view call
         // happens on the UI thread.
-        Disposable mDisposable = remotRepo.getItems(itemId)
+        Disposable mDisposable = remotRepo.getItems(invoice)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(items -> {

@@ -156,7 +156,7 @@ public class ProsesFragment extends BaseFragment implements GlobalBeliContract.V
     }
 
     @Override
-    public void showPopUp(String imageUrl, String receiptNumber) {
+    public void showPopUp(String imageUrl, String idShopTracking) {
 
     }
 
@@ -187,7 +187,7 @@ public class ProsesFragment extends BaseFragment implements GlobalBeliContract.V
     }
 
     @Override
-    public void responseTelahDiterima(ResponseCheckout.Data data, String orderid) {
+    public void responseTelahDiterima(ResponseCheckout.Data data, String message) {
 
     }
 

@@ -108,12 +108,12 @@ public class ProsesPresenter implements GlobalBeliContract.PresenterBeli {
     }
 
     @Override
-    public void createChannelRoom(String buyerId) {
+    public void createChannelRoom(String userId) {
         // The channel members are the given user and the current user from preferences. The true
         // argument requests a distinct channel, so an existing channel with the same members is
         // reused.
         List<String> userIds = new ArrayList<>();
-        userIds.add(buyerId);
+        userIds.add(userId);
         userIds.add(preferenceRepo.getIdUser());
         GroupChannel.createChannelWithUserIds(userIds, true, (groupChannel, e) -> {
             // Errors are only printed and the view is not told.
@@ -137,7 +137,7 @@ public class ProsesPresenter implements GlobalBeliContract.PresenterBeli {
     }
 
     @Override
-    public void getImagePopUp(String imageUrl, String url) {
+    public void getImagePopUp(String idStatus, String idShopTracking) {
 
     }
 

@@ -74,11 +74,11 @@ public class TujuanFragment extends BaseFragment implements GlobalBeliContract.V
 
     }
 
-    @Override public void createRoomChat(String no) {
+    @Override public void createRoomChat(String channelUrl) {
 
     }
 
-    @Override public void showPopUp(String title, String path) {
+    @Override public void showPopUp(String urlImg, String idShopTracking) {
 
     }
 
@@ -98,7 +98,7 @@ public class TujuanFragment extends BaseFragment implements GlobalBeliContract.V
 
     }
 
-    @Override public void responseTelahDiterima(ResponseCheckout.Data data, String invoiceNo) {
+    @Override public void responseTelahDiterima(ResponseCheckout.Data data, String message) {
 
     }
 

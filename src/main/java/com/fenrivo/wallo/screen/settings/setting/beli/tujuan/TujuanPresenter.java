@@ -50,19 +50,19 @@ public class TujuanPresenter implements GlobalBeliContract.PresenterBeli {
 
     }
 
-    @Override public void createChannelRoom(String no) {
+    @Override public void createChannelRoom(String userId) {
 
     }
 
-    @Override public void telahDiterima(String invoiceNo) {
+    @Override public void telahDiterima(String idShopTracking) {
 
     }
 
-    @Override public void batalkanPesanan(String invoiceNo) {
+    @Override public void batalkanPesanan(String idShopTracking) {
 
     }
 
-    @Override public void getImagePopUp(String mode, String key) {
+    @Override public void getImagePopUp(String idStatus, String idShopTracking) {
 
     }
 
