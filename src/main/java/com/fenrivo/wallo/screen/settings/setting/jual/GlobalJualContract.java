@@ -17,9 +17,9 @@ public interface GlobalJualContract {
 
         void showErrorMessage(String message);
 
-        void successUpdateStatusOrder(String nota_transaksi);
+        void successUpdateStatusOrder(String message);
 
-        void successConfirmResi(String no_order, String shopID);
+        void successConfirmResi(String message, String invoiceNo);
 
         /**
          * The orders and the contacts arrive in one callback, so the view can pair them in a
@@ -32,7 +32,7 @@ public interface GlobalJualContract {
 
         void updateStatusOrder(String id, String status);
 
-        void confirmResi(String no_order, String no_resi, String phone_shop);
+        void confirmResi(String noResi, String idShopTracking, String status);
 
         void loadPesananBaru();
     }

@@ -136,7 +136,7 @@ public class NewOrderFragment extends BaseFragment implements GlobalJualContract
     }
 
     @Override
-    public void successConfirmResi(String message, String resi) {
+    public void successConfirmResi(String message, String invoiceNo) {
 
     }
 
@@ -185,7 +185,7 @@ public class NewOrderFragment extends BaseFragment implements GlobalJualContract
     }
 
     @Override
-    public void onUpdateNoResi(CheckoutSeller.Data data, Button button, String passed) {
+    public void onUpdateNoResi(CheckoutSeller.Data data, Button button, String noResi) {
 
     }
 

@@ -82,7 +82,7 @@ public class NewOrderPresenter implements GlobalJualContract.Presenter {
     }
 
     @Override
-    public void confirmResi(String invoiceNo, String noResi, String idCheckout) {
+    public void confirmResi(String noResi, String idShopTracking, String status) {
 
     }
 
@@ -98,15 +98,15 @@ public class NewOrderPresenter implements GlobalJualContract.Presenter {
     }
 
     /**
-     * invoiceNo is sent as the identifier of the order to update, and the fragment passes the
-     * shop-tracking id here. The new status goes in the request body as "status".
+     * idShopTracking is sent as the identifier of the order to update. The new status goes in
+     * the request body as "status".
      */
     @Override
-    public void updateStatusOrder(String invoiceNo, String status) {
+    public void updateStatusOrder(String idShopTracking, String status) {
         JsonObject params = new JsonObject();
         params.addProperty("status", status);
 
-        mDisposable.add(remotRepo.updateStatusCheckoutCart(invoiceNo, params)
+        mDisposable.add(remotRepo.updateStatusCheckoutCart(idShopTracking, params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(checkoutResponse -> {

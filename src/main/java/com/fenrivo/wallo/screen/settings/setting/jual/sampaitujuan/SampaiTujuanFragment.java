@@ -119,11 +119,11 @@ public class SampaiTujuanFragment extends BaseFragment implements GlobalJualCont
     }
 
     @Override
-    public void successUpdateStatusOrder(String idOrder) {
+    public void successUpdateStatusOrder(String message) {
 
     }
     @Override
-    public void successConfirmResi(String orderId, String resi) {
+    public void successConfirmResi(String message, String invoiceNo) {
 
     }
 

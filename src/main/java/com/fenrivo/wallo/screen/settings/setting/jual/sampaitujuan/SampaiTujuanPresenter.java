@@ -106,7 +106,7 @@ public class SampaiTujuanPresenter implements GlobalJualContract.Presenter {
     }
 
     @Override
-    public void confirmResi(String orderId, String noResi, String status) {
+    public void confirmResi(String noResi, String idShopTracking, String status) {
 
     }
 

@@ -140,17 +140,17 @@ public class SedangDikirimFragment extends BaseFragment implements GlobalJualCon
     }
 
     @Override
-    public void successUpdateStatusOrder(String status) {
+    public void successUpdateStatusOrder(String message) {
 
     }
 
     @Override
-    public void successConfirmResi(String courier, String resi) {
+    public void successConfirmResi(String message, String invoiceNo) {
 
     }
 
     @Override
-    public void onUpdateNoResi(CheckoutSeller.Data data, Button btnModeCheckOut, String mode) {
+    public void onUpdateNoResi(CheckoutSeller.Data data, Button btnModeCheckOut, String noResi) {
 
     }
 

@@ -76,7 +76,7 @@ public class SedangDikirimPresenter implements GlobalJualContract.Presenter {
     }
 
     @Override
-    public void confirmResi(String id, String mode, String resi) {
+    public void confirmResi(String noResi, String idShopTracking, String status) {
 
     }
 

@@ -98,7 +98,7 @@ public class SiapKirimPresenter implements GlobalJualContract.Presenter {
     }
 
     @Override
-    public void updateStatusOrder(String status, String productId) {
+    public void updateStatusOrder(String idShopTracking, String status) {
     }
 
     /**
