@@ -293,9 +293,9 @@ public class SettingsFragment extends BaseFragment implements SettingsContract.V
 
     @Override
     public void successCreateIdShop() {
-        Intent intent1 = new Intent(parentActivity(), ProfileTokoActivity.class);
-        intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(intent1);
+        Intent intent = new Intent(parentActivity(), ProfileTokoActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
     }
 
     @Override

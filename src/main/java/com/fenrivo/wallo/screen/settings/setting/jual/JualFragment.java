@@ -146,15 +146,15 @@ public class JualFragment extends BaseFragment implements JualContract.View{
         sedangDikirim.setCustomView(R.layout.custom_tab_item);
         sampaiTujuan.setCustomView(R.layout.custom_tab_item);
 
-        TextView temp1 = newOrder.getCustomView().findViewById(R.id.titleTab);
-        TextView temp2 = siapKirim.getCustomView().findViewById(R.id.titleTab);
-        TextView temp3 = sedangDikirim.getCustomView().findViewById(R.id.titleTab);
-        TextView temp4 = sampaiTujuan.getCustomView().findViewById(R.id.titleTab);
+        TextView titleNewOrder = newOrder.getCustomView().findViewById(R.id.titleTab);
+        TextView titleSiapKirim = siapKirim.getCustomView().findViewById(R.id.titleTab);
+        TextView titleSedangDikirim = sedangDikirim.getCustomView().findViewById(R.id.titleTab);
+        TextView titleSampaiTujuan = sampaiTujuan.getCustomView().findViewById(R.id.titleTab);
 
-        temp1.setText("Pesanan Baru");
-        temp2.setText("Siap dikirim");
-        temp3.setText("Sedang dikirim");
-        temp4.setText("Sampai tujuan");
+        titleNewOrder.setText("Pesanan Baru");
+        titleSiapKirim.setText("Siap dikirim");
+        titleSedangDikirim.setText("Sedang dikirim");
+        titleSampaiTujuan.setText("Sampai tujuan");
 
         // Each badge wraps the badgeTab view of its own tab. showAllNotifTab relies on these being
         // set before any orders arrive.

@@ -30,17 +30,17 @@ public class WalletSettingPresenter implements WalletSettingContract.Presenter {
 
         // The two lists are parallel: the label at index i goes with the icon at index i, so add
         // or remove entries in both at the same position.
-        List<String> arrayList = new ArrayList<>();
-        List<Integer> arrayList1 = new ArrayList<>();
+        List<String> menuTitle = new ArrayList<>();
+        List<Integer> menuIcon = new ArrayList<>();
 
-        arrayList.add("Bank Account");
-        arrayList.add("Atur PIN");
-        arrayList.add("Legalitas");
+        menuTitle.add("Bank Account");
+        menuTitle.add("Atur PIN");
+        menuTitle.add("Legalitas");
 
-        arrayList1.add(R.drawable.ic_setting_wallet);
-        arrayList1.add(R.drawable.ic_wallet_aturpin);
-        arrayList1.add(R.drawable.ic_menushop_legalitas);
-        mView.loadMenus(arrayList, arrayList1);
+        menuIcon.add(R.drawable.ic_setting_wallet);
+        menuIcon.add(R.drawable.ic_wallet_aturpin);
+        menuIcon.add(R.drawable.ic_menushop_legalitas);
+        mView.loadMenus(menuTitle, menuIcon);
     }
 
     @Override
