@@ -67,14 +67,14 @@ public class InfoPembelianFragment extends BaseFragment implements InfoPembelian
         mode = parentActivity().getIntent().getStringExtra("mode");
 
         if (mode.equals("jual")) {
-            orderTrackingSeller = ((CheckoutSeller.OrderTracking) parentActivity().getIntent().getParcelableExtra("ordertracking"));
+            orderTrackingSeller = parentActivity().getIntent().getParcelableExtra("ordertracking");
 
             mPresenter.getItems(orderTrackingSeller.getInvoiceNo());
             noInvoice.setText(orderTrackingSeller.getInvoiceNo());
             tanggal.setText(orderTrackingSeller.getCreatedDate());
 
         }else if(mode.equals("beli")){
-            orderTrackingBuyer = ((CheckoutBuyer.OrderTracking) parentActivity().getIntent().getParcelableExtra("ordertracking"));
+            orderTrackingBuyer = parentActivity().getIntent().getParcelableExtra("ordertracking");
 
             mPresenter.getItems(orderTrackingBuyer.getInvoiceNo());
             noInvoice.setText(orderTrackingBuyer.getInvoiceNo());

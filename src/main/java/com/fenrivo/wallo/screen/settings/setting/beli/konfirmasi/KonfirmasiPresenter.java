@@ -5,7 +5,6 @@ import android.app.Application;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.StatusBean;
 import com.fenrivo.wallo.screen.settings.setting.beli.GlobalBeliContract;
 import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;

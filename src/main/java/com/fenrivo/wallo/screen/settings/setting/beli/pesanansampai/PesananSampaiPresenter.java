@@ -6,7 +6,6 @@ import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.Items;
 import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
@@ -66,7 +65,7 @@ public class PesananSampaiPresenter implements PesananSampaiContract.Presenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(items -> {
                     // When the status is false, nothing is shown. Only the first element of data
-                    // is passed on, cast to Items.Data.
+                    // is passed on.
                     if (items.isStatus() && mView != null){
                         mView.showItemDetails(items.getData().get(0));
                     }

@@ -162,7 +162,7 @@ public class SiapKirimFragment extends BaseFragment implements GlobalJualContrac
     public void successConfirmResi(String message, String invoiceNo) {
         Toast.makeText(parentActivity(), message + " update resi number invoice: " + invoiceNo, Toast.LENGTH_SHORT).show();
         mPresenter.loadPesananBaru();
-        TabLayout tabLayout = (TabLayout) parentActivity().findViewById(R.id.tabLayout);
+        TabLayout tabLayout = parentActivity().findViewById(R.id.tabLayout);
         tabLayout.getTabAt(2).select();
     }
 
