@@ -7,9 +7,6 @@ import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.AccountBean;
-import com.fenrivo.wallo.data.remote.bean.TipeTokoBean;
-import com.fenrivo.wallo.data.remote.bean.WalletBean;
 import com.fenrivo.wallo.util.CommonUtils;
 import com.sendbird.android.SendBird;
 
@@ -17,8 +14,6 @@ import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -60,8 +55,7 @@ public class SettingsPresenter implements SettingsContract.Presenter {
         .subscribe(bean -> {
           // A false status is shown as an expired session with the server message.
           if (bean.getStatus()) {
-            AccountBean.Data dt = bean.getData();
-            mView.showUserProfile(dt);
+            mView.showUserProfile(bean.getData());
           } else {
             mView.showTokenExpire(bean.getMessage());
           }
@@ -88,8 +82,7 @@ public class SettingsPresenter implements SettingsContract.Presenter {
       .subscribe(bean -> {
         // A false status is ignored and the view is left unchanged.
         if (bean.isStatus()) {
-          List<TipeTokoBean.Data> dataStatus = bean.getData();
-          mView.showStatus(dataStatus);
+          mView.showStatus(bean.getData());
         }
       }, e -> {
         ANError anError = (ANError) e;
@@ -109,8 +102,7 @@ public class SettingsPresenter implements SettingsContract.Presenter {
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(bean -> {
-          WalletBean.Data dt = bean.getData();
-          mView.showWalletDetail(dt);
+          mView.showWalletDetail(bean.getData());
         }, e -> {
           // Connection loss is checked first, then 403 and 401 get their own view calls. Any other
           // code shows the code with the body's message, or with null when there is no body. For

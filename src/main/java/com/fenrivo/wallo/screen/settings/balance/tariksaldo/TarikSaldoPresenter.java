@@ -6,16 +6,11 @@ import android.app.Dialog;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.PersonalAccountBank;
-import com.fenrivo.wallo.data.remote.bean.TransferBean;
-import com.fenrivo.wallo.data.remote.bean.WalletBean;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -60,8 +55,7 @@ public class TarikSaldoPresenter implements TarikSaldoContract.Presenter{
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe( bean -> {
-                    WalletBean.Data data = bean.getData();
-                    mView.showCurrentBalance(data);
+                    mView.showCurrentBalance(bean.getData());
                 }, throwable -> {
                     // The handler casts to ANError, so the repository must fail only with ANError.
                     // The same error branch repeats in each request.
@@ -89,8 +83,7 @@ public class TarikSaldoPresenter implements TarikSaldoContract.Presenter{
                 .subscribe( bank -> {
                     // When status is false, the list is left as it was and no message is shown.
                     if(bank.isStatus()){
-                        List<PersonalAccountBank.Data> data = bank.getData();
-                        mView.showListPersonalAccBank(data);
+                        mView.showListPersonalAccBank(bank.getData());
                     }
                 }, throwable -> {
                     ANError error = (ANError)throwable;
@@ -141,8 +134,7 @@ public class TarikSaldoPresenter implements TarikSaldoContract.Presenter{
                 .subscribe( bean -> {
                     // There is no status check here: any successful response passes its data and
                     // message to the view.
-                    TransferBean.Data data = bean.getData();
-                    mView.showStatusWithdraw(data, bean.getMessage());
+                    mView.showStatusWithdraw(bean.getData(), bean.getMessage());
                 }, throwable -> {
                     ANError error = (ANError) throwable;
                     if(error.getErrorDetail().equals("connectionError")){

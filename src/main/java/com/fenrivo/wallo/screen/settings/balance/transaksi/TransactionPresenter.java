@@ -7,7 +7,6 @@ import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.MutationBean;
 import com.fenrivo.wallo.data.remote.bean.StatusBean;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -73,8 +72,7 @@ public class TransactionPresenter implements TransactionContract.Presenter {
                 .subscribe(bean -> {
                     // A response whose status is false is dropped with no view update.
                     if (bean.isStatus()){
-                        List<MutationBean.Data> data = bean.getData();
-                        mView.showAllMutationTransaction(data);
+                        mView.showAllMutationTransaction(bean.getData());
                     }
                 }, error -> {
                     if (!(error instanceof ANError)) {

@@ -6,14 +6,11 @@ import android.widget.Toast;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.PersonalAccountBank;
 import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;
@@ -51,8 +48,7 @@ public class BankAccountPresenter implements BankAccountContract.Presenter {
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe( bank -> {
             if(bank.isStatus()) {
-                List<PersonalAccountBank.Data> data = bank.getData();
-                mView.successLoadBankAccount(data);
+                mView.successLoadBankAccount(bank.getData());
             }
         }, e -> {
             ANError error = (ANError) e;

@@ -5,14 +5,11 @@ import android.app.Application;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.FreezeTransfer;
 import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -45,8 +42,7 @@ public class FreezeTransferPresenter implements FreezeTransferContract.Presenter
                 .subscribe(data -> {
                     // A response whose status is false is dropped without notifying the view.
                     if (data.isStatus()){
-                        List<FreezeTransfer.Data> mList = data.getData();
-                        mView.successLoadTransferData(mList);
+                        mView.successLoadTransferData(data.getData());
                     }
                 }, throwable -> {
                     ANError error = (ANError) throwable;

@@ -6,15 +6,12 @@ import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.FindBankAccount;
 import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -100,8 +97,7 @@ public class FreezeDetailPresenter implements FreezeDetailContract.Presenter {
                 .subscribe(bankAccountNumber -> {
                     if (mView != null && bankAccountNumber.isStatus()) {
                         // The list goes to the view as returned; an empty list is passed on as is.
-                        List<FindBankAccount.Data> data = bankAccountNumber.getData();
-                        mView.successGetAccBank(data);
+                        mView.successGetAccBank(bankAccountNumber.getData());
                     }
                 }, throwable -> {
                     if (mView == null) return;

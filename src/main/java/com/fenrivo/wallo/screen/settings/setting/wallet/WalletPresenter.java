@@ -7,8 +7,6 @@ import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.TipeTokoBean;
-import com.fenrivo.wallo.data.remote.bean.WalletBean;
 import com.fenrivo.wallo.util.CommonUtils;
 import com.sendbird.android.SendBird;
 
@@ -16,8 +14,6 @@ import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;
@@ -69,8 +65,7 @@ public class WalletPresenter implements WalletContract.Presenter {
                 .subscribe(bean -> {
                     // A false status flag leaves the view untouched, so nothing is shown.
                     if (mView != null && bean.isStatus()){
-                        List<TipeTokoBean.Data> data = bean.getData();
-                        mView.showStatus(data);
+                        mView.showStatus(bean.getData());
                     }
                 }, e -> {
                     // Errors are read as ANError. The "connectionError" detail maps to the
@@ -93,8 +88,7 @@ public class WalletPresenter implements WalletContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
-                    WalletBean.Data data = bean.getData();
-                    if (mView != null) mView.showWalletDetail(data);
+                    if (mView != null) mView.showWalletDetail(bean.getData());
                 }, e -> {
                     // The order of checks matters. Connection loss is tested first, then 403, then
                     // 401, and only then the body. A 401 asks the view to refresh the token

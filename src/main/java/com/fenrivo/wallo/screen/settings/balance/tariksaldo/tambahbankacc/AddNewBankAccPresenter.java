@@ -5,15 +5,11 @@ import android.app.Application;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.BankBean;
-import com.fenrivo.wallo.data.remote.bean.response.CreatePersonalAccountBank;
 import com.google.gson.JsonObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -41,9 +37,8 @@ public class AddNewBankAccPresenter implements AddNewBankAccContract.Presenter {
     public void getAllBankList() {
         mComposite.add(remoteRepository.getListBank().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         .subscribe(bankBean -> {
-            List<BankBean.Data> dataList = bankBean.getData();
             // Assumes takeView has been called. mView is null after dropView.
-            mView.showAllListBank(dataList);
+            mView.showAllListBank(bankBean.getData());
         }, error -> {
             // Only ANError is handled here; any other Throwable type is ignored.
             if (!(error instanceof ANError)) {
@@ -73,8 +68,7 @@ public class AddNewBankAccPresenter implements AddNewBankAccContract.Presenter {
                 .subscribe(bankBean -> {
                     // A response with status false shows the server's message as an error.
                     if (bankBean.isStatus()){
-                        CreatePersonalAccountBank.Data data = bankBean.getData();
-                        mView.showStatusAddNewBankAccount(bankBean.getMessage(), data);
+                        mView.showStatusAddNewBankAccount(bankBean.getMessage(), bankBean.getData());
                     } else {
                         mView.showErrorMessage(bankBean.getMessage());
                     }

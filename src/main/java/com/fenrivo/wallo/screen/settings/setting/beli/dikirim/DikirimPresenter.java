@@ -5,7 +5,6 @@ import android.app.Application;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.CheckoutBuyer;
 import com.fenrivo.wallo.screen.settings.setting.beli.GlobalBeliContract;
 import com.fenrivo.wallo.util.CommonUtils;
 import com.google.gson.JsonObject;
@@ -13,8 +12,6 @@ import com.google.gson.JsonObject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -49,8 +46,7 @@ public class DikirimPresenter implements GlobalBeliContract.PresenterBeli {
                 .subscribe(checkOut->{
                     // A response whose status is false is ignored, and the view gets no callback.
                     if (checkOut.isStatus() && mView != null){
-                        List<CheckoutBuyer.Data> dataList = checkOut.getData();
-                        mView.successLoadBuyCheckout(dataList);
+                        mView.successLoadBuyCheckout(checkOut.getData());
                     }
                 },e->{
                     // The error is cast to ANError. A "connectionError" detail shows the localized

@@ -7,7 +7,6 @@ import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.CheckoutBuyer;
 import com.fenrivo.wallo.screen.settings.setting.beli.GlobalBeliContract;
 import com.fenrivo.wallo.util.CommonUtils;
 import com.sendbird.android.GroupChannel;
@@ -68,10 +67,9 @@ public class ProsesPresenter implements GlobalBeliContract.PresenterBeli {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(buyCheckOut -> {
                     if (buyCheckOut.isStatus()){
-                        List<CheckoutBuyer.Data> temp = buyCheckOut.getData();
                         // An empty list is passed on too, so the view replaces its earlier
                         // state.
-                        mView.successLoadBuyCheckout(temp);
+                        mView.successLoadBuyCheckout(buyCheckOut.getData());
                     }
 
                 }, throwable -> {

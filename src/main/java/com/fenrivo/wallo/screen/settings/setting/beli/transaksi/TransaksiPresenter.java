@@ -5,14 +5,11 @@ import android.app.Application;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.CheckoutBuyer;
 import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -52,8 +49,7 @@ public class TransaksiPresenter implements TransaksiContract.Presenter {
                     // A response with status false is dropped and the view is not notified.
                     if (checkoutBuyer.isStatus()) {
 
-                        List<CheckoutBuyer.Data> res = checkoutBuyer.getData();
-                        mView.successLoadBuyCheckout(res);
+                        mView.successLoadBuyCheckout(checkoutBuyer.getData());
 
                     }
                 }, throwable -> {

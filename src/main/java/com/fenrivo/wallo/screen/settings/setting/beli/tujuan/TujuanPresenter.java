@@ -5,15 +5,12 @@ import android.app.Application;
 import com.androidnetworking.error.ANError;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.CheckoutBuyer;
 import com.fenrivo.wallo.screen.settings.setting.beli.GlobalBeliContract;
 import com.fenrivo.wallo.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -72,7 +69,7 @@ public class TujuanPresenter implements GlobalBeliContract.PresenterBeli {
         mDisposable.add(remotRepo.getBuyCheckOut().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     // the view may already be dropped when the response arrives
-                    if (response.isStatus() && mView != null) { List<CheckoutBuyer.Data> list = response.getData(); mView.successLoadBuyCheckout(list); }
+                    if (response.isStatus() && mView != null) { mView.successLoadBuyCheckout(response.getData()); }
                 }, r-> { ANError error = (ANError) r;
                     // A response can arrive after dropView, so a dropped view gets neither data
                     // nor an error.
