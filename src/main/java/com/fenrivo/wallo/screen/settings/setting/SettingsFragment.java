@@ -153,8 +153,7 @@ public class SettingsFragment extends BaseFragment implements SettingsContract.V
         rvMenu2.setAdapter(adapter2);
 
         adapter1.setOnClickItem(position -> {
-            String itemMenu1 = menuItem1.get(position);
-            switch (itemMenu1){
+            switch (menuItem1.get(position)){
                 case "Account":
                     startActivity(new Intent(parentActivity(), AkunActivity.class));
                     break;
@@ -180,8 +179,7 @@ public class SettingsFragment extends BaseFragment implements SettingsContract.V
         });
 
         adapter2.setOnClickItem(position -> {
-            String itemMenu2 = menuItem2.get(position);
-            switch (itemMenu2){
+            switch (menuItem2.get(position)){
                 // Both entries in the second list only show a toast.
                 case "Invite friends":
                     Toast.makeText(parentActivity(), "Invite friend menu", Toast.LENGTH_SHORT).show();
