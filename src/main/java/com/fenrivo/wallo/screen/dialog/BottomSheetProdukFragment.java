@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -72,7 +71,7 @@ public class BottomSheetProdukFragment extends BottomSheetDialogFragment {
         setOptional(v.findViewById(R.id.tvProdukTermasuk), args.getString(TERMASUK));
         String photo = args.getString(PHOTO);
         if (photo != null && !photo.isEmpty()) {
-            ImageUtils.displayImageFromUrl(requireContext(), (ImageView) v.findViewById(R.id.ivProduk), photo, null);
+            ImageUtils.displayImageFromUrl(requireContext(), v.findViewById(R.id.ivProduk), photo, null);
         }
 
         TextView tvQuantity = v.findViewById(R.id.tvProdukQuantity);

@@ -59,7 +59,7 @@ public class CustomDialog implements DialogClickInterface {
             textTitle.setText(title);
             textTitle.setVisibility(View.VISIBLE);
         }
-        CustomKeyboardPin customKeyboard= (CustomKeyboardPin) dialog.findViewById(R.id.keyboard);
+        CustomKeyboardPin customKeyboard= dialog.findViewById(R.id.keyboard);
         final PinEntryEditText pinEntryEditText = dialog.findViewById(R.id.txt_pin_entry);
         // Tapping the PIN field hides the system keyboard, so input comes only from the in-dialog
         // keypad.
@@ -103,7 +103,7 @@ public class CustomDialog implements DialogClickInterface {
             }
         });
 
-        ImageButton imgClose = (ImageButton) dialog.findViewById(R.id.idClose);
+        ImageButton imgClose = dialog.findViewById(R.id.idClose);
         imgClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
