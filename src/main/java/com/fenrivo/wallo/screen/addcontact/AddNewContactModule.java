@@ -13,8 +13,7 @@ public abstract class AddNewContactModule {
     static String phone(AddNewContactActivity activity){
         // Null when the activity was started without the phone_number extra. The generated factory
         // rejects that null.
-        String phone = activity.getIntent().getStringExtra("phone_number");
-        return phone;
+        return activity.getIntent().getStringExtra("phone_number");
     }
 
 }

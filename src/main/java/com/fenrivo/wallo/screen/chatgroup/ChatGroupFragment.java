@@ -668,8 +668,7 @@ public class ChatGroupFragment extends BaseFragment implements ChatGroupContract
     public void setMemberName(List<Member> arrayList) {
         List<String> arrMember = new ArrayList<>();
         for (Member member : arrayList) {
-            String phone = ContactUtils.getContactName(parentActivity(), member);
-            arrMember.add(phone);
+            arrMember.add(ContactUtils.getContactName(parentActivity(), member));
         }
 
         StringBuilder builder = new StringBuilder();

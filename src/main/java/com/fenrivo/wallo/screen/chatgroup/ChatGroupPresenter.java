@@ -20,7 +20,6 @@ import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.data.local.db.WalloDatabase;
 import com.fenrivo.wallo.data.local.preference.PreferenceRepository;
 import com.fenrivo.wallo.data.remote.RemoteRepository;
-import com.fenrivo.wallo.data.remote.bean.UserGroup;
 import com.fenrivo.wallo.util.ContactUtils;
 import com.fenrivo.wallo.util.ImageUtils;
 import com.fenrivo.wallo.util.CommonUtils;
@@ -405,8 +404,7 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
                 return;
             }
             if (response.isStatus()) {
-                List<UserGroup> listData = response.getData();
-                mView.showUserLocalKicked(listData);
+                mView.showUserLocalKicked(response.getData());
             }
         }, error -> {
             if (mView == null || !(error instanceof ANError)) {
@@ -489,8 +487,7 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
                     return;
                 }
 
-                List<Member> getMembers = groupChannel.getMembers();
-                mView.setMemberForMentionChat(getMembers);
+                mView.setMemberForMentionChat(groupChannel.getMembers());
             }
         });
     }

@@ -125,9 +125,7 @@ public class CreateGCPresenter implements CreateGCContract.Presenter {
         Map<String, ?> contactList = ContactUtils.getContactList(application);
         List<String> listNumberContacts = new ArrayList<>(contactList.keySet());
 
-        boolean isEmptyContacs = listNumberContacts.isEmpty();
-
-        if (!isEmptyContacs) {
+        if (!listNumberContacts.isEmpty()) {
             List<String> listMetaDataSearch = new ArrayList<>();
 
             for (String phone : listNumberContacts) {

@@ -51,8 +51,7 @@ public class BottomDialogContactAction extends BottomSheetDialogFragment {
         // The Unbinder is kept so that onDestroyView can release the bound views.
         mUnbinder = ButterKnife.bind(this, view);
 
-        String bold = "Pilih aksi untuk " + name;
-        SpannableString text = new SpannableString(bold);
+        SpannableString text = new SpannableString("Pilih aksi untuk " + name);
         // The prefix is 17 characters long, so a 4-character name is bolded from index 17 to 21.
         int start = "Pilih aksi untuk ".length();
         text.setSpan(new StyleSpan(Typeface.BOLD), start, start + this.name.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

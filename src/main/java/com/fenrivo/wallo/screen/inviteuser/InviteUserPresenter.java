@@ -19,7 +19,6 @@ import com.fenrivo.wallo.util.ContactUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sendbird.android.GroupChannel;
-import com.sendbird.android.Member;
 import com.sendbird.android.SendBird;
 import com.sendbird.android.SendBirdException;
 import com.sendbird.android.User;
@@ -117,9 +116,7 @@ public class InviteUserPresenter implements InviteUserContract.Presenter {
                     return;
                 }
 
-                List<Member> memberList = groupChannel.getMembers();
-
-                mView.showListMemberGrup(memberList);
+                mView.showListMemberGrup(groupChannel.getMembers());
 
             }
         });
