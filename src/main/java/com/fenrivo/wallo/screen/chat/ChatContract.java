@@ -62,7 +62,7 @@ public interface ChatContract {
 
         void showMyIdentity(String myUserId, String myNickname);
 
-        void showShop(String idShop, String shopName, String shopAddress, String shopPhone, String shopPic);
+        void showShop(String verified, String namaShop, String ratingSum, String totalRating, String statusToko);
 
         void hideShop();
 
@@ -78,12 +78,12 @@ public interface ChatContract {
          */
         String getUserStatus();
 
-        void showLimitSendSmsRunOut(String status, String idShop);
+        void showLimitSendSmsRunOut(String status, String message);
     }
 
     interface Presenter extends BasePresenter<View>{
 
-        void connectSendbird(String userId);
+        void connectSendbird(String channelUrl);
 
         void startRecording();
 
@@ -123,15 +123,15 @@ public interface ChatContract {
 
         void setDialogChecked(boolean status);
 
-        void sendSMS(String msgType, String message, String telNum);
+        void sendSMS(String shopName, String message, String telNum);
 
         void getMyIdentity();
 
-        void getShop(String idShop);
+        void getShop(String phoneNumber);
 
         void isLocationGpsOn(AppCompatActivity appCompatActivity);
 
-        void getWalletDetails(String userId);
+        void getWalletDetails(String extras);
 
         void checkUserStatus();
 

@@ -1018,7 +1018,7 @@ public class ChatFragment extends BaseFragmentTwilio implements ChatContract.Vie
     }
 
     @Override
-    public void showLimitSendSmsRunOut(String phone, String message) {
+    public void showLimitSendSmsRunOut(String status, String message) {
         // SEND MESSAGE FROM CHAT NORMAL
         mPresenter.sendUserMessage(message);
     }

@@ -75,7 +75,7 @@ public interface ChatGroupContract {
         void showUserLocalKicked(List<UserGroup> listGroup);
 
 
-        void setGroupName(String groupName, String channelUrl);
+        void setGroupName(String groupName, String coverUrl);
 
         void showTujuanTransfer(User user);
 
@@ -89,21 +89,21 @@ public interface ChatGroupContract {
      * Operations the chat group screen asks the presenter to perform.
      */
     interface Presenter extends BasePresenter<View> {
-        void getMemberForMention(String s);
+        void getMemberForMention(String channelUrl);
 
         void loadLocalContactPhone();
 
-        void connectSendbird(String access_token);
+        void connectSendbird(String channelUrl);
 
         void startTyping(boolean state);
 
         /**
-         * Handlers registered under an id here are removed by unregisterHandler, which takes no
-         * id.
+         * Handlers registered here, under fixed ids, are removed by unregisterHandler, which takes
+         * no id.
          */
-        void registerChannelHandler(String handlerId);
+        void registerChannelHandler(String channelUrl);
 
-        void registerConnectionHandler(String handlerId);
+        void registerConnectionHandler(String channelUrl);
 
         void unregisterHandler();
 
@@ -116,17 +116,17 @@ public interface ChatGroupContract {
 
         void sendUserMessage(String comment);
 
-        void sendFileMessage(boolean w, File photoFile);
+        void sendFileMessage(boolean isImage, File file);
 
         void downloadFileMessage(FileMessage fileMessage, int position);
 
         void checkUserStatus();
 
-        void checkWhoKickedByAdmin(String msg);
+        void checkWhoKickedByAdmin(String channelUrl);
 
         void deleteMessage(BaseMessage msg);
 
-        void updateMessage(BaseMessage params, String comment);
+        void updateMessage(BaseMessage baseMessage, String comment);
 
         void isLocationGpsOn(AppCompatActivity activity);
 
@@ -134,13 +134,13 @@ public interface ChatGroupContract {
 
         void isYouAdmin(String mChannelUrl);
 
-        void clearChat(String keyString);
+        void clearChat(String channelUrl);
 
         void notifNewGroupCreated(String groupName,String groupChannelUrl);
 
         void leaveChannel();
 
-        void makingTransfer(String userId, User select);
+        void makingTransfer(String channelUrl, User user);
 
         void refreshChannel(String mChannelUrl);
 

@@ -653,7 +653,7 @@ public class ChatGroupFragment extends BaseFragment implements ChatGroupContract
     }
 
     @Override
-    public void setGroupName(String groupName, String chatName) {
+    public void setGroupName(String groupName, String coverUrl) {
         this.defaultGroupName = groupName;
         // Titles of 15 or more characters are cut to 15 and given "...". Example: a 20-character
         // name shows as 18 characters, and a name of exactly 15 still gets "...".

@@ -44,9 +44,9 @@ public interface ChatGroupDetailContract {
      * The fragment passes the chosen member, not the current user, as the Member argument here and
      * in registerUserAsAdmin.
      */
-    void kickUser(User currentUser,Member currentUserId, String userId, String channelUrl);
+    void kickUser(User currentUser,Member member, String userId, String channelUrl);
     void leaveChannel();
-    void registerUserAsAdmin(Member currentUserId,String memberUserId, String channelUrl);
+    void registerUserAsAdmin(Member member,String memberUserId, String channelUrl);
     void loadUserStatusGroupLocal(String channelUrl);
     void loadLocalContact();
   }
