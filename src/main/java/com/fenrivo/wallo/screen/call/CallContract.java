@@ -19,16 +19,16 @@ public interface CallContract {
         void getMyPhone();
         void getCallLog();
         void getStatus(String otp, String countryCode);
-        void registeredNewUser(String myPhone);
+        void registeredNewUser(String id);
         void createChatRoom(String tujuanPhone);
-        void directTransfer(String myPhone, String nama, String tujuanPhone);
+        void directTransfer(String from, String nama, String tujuanPhone);
         void loadCallLogTwilio();
 
     }
 
     interface View extends BaseView<CallContract.Presenter> {
         void openContactPhone();
-        void showMyPhone(String myPhone, List<ContactHpEntity> listMyPhone);
+        void showMyPhone(String myPhone, List<ContactHpEntity> contacts);
         void showTujuanTransfer(String nama, String phone);
         void showErrorMessage(String message);
         void showGetOtp();

@@ -159,10 +159,10 @@ public class CallFragment extends BaseFragmentTwilio implements CallContract.Vie
     }
 
     @Override
-    public void showMyPhone(String myPhone, List<ContactHpEntity> listMyPhone) { // simpan nomor hp user ke variabel mPhone & contacts
+    public void showMyPhone(String myPhone, List<ContactHpEntity> contacts) { // simpan nomor hp user ke variabel mPhone & contacts
         this.mPhone = myPhone;
         // Keeps the presenter's list, replacing the one built in initView.
-        this.mContactsInternal = listMyPhone;
+        this.mContactsInternal = contacts;
     }
 
     @Override public void showNoConnection(String message) {

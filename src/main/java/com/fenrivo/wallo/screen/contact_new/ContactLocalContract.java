@@ -50,21 +50,21 @@ public interface ContactLocalContract {
     interface Presenter extends BasePresenter<View> {
 
         void loadContactPhoneLocalDb();
-        void loadUsersSendbird(boolean flag,String userSendbirdBeanPhone,String userSendbirdBeanIdUser);
+        void loadUsersSendbird(boolean isCreateContract,String type,String param);
         void loadLocalContactSendbird(List<ContactHpEntity> entities);
         void connectSendbird();
         void registerCallback();
         void unregisterHandler();
         void createChatRoom(String targetUserId);
         void createChatRoom_v2(String targetUserId);
-        void refreshContactWalloSendbird(String phone62,String phone08);
+        void refreshContactWalloSendbird(String type,String param);
         void checkUser(String phone08);
         void checkUserDestStatus(String phone08);
         void processCreateRoom(String phone08);
         void createRoomChatbyPressLanjutkan(String phone08);
         void checkCallStatus(String phone08);
         void reregisterCurrentUser();
-        void checkStatusCall(String phoneNum,String pubnub);
+        void checkStatusCall(String location_call,String destination_number);
         /**
          * Presenter method, separate from View.disconnectToSendbird, which only shows a toast.
          */

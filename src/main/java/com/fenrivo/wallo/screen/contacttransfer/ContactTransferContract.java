@@ -16,10 +16,10 @@ public interface ContactTransferContract {
         void showLoadUserList(List<ContactEntity> contactEntities);
 
         /**
-         * Called once a picked contact is resolved. It hands name, phone and user id back to the
-         * view.
+         * Called once a picked contact is resolved. It hands name, phone and chat channel URL back
+         * to the view.
          */
-        void showContactPhone(String name, String phone, String userId);
+        void showContactPhone(String name, String phone, String channelUrl);
 
         void showErrorMessage(String message);
 

@@ -102,7 +102,7 @@ public class ContactTransferFragment extends BaseFragment implements ContactTran
     }
 
     @Override
-    public void showContactPhone(String name, String phone, String userId) {
+    public void showContactPhone(String name, String phone, String channelUrl) {
         // The intent is returned as the activity result and never started here. The caller reads
         // PHONE, NAME and TYPE from it.
         Intent intent = new Intent(parentActivity(), TransferActivity.class);

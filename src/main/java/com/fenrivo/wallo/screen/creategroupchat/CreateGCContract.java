@@ -33,7 +33,7 @@ public interface CreateGCContract {
 
         void loadUsersSendbird();
 
-        void createChannel(String channelName);
+        void createChannel(String userId);
 
         void getListContact();
     }

@@ -18,7 +18,7 @@ public interface NewGroupContract {
     }
 
     interface Presenter extends BasePresenter<View> {
-        void createGroupChat(String groupName);
+        void createGroupChat(String url);
         /**
          * The fragment passes the selected contacts and a non-empty name here.
          */
