@@ -62,7 +62,7 @@ public class ContactTransferFragment extends BaseFragment implements ContactTran
     }
 
     @Override
-    protected void initView(Bundle view) {
+    protected void initView(Bundle savedInstanceState) {
 
         searchView.setActivated(true);
         searchView.setQueryHint("Search Contact");

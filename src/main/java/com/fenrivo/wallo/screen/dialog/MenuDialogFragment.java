@@ -110,7 +110,7 @@ public class MenuDialogFragment extends DialogFragment {
         /**
          * The first argument carries the menu name.
          */
-        void onClick(String namaKurir, int pos);
+        void onClick(String menuName, int pos);
     }
 
 
@@ -156,17 +156,17 @@ public class MenuDialogFragment extends DialogFragment {
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(ProdukBean.Data contact, int pos) {
-            nameTxt.setText(contact.getMenu_name());
+        public void bind(ProdukBean.Data menu, int pos) {
+            nameTxt.setText(menu.getMenu_name());
             // The count is the size of the item list. A null item list throws here.
-            jumlah.setText(String.valueOf(contact.getItem().size()));
+            jumlah.setText(String.valueOf(menu.getItem().size()));
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The listener is looked up at click time, and pos is the position at bind
                     // time.
                     if (onclickItemStatic != null)
-                        onclickItemStatic.onClick(contact.getMenu_name(), pos);
+                        onclickItemStatic.onClick(menu.getMenu_name(), pos);
                 }
             });
         }

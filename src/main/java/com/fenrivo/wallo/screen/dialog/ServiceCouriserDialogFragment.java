@@ -55,9 +55,9 @@ public class ServiceCouriserDialogFragment extends BottomSheetDialogFragment {
     public ServiceCouriserDialogFragment show(@NonNull AppCompatActivity activity, List<KurirServiceEntity> listKurir) {
 
         ServiceCouriserDialogFragment.kurirServiceEntities = listKurir;
-        ServiceCouriserDialogFragment bottomInputEditTextFragment = new ServiceCouriserDialogFragment();
-        bottomInputEditTextFragment.show(activity.getSupportFragmentManager(), ServiceCouriserDialogFragment.TAG);
-        return bottomInputEditTextFragment;
+        ServiceCouriserDialogFragment instance = new ServiceCouriserDialogFragment();
+        instance.show(activity.getSupportFragmentManager(), ServiceCouriserDialogFragment.TAG);
+        return instance;
     }
 
     public interface OnclickItem {

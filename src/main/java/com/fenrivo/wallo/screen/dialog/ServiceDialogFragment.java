@@ -55,9 +55,9 @@ public class ServiceDialogFragment extends BottomSheetDialogFragment {
     public ServiceDialogFragment show(@NonNull AppCompatActivity activity, List<CourierServiceEntity> listCourierServiceEntities) {
 
         ServiceDialogFragment.courierServiceEntities = listCourierServiceEntities;
-        ServiceDialogFragment bottomInputEditTextFragment = new ServiceDialogFragment();
-        bottomInputEditTextFragment.show(activity.getSupportFragmentManager(), ServiceDialogFragment.TAG);
-        return bottomInputEditTextFragment;
+        ServiceDialogFragment instance = new ServiceDialogFragment();
+        instance.show(activity.getSupportFragmentManager(), ServiceDialogFragment.TAG);
+        return instance;
     }
 
     public interface OnclickItem {
