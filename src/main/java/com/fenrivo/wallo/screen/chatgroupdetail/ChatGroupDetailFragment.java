@@ -63,7 +63,7 @@ public class ChatGroupDetailFragment extends BaseFragment implements
    * Starts as "0" and is replaced only in showUserStatusGroupLocal. Until that happens, the
    * status-gated actions stay hidden.
    */
-  String isAdminUser = "0";
+  String currentUserStatus = "0";
 
   @Override protected int getLayoutView() {
     return R.layout.fragment_chat_group_detail;
@@ -89,14 +89,14 @@ public class ChatGroupDetailFragment extends BaseFragment implements
     // Tapping your own entry opens no dialog. SendBird auto background detection is switched off
     // on every tap, including taps on your own entry.
     mAdapter.onClickUserContact(new UserGroupChatAdapter.onItemClickUserListener() {
-      @Override public void onItemClick(Member userGroupList, List<UserGroup> userGroups) {
-        if (!userGroupList.getUserId().equals(currentUserId)) {
+      @Override public void onItemClick(Member member, List<UserGroup> userGroups) {
+        if (!member.getUserId().equals(currentUserId)) {
           // Only status "41" gets the three-item menu. Any other value, including the initial "0",
           // gets the profile-only dialog.
-          if (isAdminUser.equals("41")) {
-            showDialogPickerOperator(userGroupList);
+          if (currentUserStatus.equals("41")) {
+            showDialogPickerOperator(member);
           } else {
-            showDialogPicker(userGroupList);
+            showDialogPicker(member);
           }
         }
         SendBird.setAutoBackgroundDetection(false);
@@ -109,7 +109,7 @@ public class ChatGroupDetailFragment extends BaseFragment implements
    * Array order drives the switch: index 0 is profile, 1 is promote, 2 is remove. Reordering the
    * items means changing the cases.
    */
-  private void showDialogPickerOperator(Member userGroupList) {
+  private void showDialogPickerOperator(Member member) {
     new AlertDialog.Builder(parentActivity()).setItems(new String[]{
             "Lihat Profil User", "Jadikan admin grup", "Keluarkan dari grup"
     }, (dialog, which) -> {
@@ -117,10 +117,10 @@ public class ChatGroupDetailFragment extends BaseFragment implements
         case 0:
           // Profile data goes to ChatDetailActivity as extras under these keys.
           Bundle bundle = new Bundle();
-          bundle.putString("IMAGE_URL", userGroupList.getProfileUrl());
-          bundle.putString("NAME", ContactUtils.getContactName(parentActivity(), userGroupList));
-          bundle.putString("EMAIL", userGroupList.getMetaData("email"));
-          bundle.putString("PHONE", ContactUtils.formatPhoneID(userGroupList.getMetaData("phone")));
+          bundle.putString("IMAGE_URL", member.getProfileUrl());
+          bundle.putString("NAME", ContactUtils.getContactName(parentActivity(), member));
+          bundle.putString("EMAIL", member.getMetaData("email"));
+          bundle.putString("PHONE", ContactUtils.formatPhoneID(member.getMetaData("phone")));
           Intent intent = new Intent(parentActivity(), ChatDetailActivity.class);
           intent.putExtras(bundle);
           startActivity(intent);
@@ -129,11 +129,11 @@ public class ChatGroupDetailFragment extends BaseFragment implements
           dialog.dismiss();
           AlertDialog.Builder builder1 = new AlertDialog.Builder(parentActivity());
           builder1.setMessage(
-                  "Jadikan " + ContactUtils.getContactName(parentActivity(), userGroupList) + " sebagai admin?");
+                  "Jadikan " + ContactUtils.getContactName(parentActivity(), member) + " sebagai admin?");
           builder1.setNegativeButton("NO", (dialog1, which1) -> dialog1.dismiss());
           builder1.setPositiveButton("YES",(dialog1, which1) -> {
             // The chosen member is passed both as the Member and through its user id.
-            mPresenter.registerUserAsAdmin(userGroupList, userGroupList.getUserId(),channelUrl);
+            mPresenter.registerUserAsAdmin(member, member.getUserId(),channelUrl);
             dialog1.dismiss();
           });
           builder1.show();
@@ -142,9 +142,9 @@ public class ChatGroupDetailFragment extends BaseFragment implements
           dialog.dismiss();
           AlertDialog.Builder builder = new AlertDialog.Builder(parentActivity());
           builder.setMessage("Kamu yakin ingin menghapus "
-                  + ContactUtils.getContactName(parentActivity(), userGroupList) + " dari grup ini?");
+                  + ContactUtils.getContactName(parentActivity(), member) + " dari grup ini?");
           builder.setPositiveButton("YES", (dialog1, which1) -> {
-            mPresenter.kickUser(currentUser,userGroupList, userGroupList.getUserId(), channelUrl);
+            mPresenter.kickUser(currentUser,member, member.getUserId(), channelUrl);
             // Refreshes the list right away without waiting for the presenter. A successful kick
             // later finishes the host activity through successKickUser.
             mAdapter.notifyDataSetChanged();
@@ -164,17 +164,17 @@ public class ChatGroupDetailFragment extends BaseFragment implements
   /**
    * Same as the three-item menu minus promote, so index 1 here is remove.
    */
-  private void showDialogPickerOWO(Member userGroupList) {
+  private void showDialogPickerKick(Member member) {
     new AlertDialog.Builder(parentActivity()).setItems(new String[]{
             "Lihat Profil User", "Keluarkan dari grup"
     }, (dialog, which) -> {
       switch (which) {
         case 0:
           Bundle bundle = new Bundle();
-          bundle.putString("IMAGE_URL", userGroupList.getProfileUrl());
-          bundle.putString("NAME", ContactUtils.getContactName(parentActivity(), userGroupList));
-          bundle.putString("EMAIL", userGroupList.getMetaData("email"));
-          bundle.putString("PHONE", ContactUtils.formatPhoneID(userGroupList.getMetaData("phone")));
+          bundle.putString("IMAGE_URL", member.getProfileUrl());
+          bundle.putString("NAME", ContactUtils.getContactName(parentActivity(), member));
+          bundle.putString("EMAIL", member.getMetaData("email"));
+          bundle.putString("PHONE", ContactUtils.formatPhoneID(member.getMetaData("phone")));
           Intent intent = new Intent(parentActivity(), ChatDetailActivity.class);
           intent.putExtras(bundle);
           startActivity(intent);
@@ -183,9 +183,9 @@ public class ChatGroupDetailFragment extends BaseFragment implements
           dialog.dismiss();
           AlertDialog.Builder builder = new AlertDialog.Builder(parentActivity());
           builder.setMessage("Kamu ingin mengeluarkan "
-                  + ContactUtils.getContactName(parentActivity(), userGroupList) + " dari grup ini?");
+                  + ContactUtils.getContactName(parentActivity(), member) + " dari grup ini?");
           builder.setPositiveButton("YES", (dialog1, which1) -> {
-            mPresenter.kickUser(currentUser,userGroupList, userGroupList.getUserId(), channelUrl);
+            mPresenter.kickUser(currentUser,member, member.getUserId(), channelUrl);
             mAdapter.notifyDataSetChanged();
             dialog1.dismiss();
           });
@@ -203,17 +203,17 @@ public class ChatGroupDetailFragment extends BaseFragment implements
   /**
    * Single-entry menu where index 0 is the only selectable item.
    */
-  private void showDialogPicker(Member userGroupList) {
+  private void showDialogPicker(Member member) {
     new AlertDialog.Builder(parentActivity()).setItems(new String[]{
             "Lihat Profil User"
     }, (dialog, which) -> {
       switch (which) {
         case 0:
           Bundle bundle = new Bundle();
-          bundle.putString("IMAGE_URL", userGroupList.getProfileUrl());
-          bundle.putString("NAME", ContactUtils.getContactName(parentActivity(), userGroupList));
-          bundle.putString("EMAIL", userGroupList.getMetaData("email"));
-          bundle.putString("PHONE", ContactUtils.formatPhoneID(userGroupList.getMetaData("phone")));
+          bundle.putString("IMAGE_URL", member.getProfileUrl());
+          bundle.putString("NAME", ContactUtils.getContactName(parentActivity(), member));
+          bundle.putString("EMAIL", member.getMetaData("email"));
+          bundle.putString("PHONE", ContactUtils.formatPhoneID(member.getMetaData("phone")));
           Intent intent = new Intent(parentActivity(), ChatDetailActivity.class);
           intent.putExtras(bundle);
           startActivity(intent);
@@ -250,7 +250,7 @@ public class ChatGroupDetailFragment extends BaseFragment implements
     if (item.getItemId() == R.id.add_user) {
       // Only status "41" opens the invite screen; others get a toast. The super call still runs
       // for every item.
-      if (isAdminUser.equals("41")) {
+      if (currentUserStatus.equals("41")) {
       Intent intent = new Intent(parentActivity(), InviteUserActivity.class);
       intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       // The invite screen receives the channel URL under the "channelId" key.
@@ -320,7 +320,7 @@ public class ChatGroupDetailFragment extends BaseFragment implements
   @Override
   public void successRegisterOperator(String message) {
     Toast.makeText(parentActivity(), message, Toast.LENGTH_SHORT).show();
-    // Reloads local statuses after a promotion, so the list and isAdminUser reflect the change.
+    // Reloads local statuses after a promotion, so the list and currentUserStatus reflect the change.
     mPresenter.loadUserStatusGroupLocal(channelUrl);
   }
 
@@ -331,10 +331,10 @@ public class ChatGroupDetailFragment extends BaseFragment implements
     rvParticipantGroup.setVisibility(View.VISIBLE);
     listUserInGroup = userGroups;
     // Stops at the first entry matching currentUserId. If none matches, or currentUserId is still
-    // null, isAdminUser keeps its previous value.
+    // null, currentUserStatus keeps its previous value.
     for (UserGroup userGroup : listUserInGroup) {
       if (userGroup.getIdUser().equals(currentUserId)) {
-        isAdminUser = userGroup.getStatus();
+        currentUserStatus = userGroup.getStatus();
         break;
       }
     }

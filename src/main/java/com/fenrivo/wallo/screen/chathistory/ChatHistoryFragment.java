@@ -129,29 +129,29 @@ public class ChatHistoryFragment extends BaseFragment implements ChatHistoryCont
                 //contact menggunakan foto
                 dialog.setContentView(R.layout.dialog_view_profile_picture);
                 ImageView imgView = dialog.findViewById(R.id.imgView);
-                TextView idContact = dialog.findViewById(R.id.name);
+                TextView nameView = dialog.findViewById(R.id.name);
                 ImageButton dialogInfo = dialog.findViewById(R.id.dialogInfo);
                 ImageButton dialogChat = dialog.findViewById(R.id.dialogChat);
                 ImageButton dialogPayment = dialog.findViewById(R.id.dialogTransfer);
                 ImageButton dialogCall = dialog.findViewById(R.id.dialogCall);
                 ImageUtils.displayImageFromUrlWithErrorDrawable(parentActivity(), imgView, url,
                         null, R.drawable.image_user_default);
-                idContact.setText(name);
+                nameView.setText(name);
                 // The member list is taken when the popup opens. The button handlers below use
                 // that copy.
-                List<Member> member = groupChannel.getMembers();
+                List<Member> members = groupChannel.getMembers();
                 dialogInfo.setOnClickListener(v -> {
                     dialog.dismiss();
                     Bundle extras = new Bundle();
                     // Fills the extras from each member whose phone differs from the own one. Each
                     // match overwrites the same keys, so with several such members the last one
                     // wins.
-                    for (Member members : member) {
-                        if (!members.getMetaData("phone").equals(mPhone)) {
-                            extras.putString("IMAGE_URL", members.getProfileUrl());
-                            extras.putString("NAME", ContactUtils.getContactName(parentActivity(), members));
-                            extras.putString("EMAIL", members.getMetaData("email"));
-                            extras.putString("PHONE", ContactUtils.formatPhoneID(members.getMetaData("phone")));
+                    for (Member member : members) {
+                        if (!member.getMetaData("phone").equals(mPhone)) {
+                            extras.putString("IMAGE_URL", member.getProfileUrl());
+                            extras.putString("NAME", ContactUtils.getContactName(parentActivity(), member));
+                            extras.putString("EMAIL", member.getMetaData("email"));
+                            extras.putString("PHONE", ContactUtils.formatPhoneID(member.getMetaData("phone")));
                         }
                     }
                     Intent intent = new Intent(parentActivity(), ChatDetailActivity.class);
@@ -173,9 +173,9 @@ public class ChatHistoryFragment extends BaseFragment implements ChatHistoryCont
                     Intent callintent = new Intent(parentActivity(), CallingTwilioActivtiy.class);
                     callintent.putExtra("MYPHONE", mPhone);
                     // The callee is the member whose phone differs from the own one.
-                    for (Member members : member) {
-                        if (!members.getMetaData("phone").equals(mPhone)) {
-                            callintent.putExtra("PHONE", members.getMetaData("phone"));
+                    for (Member member : members) {
+                        if (!member.getMetaData("phone").equals(mPhone)) {
+                            callintent.putExtra("PHONE", member.getMetaData("phone"));
                         }
                     }
                     callintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -184,13 +184,13 @@ public class ChatHistoryFragment extends BaseFragment implements ChatHistoryCont
 
                 dialogPayment.setOnClickListener(v -> {
                     Bundle bundle = new Bundle();
-                    for (Member memberList : member) {
-                        if (!memberList.getMetaData("phone").equals(mPhone)) {
+                    for (Member member : members) {
+                        if (!member.getMetaData("phone").equals(mPhone)) {
                             bundle.putString(PayBarcodeActivity.FROM, ChatFragment.TAG);
-                            bundle.putString(PayBarcodeActivity.NAMA, ContactUtils.getContactName(parentActivity(), memberList));
-                            bundle.putString(PayBarcodeActivity.NO_HANDPHONE, ContactUtils.formatPhoneID(memberList.getMetaData("phone")));
-                            Log.e(TAG, ContactUtils.getContactName(parentActivity(), memberList));
-                            Log.e(TAG, ContactUtils.formatPhoneID(memberList.getMetaData("phone")));
+                            bundle.putString(PayBarcodeActivity.NAMA, ContactUtils.getContactName(parentActivity(), member));
+                            bundle.putString(PayBarcodeActivity.NO_HANDPHONE, ContactUtils.formatPhoneID(member.getMetaData("phone")));
+                            Log.e(TAG, ContactUtils.getContactName(parentActivity(), member));
+                            Log.e(TAG, ContactUtils.formatPhoneID(member.getMetaData("phone")));
                         }
                     }
                     Intent barcodeTemp = new Intent(parentActivity(), PayBarcodeActivity.class);
@@ -285,13 +285,13 @@ public class ChatHistoryFragment extends BaseFragment implements ChatHistoryCont
         });
         // Group and class rooms ask to leave the group. Any other channel asks to delete the
         // conversation. Both confirmations end in the same leaveGroup call with the channel URL.
-        mAdapter.setOnItemLongClickListener((GroupChannel time) -> {
-            String msg = String.format("Kamu yakin mau keluar dari grup \"%s\" ?", time.getName());
+        mAdapter.setOnItemLongClickListener((GroupChannel groupChannel) -> {
+            String msg = String.format("Kamu yakin mau keluar dari grup \"%s\" ?", groupChannel.getName());
             String deleteOne = "Hapus percakapan ini?";
-            if ("ROOM_CHAT_GROUP".equals(time.getCustomType()) || "ROOM_CHAT_CLASS".equals(time.getCustomType())) {
-                dialogAlert(time, msg);
+            if ("ROOM_CHAT_GROUP".equals(groupChannel.getCustomType()) || "ROOM_CHAT_CLASS".equals(groupChannel.getCustomType())) {
+                dialogAlert(groupChannel, msg);
             } else {
-                dialogAlert(time, deleteOne);
+                dialogAlert(groupChannel, deleteOne);
             }
 
         });
@@ -309,12 +309,12 @@ public class ChatHistoryFragment extends BaseFragment implements ChatHistoryCont
     /**
      * YES passes the channel URL to leaveGroup. NO only closes the alert.
      */
-    private void dialogAlert(GroupChannel time, String msg) {
+    private void dialogAlert(GroupChannel groupChannel, String msg) {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(parentActivity());
         alertDialog.setMessage(msg);
         alertDialog.setNegativeButton("NO", (dialog, i) -> dialog.dismiss());
         alertDialog.setPositiveButton("YES", (dialog, i) -> {
-            mPresenter.leaveGroup(time.getUrl());
+            mPresenter.leaveGroup(groupChannel.getUrl());
             dialog.dismiss();
         });
         alertDialog.show();
