@@ -163,21 +163,20 @@ public class CallPresenter implements CallContract.Presenter{
             int nameIndex = cursor.getColumnIndex(PROJECTION[1]);
             int numberIndex = cursor.getColumnIndex(PROJECTION[0]);
             int typeIndex = cursor.getColumnIndex(PROJECTION[2]);
-            int idOld = cursor.getColumnIndex(PROJECTION[3]);
+            int contactIdIndex = cursor.getColumnIndex(PROJECTION[3]);
 
             if(cursor.getInt(typeIndex) != ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE) {
                 continue;
             }
 
             String name = cursor.getString(nameIndex);
-            // Despite the name, this holds the row's CONTACT_ID, the value compared with the saved
-            // marker.
-            String newNumber = cursor.getString(idOld);
+            // The row's CONTACT_ID, the value compared with the saved marker.
+            String contactId = cursor.getString(contactIdIndex);
             // Dashes and whitespace are stripped, so "0812-345 678" is stored as "0812345678".
             String hp = cursor.getString(numberIndex).replaceAll("[-\\s]","");
 
             // Stop once the last contact already stored is reached
-            if(newNumber.equals(preferenceRepository.getTotalLatestContactPhoneUser())){
+            if(contactId.equals(preferenceRepository.getTotalLatestContactPhoneUser())){
                 // Rows are sorted by descending id, so everything after the saved id was already
                 // imported on an earlier run.
                 Log.e(TAG, "no update internal contact user");

@@ -279,8 +279,8 @@ public class ChatGroupFragment extends BaseFragment implements ChatGroupContract
                 // latest text that met the mention test in setMentionName. Cutting that many
                 // characters keeps the '@' and drops the fragment. Example: "@jo" gives 2, so the
                 // field becomes "@" and picking "John" yields "@John ".
-                String hasName = etMessage.getText().toString().substring(0, etMessage.getText().length()-countNameMention);
-                etMessage.setText(hasName);
+                String textBeforeName = etMessage.getText().toString().substring(0, etMessage.getText().length()-countNameMention);
+                etMessage.setText(textBeforeName);
                 etMessage.append(member.getNickname()+" ");
                 etMessage.setSelection(etMessage.getText().length());
                 // After a name is picked, the mention list closes until another '@' is typed.

@@ -740,7 +740,7 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
     public void updateMessage(BaseMessage baseMessage, String updateText) {
         if (mGroupChannel != null) {
             // The view is updated with the message the server returns, not with the local copy.
-            mGroupChannel.updateUserMessage(baseMessage.getMessageId(), updateText, null, null, (baseMessage1, e) -> {
+            mGroupChannel.updateUserMessage(baseMessage.getMessageId(), updateText, null, null, (updatedMessage, e) -> {
                 if (e != null) {
                     e.printStackTrace();
                     Log.e(TAG, "updateMessage: " + e.getCode());
@@ -754,7 +754,7 @@ public class ChatGroupPresenter implements ChatGroupContract.Presenter {
                 }
 
                 // Update Message
-                mView.updateMessage(baseMessage1);
+                mView.updateMessage(updatedMessage);
             });
         }
     }

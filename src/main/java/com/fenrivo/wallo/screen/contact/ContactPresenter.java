@@ -117,18 +117,18 @@ public class ContactPresenter implements ContactContract.Presenter {
         List<String> loc = new ArrayList<>(contactLoc.keySet());
         // With no device contacts, no query is made and the view gets no list from this path.
         if (!loc.isEmpty()) {
-            List<String> temp = new ArrayList<>();
+            List<String> filterPhone = new ArrayList<>();
             for (String phone08 : loc) {
                 // Each device contact key goes through formatPhoneID, then formatGlobal, so it can
                 // be compared with the "phone" metadata.
-                temp.add(ContactUtils.formatGlobal(ContactUtils.formatPhoneID(phone08)));
+                filterPhone.add(ContactUtils.formatGlobal(ContactUtils.formatPhoneID(phone08)));
             }
             if (mUserListQuery != null) {
                 mUserListQuery = null;
             }
             // A new query is made on every call, so results always start from the first page.
             mUserListQuery = SendBird.createUserListQuery();
-            mUserListQuery.setMetaDataFilter("phone", temp);
+            mUserListQuery.setMetaDataFilter("phone", filterPhone);
             // Pages are fetched one after another until the query has no more matches.
             loadNextUserPage(mUserListQuery);
         }

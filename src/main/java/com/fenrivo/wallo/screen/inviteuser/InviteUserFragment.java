@@ -131,20 +131,20 @@ public class InviteUserFragment extends BaseFragment implements InviteUserContra
         //minus contact dari contactgroup
         this.loadContacts = contactsHp;
 
-        List<ContactEntity> uniqueContacts = new ArrayList<>();
+        List<ContactEntity> memberContacts = new ArrayList<>();
 
         // Compares every member with every contact, e.g. 3 members and 50 contacts make 150
         // comparisons. Each contact whose id equals a member's user id is collected.
         for (int i = 0; i < memberGroup.size(); i++) {
             for (int j = 0; j < loadContacts.size(); j++) {
                 if (memberGroup.get(i).getUserId().equals(loadContacts.get(j).getContactId())) {
-                    uniqueContacts.add(loadContacts.get(j));
+                    memberContacts.add(loadContacts.get(j));
                 }
             }
         }
 
         // removeAll matches entries with ContactEntity.equals.
-        loadContacts.removeAll(uniqueContacts);
+        loadContacts.removeAll(memberContacts);
 
         mAdapter.setContactList(loadContacts);
     }

@@ -252,8 +252,8 @@ public class InviteUserPresenter implements InviteUserContract.Presenter {
     @Override
     public void loadUsersSendbird() {
         // The device contact map is keyed by phone number. An empty map sends no query at all.
-        Map<String, String> userList = ContactUtils.getContactList(application);
-        List<String> keyCon = new ArrayList<>(userList.keySet());
+        Map<String, String> contactMap = ContactUtils.getContactList(application);
+        List<String> keyCon = new ArrayList<>(contactMap.keySet());
         if (!keyCon.isEmpty()) {
 
             List<String> usersId = new ArrayList<>();
