@@ -68,7 +68,7 @@ public interface ChatGroupContract {
 
         void setMemberName(List<Member> members);
 
-        void successCheckAdminGroup(int adminKick, User newUser);
+        void successCheckAdminGroup(int flag, User member);
 
         void showErrorMessage(String message);
 
