@@ -42,9 +42,9 @@ public interface CartContract {
         void showErrorMessage(String msg);
         void setLoadingIndicator(boolean active);
         /**
-         * Both the item count and the total price are passed as ints.
+         * Both the total price and the total weight are passed as ints.
          */
-        void setJumlahTotalAll(int itemCart, int totalHarga);
+        void setJumlahTotalAll(int total, int jumlahWeight);
 
     }
 
@@ -59,11 +59,11 @@ public interface CartContract {
         void getKurirServiceByIdKurir(String id_kurir);
         void getKurirById(String id_kurir);
         void getloadKurirFromLocal();
-        void checkMetodePengiriman(String metode);
+        void checkMetodePengiriman(String idShop);
         /**
          * The checkout payload is passed as a Gson JsonObject.
          */
-        void checkout(JsonObject headers);
+        void checkout(JsonObject payload);
         void clearCart();
         void getDataFromSql();
         void addItem(CartAddItem addItem);

@@ -243,13 +243,13 @@ public class CartPresenter implements CartContract.Presenter {
     }
 
     /**
-     * Sends the view each courier type offered for the given id, once each. A false status shows
+     * Sends the view each courier type offered by the given shop, once each. A false status shows
      * nothing.
      */
     @Override
-    public void checkMetodePengiriman(String idKurir) {
+    public void checkMetodePengiriman(String idShop) {
         if (mView == null) return;
-        mDisposables.add(remoteRepo.getKurirById(idKurir)
+        mDisposables.add(remoteRepo.getKurirById(idShop)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

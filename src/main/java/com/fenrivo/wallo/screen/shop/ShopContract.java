@@ -33,7 +33,7 @@ public interface ShopContract {
 
         void showIsMobilocationStatus(String status);
 
-        void showIsTime(String openingTime, String closingTime, String currentTime);
+        void showIsTime(String openStatus, String openingTime, String closingTime);
 
         void setFisikAlamat(List<AddressFisikBean.Data> data);
 
@@ -41,30 +41,29 @@ public interface ShopContract {
     }
 
     /**
-     * Presenter side of the contract, typed to this View through BasePresenter. Most operations
-     * are keyed by the shop id.
+     * Presenter side of the contract, typed to this View through BasePresenter.
      */
     interface Presenter extends BasePresenter<View> {
 
-        void getInformationShop(String shopId);
+        void getInformationShop(String phone);
 
-        void getMenuForShop(String shopId);
+        void getMenuForShop(String phone);
 
         void getGroceryPrice(List<ProdukBean.Data> dataList);
 
         void checkCartAmount();
 
         /**
-         * Shop image and name are passed alongside the product, so cart entries can be added
-         * without a separate shop lookup.
+         * Takes the product's name, image URL, price, menu id and weight, in the order
+         * BottomSheetProdukFragment hands them over.
          */
-        void addToCart(String productId, String shopId, String shopImage, String shopName,
-                                      String productImage);
+        void addToCart(String name, String urlImg, String price, String id_menu,
+                                      String weight);
 
-        void getCity(String shopId);
+        void getCity(String alamat);
 
-        void getIsMobileLocationStatus(String shopId);
+        void getIsMobileLocationStatus(String statusId);
 
-        void getAddressShopFisik(String shopId);
+        void getAddressShopFisik(String latAndLong);
     }
 }

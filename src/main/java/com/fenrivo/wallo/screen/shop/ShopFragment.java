@@ -399,11 +399,11 @@ public class ShopFragment extends BaseFragment implements ShopContract.View, Loc
     }
 
     @Override
-    public void showIsTime(String ishide, String tglKini, String start) {
-        tvStatus.setText(ishide);
-        tvTime.setText(" Until " + TimeUtils.getTime(start) + " TODAY");
-        // jam is sent to the map screen as "tglKini - start".
-        jam = TimeUtils.getTime(tglKini) + " - " + TimeUtils.getTime(start);
+    public void showIsTime(String openStatus, String openingTime, String closingTime) {
+        tvStatus.setText(openStatus);
+        tvTime.setText(" Until " + TimeUtils.getTime(closingTime) + " TODAY");
+        // jam is sent to the map screen as "openingTime - closingTime".
+        jam = TimeUtils.getTime(openingTime) + " - " + TimeUtils.getTime(closingTime);
     }
 
     @Override
@@ -602,8 +602,8 @@ public class ShopFragment extends BaseFragment implements ShopContract.View, Loc
     public void showProduk(String name, String price, String description, String photo, String promo, String idMenu, String idShop, String tag, String termasuk, int stock, int maxqty) {
         final BottomSheetProdukFragment dialogFragment = BottomSheetProdukFragment.show(parentActivity(), name, price, description, photo, promo, idMenu, idShop, tag, termasuk);
         // The sheet's selection is forwarded to addToCart unchanged, and then the sheet closes.
-        dialogFragment.setmListener((idMenu1, idShop1, quantity, note, price1) -> {
-            mPresenter.addToCart(idMenu1, idShop1, quantity, note, price1);
+        dialogFragment.setmListener((itemName, itemImage, itemPrice, itemIdMenu, itemWeight) -> {
+            mPresenter.addToCart(itemName, itemImage, itemPrice, itemIdMenu, itemWeight);
             dialogFragment.dismiss();
         });
 

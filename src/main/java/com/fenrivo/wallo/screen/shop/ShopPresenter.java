@@ -205,10 +205,10 @@ public class ShopPresenter implements ShopContract.Presenter{
     }
 
     @Override
-    public void getCity(String phone) {
+    public void getCity(String alamat) {
         if (mView == null)
             return;
-        mDisposables.add(remoteRepo.getAlamatTerakhir(phone)
+        mDisposables.add(remoteRepo.getAlamatTerakhir(alamat)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(alamatBean -> {
