@@ -26,9 +26,9 @@ public interface BankTransferContract {
         void showAccountTransfer(List<ListAccountBankEntity> listAccountBankEntities);
 
         /**
-         * The presenter passes the entity's id bank account as idBank, not its id bank.
+         * idBankAccount is the entity's id bank account, not its id bank.
          */
-        void showContactPhone(String name, String phoneNumber, int idBank, String namaBank);
+        void showContactPhone(String name, String phoneNumber, int idBankAccount, String namaBank);
 
         /**
          * show error on displaying data

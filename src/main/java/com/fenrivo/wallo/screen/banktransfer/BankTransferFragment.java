@@ -144,14 +144,14 @@ public class BankTransferFragment extends BaseFragment implements BankTransferCo
     }
 
     @Override
-    public void showContactPhone(String name, String phoneNumber, int idBank, String namaBank) {
+    public void showContactPhone(String name, String phoneNumber, int idBankAccount, String namaBank) {
         // The picked account goes back as an activity result. The host reads it through these
         // string keys.
         Intent resultIntent = new Intent(parentActivity(), HomeActivity.class);
         resultIntent.putExtra("PHONE", phoneNumber); //passing up selected phone number to transfer page
         resultIntent.putExtra("NAME", name);//passing up selected account name to transfer page
         resultIntent.putExtra("TYPE", "transfer");
-        resultIntent.putExtra("ID_BANK_ACCOUNT", idBank);
+        resultIntent.putExtra("ID_BANK_ACCOUNT", idBankAccount);
         resultIntent.putExtra("NAMA_BANK", namaBank);
         // RESULT_OK goes on the parent activity, which is then finished so the result reaches its
         // caller.

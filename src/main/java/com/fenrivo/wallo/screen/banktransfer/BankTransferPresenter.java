@@ -129,7 +129,7 @@ public class BankTransferPresenter implements BankTransferContract.Presenter {
     public void getAccountBankDetail(ListAccountBankEntity accountBankEntity) {
         if (mView==null)return;
 
-        // The entity's id bank account is passed in the idBank slot.
+        // The entity's id bank account is passed, not its id bank.
         mView.showContactPhone(accountBankEntity.getAccountName(), accountBankEntity.getAccountNumber(),accountBankEntity.getIdBankAccount(),accountBankEntity.getBankName());
     }
 

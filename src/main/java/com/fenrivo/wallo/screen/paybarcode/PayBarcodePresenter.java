@@ -36,8 +36,8 @@ public class PayBarcodePresenter implements PayBarcodeContract.Presenter {
     }
 
     @Override
-    public void takeView(PayBarcodeContract.View View) {
-        this.mView = View;
+    public void takeView(PayBarcodeContract.View view) {
+        this.mView = view;
 
     }
 
@@ -53,22 +53,22 @@ public class PayBarcodePresenter implements PayBarcodeContract.Presenter {
 
 
     @Override
-    public void done(String marcantAccount, String merchantName, String payDone) {
+    public void done(String nama, String phone, String nominal) {
         if (mView == null) return;
 
-        // A null or empty payDone only reports error_amount_empty and never reads wallet state.
-        if (payDone != null && !payDone.equalsIgnoreCase("")){
+        // A null or empty nominal only reports error_amount_empty and never reads wallet state.
+        if (nominal != null && !nominal.equalsIgnoreCase("")){
 
             String walletIsVerified = preferenceRepo.getWalletIsVerifiedString();
 
             // Only "verified", in any letter case, leads on to the PIN step.
             // getWalletIsVerifiedString must return non-null here.
             if (walletIsVerified.equalsIgnoreCase("verified")){
-               // With a verified wallet, payDone reaches showPin only if a PIN exists. Otherwise
-               // addPin is called and payDone is not passed on.
+               // With a verified wallet, nominal reaches showPin only if a PIN exists. Otherwise
+               // addPin is called and nominal is not passed on.
                if (preferenceRepo.getPinExisting())
                {
-                   mView.showPin(payDone);
+                   mView.showPin(nominal);
                }else {
                    mView.addPin();
                }

@@ -15,7 +15,7 @@ public interface PinContract {
          */
         void showTransferDetail(String type, String nama, String phone, int id_bank_account, String nominal, String namaBank, String pin, String namaWallet, String balanceWallet, String presenterPhone);
 
-        void showTransferDetailViaChat(String type, String nama, String phone,String chatId , int id_bank_account, String nominal, String namaBank, String mypin, String sendername, String balanceWallet, String presenterPhone);
+        void showTransferDetailViaChat(String type, String nama, String transfer_from, String phone, int id_bank_account, String nominal, String namaBank, String mypin, String sendername, String balanceWallet, String presenterPhone);
 
         void showTransactionDetail(int idTrx);
 
@@ -24,7 +24,7 @@ public interface PinContract {
          * The first argument is the check result. The message is shown whether it succeeded or
          * failed.
          */
-        void showCheckoutCartComplete(boolean b, String message);
+        void showCheckoutCartComplete(boolean status, String message);
     }
 
     interface Presenter extends BasePresenter<View> {

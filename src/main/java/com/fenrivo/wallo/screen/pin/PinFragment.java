@@ -268,10 +268,10 @@ public class PinFragment extends BaseFragment implements PinContract.View {
     }
 
     @Override
-    public void showTransferDetailViaChat(String type, String nama, String phone, String chatId , int idBankAccount, String nominal, String namaBank, String pin, String namaWallet, String balanceWallet, String userPhone) {
+    public void showTransferDetailViaChat(String type, String nama, String transfer_from, String phone, int idBankAccount, String nominal, String namaBank, String pin, String namaWallet, String balanceWallet, String userPhone) {
         Intent intent = new Intent(parentActivity(), TransferConfirmationActivity.class);
         intent.putExtra(TransferConfirmationActivity.NAMA, nama);
-        intent.putExtra(TransferConfirmationActivity.PHONE, chatId);
+        intent.putExtra(TransferConfirmationActivity.PHONE, phone);
         intent.putExtra(TransferConfirmationActivity.TYPE, type);
         intent.putExtra(TransferConfirmationActivity.NAMA_BANK, namaBank);
         intent.putExtra(TransferConfirmationActivity.ID_BANK_ACCOUNT, idBankAccount);

@@ -59,8 +59,8 @@ public class PinPresenter implements PinContract.Presenter {
     }
 
     @Override
-    public void checkPin(String channelId, String className, String nama, String bank,
-                         String phoneNumber, int nominal, String hargaPulsa, String pin, String note) {
+    public void checkPin(String transfer_from, String from, String type, String name,
+                         String phone, int id_bank_account, String nominal, String pin, String namaBank) {
         if (mView == null) return;
         // A null or empty PIN, or one under six characters, is rejected before any request. For
         // example, "12345" fails, while "123456" or longer is sent.
@@ -81,12 +81,12 @@ public class PinPresenter implements PinContract.Presenter {
                             // Only the transfer screen goes to the detail view; any other class
                             // name performs the transfer straight away. The comparison ignores
                             // case.
-                            if (className.equalsIgnoreCase(TransferFragment.TAG_CLASS_NAME)) {
-                                mView.showTransferDetail(nama, bank, phoneNumber, nominal, hargaPulsa,
-                                        note, pin, preferenceRepo.getNamaWallet(),
+                            if (from.equalsIgnoreCase(TransferFragment.TAG_CLASS_NAME)) {
+                                mView.showTransferDetail(type, name, phone, id_bank_account, nominal,
+                                        namaBank, pin, preferenceRepo.getNamaWallet(),
                                         preferenceRepo.getBalanceWallet(), preferenceRepo.getPhoneNumberUser());
                             } else {
-                                transferProcess(phoneNumber, hargaPulsa, pin, channelId);
+                                transferProcess(phone, nominal, pin, transfer_from);
                             }
                         }
                     }, throwable -> {
@@ -119,8 +119,8 @@ public class PinPresenter implements PinContract.Presenter {
      * transfer detail and never transfers here.
      */
     @Override
-    public void checkPinTransferChat(String channelId, String className, String nama, String bank,
-                                     String phoneNumber, int nominal, String hargaPulsa, String pin, String note) {
+    public void checkPinTransferChat(String transfer_from, String from, String type, String name,
+                                     String phone, int id_bank_account, String nominal, String pin, String namaBank) {
         if (mView == null) return;
         if (pin == null || pin.equalsIgnoreCase("")) {
             mView.showErrorMessage(application.getString(R.string.error_pin_insert));
@@ -135,8 +135,8 @@ public class PinPresenter implements PinContract.Presenter {
                     .subscribe(baseBean -> {
                         mView.setLoadingIndicator(false);
                         if (baseBean.getStatus()) {
-                            mView.showTransferDetailViaChat(nama, bank, channelId, phoneNumber, nominal, hargaPulsa,
-                                    note, pin, preferenceRepo.getNamaWallet(),
+                            mView.showTransferDetailViaChat(type, name, transfer_from, phone, id_bank_account, nominal,
+                                    namaBank, pin, preferenceRepo.getNamaWallet(),
                                     preferenceRepo.getBalanceWallet(), preferenceRepo.getPhoneNumberUser());
                         }
                     }, throwable -> {
@@ -199,7 +199,7 @@ public class PinPresenter implements PinContract.Presenter {
      * Phone numbers are put in 62 form: "08123" and "+628123" both become "628123", and other
      * prefixes pass unchanged.
      */
-    private void transferProcess(String phoneNumber, String amount, String pin, String channelUrl) {
+    private void transferProcess(String phoneNumber, String amount, String pin, String transferFrom) {
         JsonObject requestToken = new JsonObject();
         if (amount.contains(",")){
             amount = amount.replace(",", "");
@@ -229,9 +229,9 @@ public class PinPresenter implements PinContract.Presenter {
 
                     String json2 = gson.toJson(baseBean);
                     if (baseBean.getStatus()) {
-                        // The chat message is sent only when the channel argument equals
-                        // ChatFragment.TAG, ignoring case. It carries the comma-stripped amount.
-                        if (channelUrl.equalsIgnoreCase(ChatFragment.TAG)) {
+                        // The chat message is sent only when transferFrom equals ChatFragment.TAG,
+                        // ignoring case. It carries the comma-stripped amount.
+                        if (transferFrom.equalsIgnoreCase(ChatFragment.TAG)) {
                             String pesan = "Anda telah menerima transfer sebesar " + finalAmount + " dengan invoice " + baseBean.getData().getInvoiceNo() + " oleh " + baseBean.getData().getTransactionBy();
                             sendMessageTransfer(pesan);
                         }

@@ -14,7 +14,7 @@ public interface TransferContract {
 
         void setLoadingIndicator(boolean active);
 
-        void showUnverifedImage(String name, String url, String status);
+        void showUnverifedImage(String imageUrl, String description, String title);
 
         void addPin();
 
@@ -24,29 +24,29 @@ public interface TransferContract {
 
         void showPin();
 
-        void showBarcode(String url);
+        void showBarcode(String signature);
 
         void resetAll();
     }
 
     interface Presenter extends BasePresenter<View> {
         /**
-         * All three identifiers are passed as strings.
+         * description and title go to showUnverifedImage along with the status image.
          */
-        void getImageStatus(String shopId, String email, String accountNumber);
+        void getImageStatus(String statusCode, String description, String title);
 
         String getWalletIsVerified();
 
-        void getWalletDetails(String email);
+        void getWalletDetails(String from);
 
         String getWalletMessageStatus();
 
         String getWalletStatusCode();
 
         /**
-         * A transfer needs both the customer email and the shop email.
+         * recipient is the "name - phone" label and amount the amount text as typed.
          */
-        void transfer(String customerEmail, String shopEmail);
+        void transfer(String recipient, String amount);
 
         void getUserProfile();
 

@@ -243,7 +243,7 @@ public class TransferPresenter implements TransferContract.Presenter {
    * loading indicator untouched.
    */
   @Override
-  public void getImageStatus(String statusCode, String title, String message) {
+  public void getImageStatus(String statusCode, String description, String title) {
     if (null == mView) {
       return;
     }
@@ -254,7 +254,7 @@ public class TransferPresenter implements TransferContract.Presenter {
               if (bean.getStatus()) {
                 List<StatusBean.Data> dataList = bean.getData();
                 if (!dataList.isEmpty()) {
-                  mView.showUnverifedImage(dataList.get(0).getImageUrl_1(), title, message);
+                  mView.showUnverifedImage(dataList.get(0).getImageUrl_1(), description, title);
                 }
               }
             }, throwable -> {

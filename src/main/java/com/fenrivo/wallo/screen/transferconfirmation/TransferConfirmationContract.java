@@ -17,14 +17,14 @@ public interface TransferConfirmationContract {
 
     interface Presenter extends BasePresenter<View> {
         /**
-         * The fragment passes nominal with separators already stripped. bank is the account id,
-         * and 0 when none was supplied.
+         * The fragment passes nominal with separators already stripped. idBankAccount is 0 when
+         * none was supplied.
          */
-        void transfer(String type, String nominal, int bank, String phone, String pin, String note);
-        void sendMessageTransfer(String error);
+        void transfer(String type, String nominal, int idBankAccount, String phone, String pin, String note);
+        void sendMessageTransfer(String message);
         /**
          * Same as transfer, plus the subject and deadline typed when freeze is switched on.
          */
-        void transferForFreeze(String type, String nominal, int bank, String phone, String pin, String note, String subject, String deadline);
+        void transferForFreeze(String type, String nominal, int idBankAccount, String phone, String pin, String note, String subject, String deadline);
     }
 }

@@ -22,7 +22,7 @@ public interface TransferHistoryContract {
         /**
          * Both list callbacks carry the contact list so the adapter can pair rows with contacts.
          */
-        void showListTransfer_v2(List<TransferList> accounts, List<ContactEntity> contacts);
+        void showListTransfer_v2(List<TransferList> transferLists, List<ContactEntity> contacts);
         void showLocalListTransfer(List<TransferList>  transferLists, List<ContactEntity> contacts);
         void gotoScanBarcode();
         void showNoConnection(String message);
@@ -52,9 +52,9 @@ public interface TransferHistoryContract {
         void createChatRoom(String userId);
         void showDataTransactionFromLocalDb();
         /**
-         * The fragment passes "chat" as the status when a transfer starts from the profile dialog.
+         * The fragment passes "chat" as the type when a transfer starts from the profile dialog.
          */
-        void directTransfer(String status, String contactName, String phoneNumber);
+        void directTransfer(String type, String contactName, String phoneNumber);
         void loadLocalContact(List<TransferTransaction.Data> dataTransfers);
     }
 }

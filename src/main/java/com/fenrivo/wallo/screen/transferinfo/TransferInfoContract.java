@@ -16,27 +16,27 @@ import java.util.List;
 public interface TransferInfoContract {
     interface View extends BaseView<Presenter> {
         /**
-         * Delivers one transfer together with the contact list and the signed-in user's first name
-         * and phone.
+         * Delivers one transfer together with the contact list and the signed-in user's phone
+         * number and profile picture.
          */
-        void loadTransactionComponent(final FreezeTransferDetail.Data transferData, final List<ContactEntity> transferResponseList,
-                                      final String currentUserFirstName, final String currentUserPhone);
+        void loadTransactionComponent(final FreezeTransferDetail.Data transferData, final List<ContactEntity> contactEntities,
+                                      final String currentUserPhone, final String currentUserPicture);
         void getAccountBank(final List<FindBankAccount.Data> listBankInfo);
         void showErrorMessage(String message);
-        void successUpdateStatus(String intent, String status, String note);
-        void successSendChatConfirmation(String receiver);
+        void successUpdateStatus(String message, String noInvoice, String idDestUser);
+        void successSendChatConfirmation(String message);
         void noConnection();
         void showNoConnection(String message);
         void successGetTransactionHistory();
     }
     interface Presenter extends BasePresenter<View> {
         /**
-         * The id, status and note passed here come back through successUpdateStatus.
+         * noInvoice and idDestUser come back through successUpdateStatus with the server message.
          */
-        void updateStatus(JsonObject jsonObject,String id, String status, String note);
-        void getAccountBankNumber(String userId);
-        void sendMessageChatConfirmation(String senderId, String reciever, String message);
-        void getCurrentUserInfo(int currentUserId);
+        void updateStatus(JsonObject jsonObject,String phoneDestination, String noInvoice, String idDestUser);
+        void getAccountBankNumber(String idBankAccount);
+        void sendMessageChatConfirmation(String invoice, String messageTemplate, String idDestUser);
+        void getCurrentUserInfo(int id);
         void getTransactionHistory();
 
     }

@@ -539,8 +539,8 @@ public class TransferInfoFragment extends BaseFragment implements TransferInfoCo
 
     // dipanggil jika update status sukses, lalu mengirim chat konfirmasi
     @Override
-    public void successUpdateStatus(String phoneDestination, String noInvoice, String idDestUser){
-        mPresenter.sendMessageChatConfirmation(noInvoice, phoneDestination, idDestUser);
+    public void successUpdateStatus(String message, String noInvoice, String idDestUser){
+        mPresenter.sendMessageChatConfirmation(noInvoice, message, idDestUser);
 
     }
 

@@ -98,10 +98,10 @@ public class TransferInfoPresenter implements TransferInfoContract.Presenter {
     }
 
     @Override
-    public void getAccountBankNumber(String accountBankNumber) {
+    public void getAccountBankNumber(String idBankAccount) {
         if (mView == null) return;
 
-        mComposite.add(remotRepo.findBankAccountNumber(accountBankNumber)
+        mComposite.add(remotRepo.findBankAccountNumber(idBankAccount)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bankAccount -> {
@@ -121,17 +121,17 @@ public class TransferInfoPresenter implements TransferInfoContract.Presenter {
     }
 
     @Override
-    public void updateStatus(JsonObject jsonObject, String message, String status, String statustrx) {
+    public void updateStatus(JsonObject jsonObject, String phoneDestination, String noInvoice, String idDestUser) {
         if (mView == null) return;
 
-        // On success, status and statustrx are passed unchanged to successUpdateStatus along with
-        // the server message.
+        // On success, noInvoice and idDestUser are passed unchanged to successUpdateStatus along
+        // with the server message.
         mComposite.add(remotRepo.verifyTransferFreeze(jsonObject)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response.isStatus()){
-                        mView.successUpdateStatus(response.getMessage(), status, statustrx);
+                        mView.successUpdateStatus(response.getMessage(), noInvoice, idDestUser);
                     }
                 },throwable -> {
                     ANError error = (ANError) throwable;
