@@ -59,7 +59,7 @@ public class CreateWalletPresenter implements CreateWalletContract.Presenter {
     }
 
     @Override
-    public void sentImage(File image, String val) {
+    public void sentImage(File image, String key) {
         // With no view there is nowhere to show progress or results, so no request is sent.
         if (mView == null) {
             return;
@@ -73,7 +73,7 @@ public class CreateWalletPresenter implements CreateWalletContract.Presenter {
         object.addProperty("currency","IDR");
 
         mView.setLoadingIndicator(true);
-        mDisposables.add(remoteRepo.createWallet(val,photoFile,object)
+        mDisposables.add(remoteRepo.createWallet(key,photoFile,object)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -129,12 +129,12 @@ public class CreateWalletPresenter implements CreateWalletContract.Presenter {
      * Public, so it can run without sentImage. Status data is saved before showTransfer so the
      * next screen can read it.
      */
-    public void getStatusForWallet(String val){
+    public void getStatusForWallet(String verifiedCode){
         if (mView == null) {
             return;
         }
 
-        mDisposables.add(remoteRepo.getStatus(val)
+        mDisposables.add(remoteRepo.getStatus(verifiedCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

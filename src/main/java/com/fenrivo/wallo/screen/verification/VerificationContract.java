@@ -21,10 +21,7 @@ public interface VerificationContract {
 
     interface Presenter extends BasePresenter<View> {
 
-        /**
-         * The fragment passes the phone number as reqCode.
-         */
-        void verificationCode(String verCode, String reqCode);
+        void verificationCode(String otpCode, String phoneNumber);
 
         /**
          * The fragment passes the key hash taken from the intent extras.

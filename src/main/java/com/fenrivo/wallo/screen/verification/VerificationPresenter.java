@@ -205,7 +205,7 @@ public class VerificationPresenter implements VerificationContract.Presenter {
     }
 
     @Override
-    public void getOtp(String phoneNumber, String textContent) {
+    public void getOtp(String phoneNumber, String keyHash) {
 
         if(mView == null){
             return;
@@ -228,7 +228,7 @@ public class VerificationPresenter implements VerificationContract.Presenter {
                         GetOtpBean.Data data = dataOtp.getData();
 
                         if(data != null){
-                            postSMSOTP(data.getPhoneNumber(), data.getOtpCode(), textContent);
+                            postSMSOTP(data.getPhoneNumber(), data.getOtpCode(), keyHash);
                         }
 
                     }
@@ -259,9 +259,9 @@ public class VerificationPresenter implements VerificationContract.Presenter {
                 .subscribe());
     }
 
-    private void postSMSOTP(String toNumber, String textOtpCode, String content) {
+    private void postSMSOTP(String toNumber, String textOtpCode, String keyHash) {
         mDisposables.add(Completable.fromAction(() -> {
-            remoteRepo.postSmsOTP(textOtpCode, toNumber, content);
+            remoteRepo.postSmsOTP(textOtpCode, toNumber, keyHash);
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe());
