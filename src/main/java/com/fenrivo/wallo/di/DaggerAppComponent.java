@@ -10304,7 +10304,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<RatingProductModule_AddPinFragment.RatingProductFragmentSubcomponent.Builder> ratingProductFragmentSubcomponentBuilderProvider;
 
-        private Provider<RatingProductContract.Presenter> addPinPresenterProvider;
+        private Provider<RatingProductContract.Presenter> ratingProductPresenterProvider2;
 
         private Provider<RatingProductFragment> ratingProductFragmentProvider;
 
@@ -10344,11 +10344,11 @@ public final class DaggerAppComponent implements AppComponent {
       this.ratingProductPresenterProvider = RatingProductPresenter_Factory.create(applicationProvider, (Provider) remoteDataSourceProvider, (Provider) preferenceDataSourceProvider);
       // Cached per activity subcomponent, so the fragment built through the constructor and the
       // fragment injected by members share one presenter.
-      this.addPinPresenterProvider = DoubleCheck.provider((Provider) ratingProductPresenterProvider);
+      this.ratingProductPresenterProvider2 = DoubleCheck.provider((Provider) ratingProductPresenterProvider);
       this.ulasanAdapterProvider = DoubleCheck.provider(RatingProductModule_UlasanAdapterFactory.create((Provider) applicationProvider));
       // This must come after the injector factory, presenter and adapter providers it captures.
       // DoubleCheck means one RatingProductFragment per activity subcomponent.
-      this.ratingProductFragmentProvider = DoubleCheck.provider(RatingProductFragment_Factory.create(dispatchingAndroidInjectorProvider, addPinPresenterProvider, ulasanAdapterProvider));
+      this.ratingProductFragmentProvider = DoubleCheck.provider(RatingProductFragment_Factory.create(dispatchingAndroidInjectorProvider, ratingProductPresenterProvider2, ulasanAdapterProvider));
     }
 
     @Override
@@ -10397,7 +10397,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Child fragments of the rating fragment resolve through the activity's map, whose only
         // key is RatingProductFragment.
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        RatingProductFragment_MembersInjector.injectMPresenter(instance, addPinPresenterProvider.get());
+        RatingProductFragment_MembersInjector.injectMPresenter(instance, ratingProductPresenterProvider2.get());
         RatingProductFragment_MembersInjector.injectUlasanAdapter(instance, ulasanAdapterProvider.get());
         return instance;
       }
@@ -11832,7 +11832,7 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
 
     private DestinationPresenter_Factory destinationPresenterProvider;
 
-    private Provider<DestinationContract.Presenter> homePresenterProvider;
+    private Provider<DestinationContract.Presenter> destinationPresenterProvider2;
 
     /**
      * The constructor runs initialize, so every provider exists before inject() can be called.
@@ -11899,12 +11899,12 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
               return new BankTransferFragmentSubcomponentBuilder();
             }
           };
-      // This is the unscoped factory. homePresenterProvider below is the memoized provider
+      // This is the unscoped factory. destinationPresenterProvider2 below is the memoized provider
       // actually used for injection.
       this.destinationPresenterProvider =
           DestinationPresenter_Factory.create(
               applicationProvider, (Provider) remoteDataSourceProvider);
-      this.homePresenterProvider =
+      this.destinationPresenterProvider2 =
           DoubleCheck.provider((Provider) destinationPresenterProvider);
       // Unlike the other presenters, this one takes the database provider instead of the remote
       // data source.
@@ -11944,10 +11944,10 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
     private DestinationFragment injectDestinationFragment(DestinationFragment instance) {
       DaggerFragment_MembersInjector.injectChildFragmentInjector(instance,
               getDispatchingAndroidInjectorOfFragment());
-      // Shares homePresenterProvider with DestinationFragmentSubcomponentImpl. The fragment handed
+      // Shares destinationPresenterProvider2 with DestinationFragmentSubcomponentImpl. The fragment handed
       // to the activity and any later injection of a DestinationFragment therefore receive the
       // same presenter.
-      DestinationFragment_MembersInjector.injectMPresenter(instance, homePresenterProvider.get());
+      DestinationFragment_MembersInjector.injectMPresenter(instance, destinationPresenterProvider2.get());
       return instance;
     }
 
@@ -12000,7 +12000,7 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
       private DestinationFragment injectDestinationFragment(DestinationFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance,
                 getDispatchingAndroidInjectorOfFragment());
-        DestinationFragment_MembersInjector.injectMPresenter(instance, homePresenterProvider.get());
+        DestinationFragment_MembersInjector.injectMPresenter(instance, destinationPresenterProvider2.get());
         return instance;
       }
     }
@@ -12460,7 +12460,7 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
 
     private CreateWalletPresenter_Factory createWalletPresenterProvider;
 
-    private Provider<CreateWalletContract.Presenter> addPinPresenterProvider;
+    private Provider<CreateWalletContract.Presenter> createWalletPresenterProvider2;
 
     private Provider<CreateWalletFragment> createWalletFragmentProvider;
 
@@ -12507,12 +12507,12 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
       // This holds the create-wallet presenter built by CreateWalletPresenter_Factory. It is
       // cached per activity subcomponent, so the fragment factory and injectCreateWalletFragment
       // share one instance.
-      this.addPinPresenterProvider =
+      this.createWalletPresenterProvider2 =
           (Provider) DoubleCheck.provider(createWalletPresenterProvider);
       this.createWalletFragmentProvider =
           DoubleCheck.provider(
               CreateWalletFragment_Factory.create(
-                  dispatchingAndroidInjectorProvider, addPinPresenterProvider));
+                  dispatchingAndroidInjectorProvider, createWalletPresenterProvider2));
     }
 
     @Override
@@ -12564,7 +12564,7 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
         // Children of the create-wallet fragment can only be the types bound in this activity
         // subcomponent.
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, CreateWalletActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-        CreateWalletFragment_MembersInjector.injectMPresenter(instance, addPinPresenterProvider.get());
+        CreateWalletFragment_MembersInjector.injectMPresenter(instance, createWalletPresenterProvider2.get());
         return instance;
       }
     }
@@ -12585,7 +12585,7 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
 
     private TransferDetailPresenter_Factory transferDetailPresenterProvider;
 
-    private Provider<TransferDetailContract.Presenter> addAccountBankPresenterProvider;
+    private Provider<TransferDetailContract.Presenter> transferDetailPresenterProvider2;
 
     private Provider<TransferDetailFragment> transferDetailFragmentProvider;
 
@@ -12636,14 +12636,14 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
               walloDatabaseProvider);
       // This holds the transfer-detail presenter and caches it per activity subcomponent, so every
       // fragment injected here shares it.
-      this.addAccountBankPresenterProvider =
+      this.transferDetailPresenterProvider2 =
           (Provider) DoubleCheck.provider(transferDetailPresenterProvider);
       // The cached fragment receives the dispatching injector and the cached presenter. Both must
       // already be assigned above when this line runs.
       this.transferDetailFragmentProvider =
           DoubleCheck.provider(
               TransferDetailFragment_Factory.create(
-                  dispatchingAndroidInjectorProvider, addAccountBankPresenterProvider));
+                  dispatchingAndroidInjectorProvider, transferDetailPresenterProvider2));
     }
 
     @Override
@@ -12695,7 +12695,7 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, TransferDetailActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         // Uses the activity-level provider, so every TransferDetailFragment injected under one
         // activity shares whatever that provider yields.
-        TransferDetailFragment_MembersInjector.injectMPresenter(instance, addAccountBankPresenterProvider.get());
+        TransferDetailFragment_MembersInjector.injectMPresenter(instance, transferDetailPresenterProvider2.get());
         return instance;
       }
     }
@@ -12979,7 +12979,7 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
 
     private TransferConfirmationPresenter_Factory transferConfirmationPresenterProvider;
 
-    private Provider<TransferConfirmationContract.Presenter> addAccountBankPresenterProvider;
+    private Provider<TransferConfirmationContract.Presenter> transferConfirmationPresenterProvider2;
 
     private Provider<TransferConfirmationFragment> transferConfirmationFragmentProvider;
 
@@ -13011,8 +13011,8 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
       this.transferConfirmationPresenterProvider = TransferConfirmationPresenter_Factory.create(DaggerAppComponent.this.applicationProvider, (Provider) DaggerAppComponent.this.remoteDataSourceProvider, (Provider) DaggerAppComponent.this.preferenceDataSourceProvider);
       // Caches the presenter so that the fragment constructor (next line) and
       // injectTransferConfirmationFragment share one instance.
-      this.addAccountBankPresenterProvider = DoubleCheck.provider((Provider) transferConfirmationPresenterProvider);
-      this.transferConfirmationFragmentProvider = DoubleCheck.provider(TransferConfirmationFragment_Factory.create(dispatchingAndroidInjectorProvider, addAccountBankPresenterProvider));
+      this.transferConfirmationPresenterProvider2 = DoubleCheck.provider((Provider) transferConfirmationPresenterProvider);
+      this.transferConfirmationFragmentProvider = DoubleCheck.provider(TransferConfirmationFragment_Factory.create(dispatchingAndroidInjectorProvider, transferConfirmationPresenterProvider2));
     }
 
     @Override
@@ -13062,7 +13062,7 @@ Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragme
       private TransferConfirmationFragment injectTransferConfirmationFragment(
           TransferConfirmationFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        TransferConfirmationFragment_MembersInjector.injectMPresenter(instance, addAccountBankPresenterProvider.get());
+        TransferConfirmationFragment_MembersInjector.injectMPresenter(instance, transferConfirmationPresenterProvider2.get());
         return instance;
       }
     }

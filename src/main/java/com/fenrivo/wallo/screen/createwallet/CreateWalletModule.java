@@ -18,8 +18,8 @@ public abstract class CreateWalletModule {
      */
     @Provides
     @ActivityScoped
-    static FragmentManager provideFragmentManager(CreateWalletActivity addPinActivity) {
-        return addPinActivity.getSupportFragmentManager();
+    static FragmentManager provideFragmentManager(CreateWalletActivity activity) {
+        return activity.getSupportFragmentManager();
     }
 
     /**
@@ -27,7 +27,7 @@ public abstract class CreateWalletModule {
      */
     @ActivityScoped
     @Binds
-    abstract CreateWalletContract.Presenter addPinPresenter(CreateWalletPresenter presenter);
+    abstract CreateWalletContract.Presenter createWalletPresenter(CreateWalletPresenter presenter);
 
     /**
      * Declares a fragment-scoped injector for CreateWalletFragment.

@@ -24,7 +24,7 @@ public abstract class DestinationModule {
      */
     @ActivityScoped
     @Binds
-    abstract DestinationContract.Presenter homePresenter(DestinationPresenter presenter);
+    abstract DestinationContract.Presenter destinationPresenter(DestinationPresenter presenter);
 
     /**
      * Exposes the activity's support fragment manager to the graph.

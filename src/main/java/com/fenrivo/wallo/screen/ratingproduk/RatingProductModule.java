@@ -29,7 +29,7 @@ public abstract class RatingProductModule {
      */
     @ActivityScoped
     @Binds
-    abstract RatingProductContract.Presenter addPinPresenter(RatingProductPresenter presenter);
+    abstract RatingProductContract.Presenter ratingProductPresenter(RatingProductPresenter presenter);
 
     @ActivityScoped
     @Provides

@@ -34,8 +34,8 @@ public abstract class ShopMapModule {
      */
     @ActivityScoped
     @Provides
-    static FragmentManager provideFragmentManager(ShopMapActivity profileActivity) {
-        return profileActivity.getSupportFragmentManager();
+    static FragmentManager provideFragmentManager(ShopMapActivity activity) {
+        return activity.getSupportFragmentManager();
     }
 
 }

@@ -22,7 +22,7 @@ public abstract class TransferConfirmationModule {
      */
     @Binds
     @ActivityScoped
-    abstract TransferConfirmationContract.Presenter addAccountBankPresenter(TransferConfirmationPresenter transferPresenter);
+    abstract TransferConfirmationContract.Presenter transferConfirmationPresenter(TransferConfirmationPresenter presenter);
 
     @FragmentScoped
     @ContributesAndroidInjector

@@ -16,7 +16,7 @@ public abstract class TransferDetailModule {
      */
     @ActivityScoped
     @Binds
-    abstract TransferDetailContract.Presenter addAccountBankPresenter(TransferDetailPresenter presenter);
+    abstract TransferDetailContract.Presenter transferDetailPresenter(TransferDetailPresenter presenter);
 
     /**
      * Creates the subcomponent that injects TransferDetailFragment.
