@@ -43,7 +43,7 @@ public class AddPinFragment extends BaseFragment implements AddPinContract.View 
   @BindView(R.id.noConfirmPin)
   PinEntryEditText edNoConfirmPin;
   @BindView(R.id.btnAddPin)
-  Button btnAddRekening;
+  Button btnAddPin;
 
   private Context mContext;
 
@@ -98,7 +98,7 @@ public class AddPinFragment extends BaseFragment implements AddPinContract.View 
 
 
   @OnClick(R.id.btnAddPin)
-  public void addRekening() {
+  public void addPin() {
     // The raw text of both fields is passed on. The presenter checks for empty input, length and
     // match.
     mPresenter.addPin(edNoPin.getText().toString(), edNoConfirmPin.getText().toString());

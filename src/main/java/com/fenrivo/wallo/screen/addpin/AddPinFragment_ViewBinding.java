@@ -23,7 +23,7 @@ import com.fenrivo.wallo.screen.dialog.PinEntryEditText;
 public class AddPinFragment_ViewBinding implements Unbinder {
   private AddPinFragment target;
 
-  private View addRekeningView;
+  private View addPinView;
 
   @UiThread
   public AddPinFragment_ViewBinding(final AddPinFragment target, View source) {
@@ -38,15 +38,15 @@ public class AddPinFragment_ViewBinding implements Unbinder {
     target.pbTask = Utils.findRequiredViewAsType(source, R.id.pbTask, "field 'pbTask'", ProgressBar.class);
     target.edNoPin = Utils.findRequiredViewAsType(source, R.id.noPin, "field 'edNoPin'", PinEntryEditText.class);
     target.edNoConfirmPin = Utils.findRequiredViewAsType(source, R.id.noConfirmPin, "field 'edNoConfirmPin'", PinEntryEditText.class);
-    view = Utils.findRequiredView(source, R.id.btnAddPin, "field 'btnAddRekening' and method 'addRekening'");
-    target.btnAddRekening = Utils.castView(view, R.id.btnAddPin, "field 'btnAddRekening'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnAddPin, "field 'btnAddPin' and method 'addPin'");
+    target.btnAddPin = Utils.castView(view, R.id.btnAddPin, "field 'btnAddPin'", Button.class);
     // Kept so unbind can remove the listener without looking the view up again.
-    addRekeningView = view;
+    addPinView = view;
     // The debouncing listener drops rapid repeat taps, which limits duplicate addPin requests.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.addRekening();
+        target.addPin();
       }
     });
   }
@@ -65,9 +65,9 @@ public class AddPinFragment_ViewBinding implements Unbinder {
     target.pbTask = null;
     target.edNoPin = null;
     target.edNoConfirmPin = null;
-    target.btnAddRekening = null;
+    target.btnAddPin = null;
 
-    addRekeningView.setOnClickListener(null);
-    addRekeningView = null;
+    addPinView.setOnClickListener(null);
+    addPinView = null;
   }
 }

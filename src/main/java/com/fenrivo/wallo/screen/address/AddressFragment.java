@@ -41,7 +41,7 @@ public class AddressFragment extends BaseFragment implements
     @BindView(R.id.pbTask)
     ProgressBar pbTask;
     @BindView(R.id.rvAddress)
-    RecyclerView rvContact;
+    RecyclerView rvAddress;
 
     @Inject
     AddressContract.Presenter mPresenter;
@@ -95,11 +95,11 @@ public class AddressFragment extends BaseFragment implements
     @Override
     protected void initView(Bundle savedInstanceState) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(parentActivity());
-        rvContact.setLayoutManager(layoutManager);
+        rvAddress.setLayoutManager(layoutManager);
         // Tells RecyclerView that adapter changes never change its own size, so it skips relaying
         // itself out.
-        rvContact.setHasFixedSize(true);
-        rvContact.setAdapter(mAdapter);
+        rvAddress.setHasFixedSize(true);
+        rvAddress.setAdapter(mAdapter);
         // The listener has to be set before rows can be clicked; both callbacks run against the
         // hosting activity.
         mAdapter.setmAdressListener(new AddressAdapter.OnAddressListener() {

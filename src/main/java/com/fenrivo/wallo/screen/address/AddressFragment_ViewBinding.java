@@ -23,7 +23,7 @@ public class AddressFragment_ViewBinding implements Unbinder {
   public AddressFragment_ViewBinding(AddressFragment target, View source) {
     this.target = target;
 
-    target.rvContact = Utils.findRequiredViewAsType(source, R.id.rvAddress, "field 'rvContact'", RecyclerView.class);
+    target.rvAddress = Utils.findRequiredViewAsType(source, R.id.rvAddress, "field 'rvAddress'", RecyclerView.class);
     target.pbTask = Utils.findRequiredViewAsType(source, R.id.pbTask, "field 'pbTask'", ProgressBar.class);
   }
 
@@ -35,7 +35,7 @@ public class AddressFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.rvContact = null;
+    target.rvAddress = null;
     target.pbTask = null;
   }
 }

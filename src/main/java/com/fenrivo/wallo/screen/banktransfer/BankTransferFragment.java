@@ -41,7 +41,7 @@ public class BankTransferFragment extends BaseFragment implements BankTransferCo
     BankTransferAdapter mAdapter;
 
     @BindView(R.id.rvAccountBankTransfer)
-    RecyclerView rvContact;
+    RecyclerView rvAccountBankTransfer;
     @BindView(R.id.pbTask)
     ProgressBar pbTask;
     /**
@@ -65,9 +65,9 @@ public class BankTransferFragment extends BaseFragment implements BankTransferCo
     @Override
     protected void initView(Bundle savedInstanceState) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(parentActivity());
-        rvContact.setLayoutManager(layoutManager);
-        rvContact.setHasFixedSize(true);
-        rvContact.setAdapter(mAdapter);
+        rvAccountBankTransfer.setLayoutManager(layoutManager);
+        rvAccountBankTransfer.setHasFixedSize(true);
+        rvAccountBankTransfer.setAdapter(mAdapter);
         // A tap returns the account to the caller. The overflow menu edits or deletes it.
         mAdapter.setBankAccountBankTransfeListener(new BankTransferAdapter.OnBankAccountBankTransfeListener() {
             @Override

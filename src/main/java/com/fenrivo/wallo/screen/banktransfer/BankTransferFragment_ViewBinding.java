@@ -27,7 +27,7 @@ public class BankTransferFragment_ViewBinding implements Unbinder {
 
     View view;
     // findRequiredViewAsType throws if the layout lacks the id or the view has another type.
-    target.rvContact = Utils.findRequiredViewAsType(source, R.id.rvAccountBankTransfer, "field 'rvContact'", RecyclerView.class);
+    target.rvAccountBankTransfer = Utils.findRequiredViewAsType(source, R.id.rvAccountBankTransfer, "field 'rvAccountBankTransfer'", RecyclerView.class);
     target.pbTask = Utils.findRequiredViewAsType(source, R.id.pbTask, "field 'pbTask'", ProgressBar.class);
     view = Utils.findRequiredView(source, R.id.btnAddRekening, "method 'addRekening'");
     btnAddRekeningView = view;
@@ -48,7 +48,7 @@ public class BankTransferFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.rvContact = null;
+    target.rvAccountBankTransfer = null;
     target.pbTask = null;
 
     // The listener is removed so the button no longer holds a reference to the fragment.

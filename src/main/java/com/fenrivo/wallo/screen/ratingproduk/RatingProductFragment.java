@@ -46,7 +46,7 @@ public class RatingProductFragment extends BaseFragment implements RatingProduct
     ProgressBar pbTask;
 
     @BindView(R.id.rvAccountBankTransfer)
-    RecyclerView rvContact;
+    RecyclerView rvUlasan;
 
     @BindView(R.id.relative_image_no_result)
     RelativeLayout noResultLayout;
@@ -111,9 +111,9 @@ public class RatingProductFragment extends BaseFragment implements RatingProduct
         // is absent this sets null.
         product_id = activity.getIntent().getStringExtra(RatingProductActivity.PRODUCT_ID);
 
-        rvContact.setLayoutManager(new LinearLayoutManager(activity));
-        rvContact.setHasFixedSize(true);
-        rvContact.setAdapter(ulasanAdapter);
+        rvUlasan.setLayoutManager(new LinearLayoutManager(activity));
+        rvUlasan.setHasFixedSize(true);
+        rvUlasan.setAdapter(ulasanAdapter);
     }
 
 
@@ -139,7 +139,7 @@ public class RatingProductFragment extends BaseFragment implements RatingProduct
 
     @Override
     public void setRecycleViewVisible(boolean isVisible) {
-        rvContact.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        rvUlasan.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
     @Override

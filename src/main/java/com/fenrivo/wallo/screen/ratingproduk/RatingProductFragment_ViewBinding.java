@@ -65,7 +65,7 @@ public class RatingProductFragment_ViewBinding implements Unbinder {
     target.jumlahulasanrating5 = Utils.findRequiredViewAsType(source, R.id.jumlahulasanrating5, "field 'jumlahulasanrating5'", TextView.class);
     // The review list is looked up under R.id.rvAccountBankTransfer, so the field name and the id
     // differ; renaming the id in the layout breaks this line.
-    target.rvContact = Utils.findRequiredViewAsType(source, R.id.rvAccountBankTransfer, "field 'rvContact'", RecyclerView.class);
+    target.rvUlasan = Utils.findRequiredViewAsType(source, R.id.rvAccountBankTransfer, "field 'rvUlasan'", RecyclerView.class);
     target.noResultLayout = Utils.findRequiredViewAsType(source, R.id.relative_image_no_result, "field 'noResultLayout'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.semua_id, "method 'buttonSemua'");
     viewSemua = view;
@@ -156,7 +156,7 @@ public class RatingProductFragment_ViewBinding implements Unbinder {
     target.jumlahulasanrating4 = null;
     target.progressBar5 = null;
     target.jumlahulasanrating5 = null;
-    target.rvContact = null;
+    target.rvUlasan = null;
     target.noResultLayout = null;
 
     // Removing the listeners stops detached views from calling back into a fragment whose view is

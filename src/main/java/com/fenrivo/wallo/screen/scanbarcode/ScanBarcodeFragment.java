@@ -192,7 +192,7 @@ public class ScanBarcodeFragment extends BaseFragment implements ScanBarcodeCont
     }
 
     @OnClick(R.id.ibFlashOn)
-    public void turnOnFlashOn() {
+    public void turnOffFlash() {
         mScannerView.setFlash(false);
 
         ibFlashOn.setVisibility(View.GONE);

@@ -53,13 +53,13 @@ public class ScanBarcodeFragment_ViewBinding implements Unbinder {
         target.turnOnFlash();
       }
     });
-    view = Utils.findRequiredView(source, R.id.ibFlashOn, "field 'ibFlashOn' and method 'turnOnFlashOn'");
+    view = Utils.findRequiredView(source, R.id.ibFlashOn, "field 'ibFlashOn' and method 'turnOffFlash'");
     target.ibFlashOn = Utils.castView(view, R.id.ibFlashOn, "field 'ibFlashOn'", ImageButton.class);
     ibFlashOnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.turnOnFlashOn();
+        target.turnOffFlash();
       }
     });
     // ibBack has no field; only its view is kept so that its listener can be removed.
