@@ -243,8 +243,7 @@ public class CartFragment extends BaseFragment implements CartContract.View, Car
 
     @Override
     public void setLoadingIndicator(boolean active) {
-        int isActive = (active) ? View.VISIBLE : View.GONE;
-        pbTask.setVisibility(isActive);
+        pbTask.setVisibility(active ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -184,10 +184,9 @@ public class CreateWalletFragment extends BaseFragment implements CreateWalletCo
 
     @Override
     public void showTransfer() {
-        BottomSheetFragment sheetTransferBRIFragment = new BottomSheetFragment();
         // Closing the sheet finishes this activity. toTransfer opens HomeActivity with TYPE
         // "create_wallet".
-        BottomSheetFragment bottomSheetFragment = sheetTransferBRIFragment.show(parentActivity(),"SUCCESS","","");
+        BottomSheetFragment bottomSheetFragment = new BottomSheetFragment().show(parentActivity(),"SUCCESS","","");
         bottomSheetFragment.setmListenerVerifiedSuccess(new BottomSheetFragment.BottomSheetVerifiedSuccess() {
             @Override
             public void onClose() {

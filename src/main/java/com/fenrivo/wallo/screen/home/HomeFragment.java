@@ -341,12 +341,11 @@ public class HomeFragment extends BaseFragmentTwilio implements HomeContract.Vie
         long totalSeconds = timeSpan / 1000;
         long minutes = totalSeconds / 60;
         long seconds = totalSeconds % 60;
-        String timeString = String.format(
+        return String.format(
                 Locale.US,
                 "%02d:%02d",
                 minutes,
                 seconds);
-        return timeString;
     }
 
     @OnClick(R.id.lyCalling)

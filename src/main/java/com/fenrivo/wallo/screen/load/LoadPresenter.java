@@ -539,10 +539,8 @@ public class LoadPresenter implements LoadContract.Presenter {
             int indexPhone = cursor.getColumnIndex(PROJECTION[0]);
             int indexType = cursor.getColumnIndex(PROJECTION[2]);
 
-            int indexHp = ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE;
-
             // keep only mobile numbers
-            if (cursor.getInt(indexType) == indexHp) {
+            if (cursor.getInt(indexType) == ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE) {
                 String contactName = cursor.getString(indexName);
                 String contactPhone = cursor.getString(indexPhone);
                 // Strips dashes and whitespace, then any "+" (and dashes again). E.g. "+62

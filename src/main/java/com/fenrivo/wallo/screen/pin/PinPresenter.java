@@ -103,8 +103,7 @@ public class PinPresenter implements PinContract.Presenter {
                             try {
                                 if (errorResponse.getErrorBody() != null) {
                                     JSONObject jsonObject = new JSONObject(errorResponse.getErrorBody());
-                                    String detail = jsonObject.optString("message");
-                                    mView.showErrorMessage(detail);
+                                    mView.showErrorMessage(jsonObject.optString("message"));
                                 }
                             } catch (Exception e){
                                 mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
@@ -149,8 +148,7 @@ public class PinPresenter implements PinContract.Presenter {
                             try {
                                 if (errorResponse.getErrorBody() != null) {
                                     JSONObject jsonObject = new JSONObject(errorResponse.getErrorBody());
-                                    String detail = jsonObject.optString("message");
-                                    mView.showErrorMessage(detail);
+                                    mView.showErrorMessage(jsonObject.optString("message"));
                                 }
                             } catch (Exception e){
                                 mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
@@ -184,8 +182,7 @@ public class PinPresenter implements PinContract.Presenter {
                         try {
                             if (errorResponse.getErrorBody() != null) {
                                 JSONObject jsonObject = new JSONObject(errorResponse.getErrorBody());
-                                String detail = jsonObject.optString("message");
-                                mView.showErrorMessage(detail);
+                                mView.showErrorMessage(jsonObject.optString("message"));
                             }
                         } catch (Exception e){
                             mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
@@ -251,8 +248,7 @@ public class PinPresenter implements PinContract.Presenter {
                         try {
                             if (errorResponse.getErrorBody() != null) {
                                 JSONObject jsonObject = new JSONObject(errorResponse.getErrorBody());
-                                String detail = jsonObject.optString("message");
-                                mView.showErrorMessage(detail);
+                                mView.showErrorMessage(jsonObject.optString("message"));
                             }
                         } catch (Exception e){
                             mView.showErrorMessage("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");

@@ -50,7 +50,6 @@ public class RatingProductActivity extends DaggerAppCompatActivity {
         // only when the container is empty.
         RatingProductFragment ratingFragment = (RatingProductFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         if (ratingFragment == null) {
-            RatingProductFragment mFragment = this.mFragment;
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment, R.id.fragment_container);
         }
     }

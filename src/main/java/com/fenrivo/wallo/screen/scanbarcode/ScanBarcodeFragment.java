@@ -221,8 +221,7 @@ public class ScanBarcodeFragment extends BaseFragment implements ScanBarcodeCont
 
         // Runtime permission applies from Android 6.0 (M); below that, the camera starts directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int currentapiVersion = Build.VERSION.SDK_INT;
-            if (currentapiVersion >= Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (parentActivity().getApplicationContext().checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     // The request is asynchronous, so the camera is not started here; a grant
                     // restarts the activity instead.

@@ -546,16 +546,15 @@ public class TransferFragment extends BaseFragment implements TransferContract.V
                 mPresenter.getImageStatus("32", messageStatus, isWalletVerified);
             }else if(isWalletVerified.equals("loading")){
                 BottomSheetFragment dialogerror = new BottomSheetFragment().show(parentActivity(), "LOADING", isWalletVerified, messageStatus);
-                final BottomSheetFragment finalDialog1 = dialogerror;
                 dialogerror.setmListenerVerified(new BottomSheetFragment.BottomSheetVerified() {
                     @Override
                     public void onClose() {
-                        finalDialog1.dismiss();
+                        dialogerror.dismiss();
                     }
 
                     @Override
                     public void toVerified() {
-                        finalDialog1.dismiss();
+                        dialogerror.dismiss();
                     }
                 });
             }

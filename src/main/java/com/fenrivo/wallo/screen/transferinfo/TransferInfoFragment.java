@@ -300,10 +300,9 @@ public class TransferInfoFragment extends BaseFragment implements TransferInfoCo
                 recipientName.setText(parentActivity().getResources().getString(R.string.current_user));
                 recipientPhoneNumber.setText(myNumber);
                 //utk swipeUpdate
-                String finalNnn = nnn;
                 if (data.getStatusId().equals("15")) {
                     swipeButton.setVisibility(View.VISIBLE);
-                    swipeUpdate("40", data.getInvoiceNo(), data.getSenderPhoneNumber(), finalNnn);
+                    swipeUpdate("40", data.getInvoiceNo(), data.getSenderPhoneNumber(), nnn);
                 }
             }else {
                 ImageUtils.displayRoundImageFromUrl(parentActivity(),ivMe_header,phtoProfileUser);
@@ -323,10 +322,9 @@ public class TransferInfoFragment extends BaseFragment implements TransferInfoCo
                     }
 
                 }
-                String finalNnn1 = nnn;
                 if (data.getStatusId().equals("40")) {
                     swipeButton.setVisibility(View.VISIBLE);
-                    swipeUpdate("14", data.getInvoiceNo(), data.getPhoneNumber(), finalNnn1);
+                    swipeUpdate("14", data.getInvoiceNo(), data.getPhoneNumber(), nnn);
                 }
             }
         }else {

@@ -244,8 +244,7 @@ public class VerificationFragment extends BaseFragment implements VerificationCo
     public void getOTPMessageeFromSms(String message) { // auto-fill the OTP from the received SMS
         // Copies the six characters at indices 22 to 27; a message shorter than 28 characters
         // throws StringIndexOutOfBoundsException.
-        String otCode = message.substring(22,28);
-        etCode.setText(otCode);
+        etCode.setText(message.substring(22,28));
 
     }
 }
