@@ -585,7 +585,7 @@ public class LoadPresenter implements LoadContract.Presenter {
 
         // Local tables and preferences are cleared only after push tokens are unregistered. On
         // error nothing is cleared and the view stays.
-        SendBird.unregisterPushTokenAllForCurrentUser((SendBird.UnregisterPushTokenHandler) e -> {
+        SendBird.unregisterPushTokenAllForCurrentUser(e -> {
             if (e != null) {
                 e.printStackTrace();
                 return;

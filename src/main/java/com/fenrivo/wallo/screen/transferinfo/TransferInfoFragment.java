@@ -201,7 +201,7 @@ public class TransferInfoFragment extends BaseFragment implements TransferInfoCo
         loadingDialog.setContentView(R.layout.loading_create_guest_chat);
         loadingDialog.setCancelable(false);
 
-        keluar=(Button)loadingDialog.findViewById(R.id.cancel);
+        keluar=loadingDialog.findViewById(R.id.cancel);
         keluar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
