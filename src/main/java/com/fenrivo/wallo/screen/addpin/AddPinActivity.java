@@ -31,12 +31,12 @@ public class AddPinActivity extends DaggerAppCompatActivity {
 
     // Reuse a fragment the manager already holds in the container, so recreation does not stack a
     // second copy.
-    AddPinFragment mFragment = (AddPinFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-    if (mFragment == null) {
-      mFragment = this.mFragment;
+    AddPinFragment fragment = (AddPinFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    if (fragment == null) {
+      fragment = mFragment;
       // The injected fragment is added only when the launching intent carries no extras.
       if (getIntent().getExtras() == null) {
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), mFragment,
+        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment,
             R.id.fragment_container);
 
       }

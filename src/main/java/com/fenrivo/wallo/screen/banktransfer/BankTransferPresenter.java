@@ -82,17 +82,17 @@ public class BankTransferPresenter implements BankTransferContract.Presenter {
                 Log.e(TAG,String.valueOf(dataList == null ? 0 : dataList.size()));
                 if (dataList!=null){
                     List<ListAccountBankEntity> accountBankEntities=new ArrayList<>();
-                    for(TransferBankAccountBean.Data data1:dataList){
+                    for(TransferBankAccountBean.Data data:dataList){
                         ListAccountBankEntity entity=new ListAccountBankEntity();
                         // The server's id becomes idRekeningTujuan, the key used for delete and
                         // edit. idBank and idBankAccount are kept as separate fields.
-                        entity.setIdRekeningTujuan(data1.getId());
-                        entity.setAccountName(data1.getAccountName());
-                        entity.setAccountNumber(data1.getAccountNumber());
-                        entity.setBankName(data1.getBankName());
-                        entity.setCurrency(data1.getCurrency());
-                        entity.setIdBank(data1.getIdBank());
-                        entity.setIdBankAccount(data1.getIdBankAccount());
+                        entity.setIdRekeningTujuan(data.getId());
+                        entity.setAccountName(data.getAccountName());
+                        entity.setAccountNumber(data.getAccountNumber());
+                        entity.setBankName(data.getBankName());
+                        entity.setCurrency(data.getCurrency());
+                        entity.setIdBank(data.getIdBank());
+                        entity.setIdBankAccount(data.getIdBankAccount());
                         accountBankEntities.add(entity);
                     }
 

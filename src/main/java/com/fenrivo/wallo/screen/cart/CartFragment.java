@@ -431,12 +431,12 @@ public class CartFragment extends BaseFragment implements CartContract.View, Car
     }
 
     @Override
-    public void setNoteItem(CartEntity carts, ImageView notesBtn) {
-        Toast.makeText(parentActivity(), carts.getName_menu(), Toast.LENGTH_SHORT).show();
+    public void setNoteItem(CartEntity cart, ImageView notesBtn) {
+        Toast.makeText(parentActivity(), cart.getName_menu(), Toast.LENGTH_SHORT).show();
         String last_notes="";
         // If several entries share the menu id, the last match wins.
         for (CartAddItem.Data data:cartDatas){
-            if (data.getIdItem().equals(carts.getId_menu())){
+            if (data.getIdItem().equals(cart.getId_menu())){
                 last_notes = data.getNote();
             }
         }
@@ -453,7 +453,7 @@ public class CartFragment extends BaseFragment implements CartContract.View, Car
                 // The note is written into every cartDatas entry with this menu id. That is the
                 // list bayar() sends.
                 for (CartAddItem.Data data:cartDatas){
-                    if (data.getIdItem().equals(carts.getId_menu())){
+                    if (data.getIdItem().equals(cart.getId_menu())){
                         data.setNote(notes);
                     }
                 }
@@ -471,7 +471,7 @@ public class CartFragment extends BaseFragment implements CartContract.View, Car
             public void getLastNote(EditText editText) {
                 String last_notes="";
                 for (CartAddItem.Data data:cartDatas) {
-                    if (data.getIdItem().equals(carts.getId_menu())) {
+                    if (data.getIdItem().equals(cart.getId_menu())) {
                         last_notes = data.getNote();
                     }
                 }

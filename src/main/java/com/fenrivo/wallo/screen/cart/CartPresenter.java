@@ -121,7 +121,7 @@ public class CartPresenter implements CartContract.Presenter {
             for (CartEntity cartEntity : cartList) {
                 // Zero means "no tier matched", and it triggers the price_menu fallback below. A
                 // tier whose price times count is 0 also falls back.
-                int i = 0;
+                int linePrice = 0;
                 //itung harganya dengan banyaknya item
                 int countFromLocalDb = walloDatabase.cartDao().countCartById(cartEntity.getId_menu());
                 for (GroceryEntity groceryEntity : groceryList) {
@@ -129,17 +129,17 @@ public class CartPresenter implements CartContract.Presenter {
                         //cek banyaknya item dengan groceryprice
                         if (countFromLocalDb >= Integer.parseInt(groceryEntity.getMin())
                                 && countFromLocalDb <= Integer.parseInt(groceryEntity.getMax())) {
-                            i = groceryEntity.getPrice() * countFromLocalDb;
+                            linePrice = groceryEntity.getPrice() * countFromLocalDb;
                         }
                     }
                 }
 
                 //kalau diGroceryPrice tidak ada kembalikan harga yang semula dari cartEntity
-                if (i == 0) {
-                    i = Integer.parseInt(cartEntity.getPrice_menu()) * countFromLocalDb;
+                if (linePrice == 0) {
+                    linePrice = Integer.parseInt(cartEntity.getPrice_menu()) * countFromLocalDb;
                 }
                 //total all
-                jumlahTotal += i;
+                jumlahTotal += linePrice;
                 //total berat
                 jumlahWeight = jumlahWeight + (Integer.parseInt(cartEntity.getWeight()) * countFromLocalDb);
 
@@ -627,11 +627,11 @@ public class CartPresenter implements CartContract.Presenter {
                                 mView.showErrorMessage(application.getString(R.string.message_connection_lost));
                             } else if (anError.getErrorBody() != null) {
                                 try {
-                                    JSONObject jsonObject1 = new JSONObject(anError.getErrorBody());
+                                    JSONObject errorObject = new JSONObject(anError.getErrorBody());
                                     // The error text is the body's "rajaongkir" field. If that field
                                     // is an object, optString returns its JSON text, and if it is
                                     // absent, "".
-                                    mView.showErrorFromRajaKurir(jsonObject1.optString("rajaongkir"));
+                                    mView.showErrorFromRajaKurir(errorObject.optString("rajaongkir"));
                                 } catch (JSONException e) {
                                     mView.showErrorFromRajaKurir("Mohon Maaf sistem sedang bermasalah. Silakan coba beberapa saat lagi.");
                                 }

@@ -80,11 +80,11 @@ public class GetOtpPresenter implements GetOtpContract.Presenter {
                             },
                             error -> {
                                 mView.setLoadingIndicator(false);
-                                ANError errorMessage = (ANError) error;
-                                if(errorMessage.getErrorDetail().equals("connectionError")) {
+                                ANError anError = (ANError) error;
+                                if(anError.getErrorDetail().equals("connectionError")) {
                                     mView.showErrorMessage(application.getString(R.string.message_connection_lost));
-                                } else if (errorMessage.getErrorBody() != null) {
-                                    mView.showErrorMessage(CommonUtils.errorMessage(errorMessage.getErrorBody()));
+                                } else if (anError.getErrorBody() != null) {
+                                    mView.showErrorMessage(CommonUtils.errorMessage(anError.getErrorBody()));
                                 }
                             }
                     )

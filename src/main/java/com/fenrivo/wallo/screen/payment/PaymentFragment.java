@@ -54,7 +54,7 @@ public class PaymentFragment extends BaseFragment implements PaymentContract.Vie
     }
 
     @Override
-    protected void initView(Bundle parent) {
+    protected void initView(Bundle savedInstanceState) {
         recyclerView.setLayoutManager(new LinearLayoutManager(parentActivity()));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(mAdapter);

@@ -35,9 +35,9 @@ public class PermissionActivity extends AppCompatActivity
         } else {
             // Both permissions are already granted, so continue at once and finish this screen so
             // that back does not return here.
-            Intent i2 = new Intent(PermissionActivity.this, ShopActivity.class)
+            Intent intent = new Intent(PermissionActivity.this, ShopActivity.class)
                     .putExtra(ShopActivity.PHONE_NUMBER, phone);
-            startActivity(i2);
+            startActivity(intent);
             finish();
         }
 

@@ -105,7 +105,7 @@ public class RatingProductFragment extends BaseFragment implements RatingProduct
     }
 
     @Override
-    protected void initView(Bundle view) {
+    protected void initView(Bundle savedInstanceState) {
         Activity activity = parentActivity();
         // Replaces any id read from the arguments in onAttach with the intent extra; if the extra
         // is absent this sets null.

@@ -133,22 +133,22 @@ public class RatingProductPresenter implements RatingProductContract.Presenter {
                                     if (hasPhoto) {
                                         List<UlasanBean.Data> data = new ArrayList<>();
                                         data.clear();
-                                        for (UlasanBean.Data data1 : bean.getData()) {
+                                        for (UlasanBean.Data review : bean.getData()) {
                                             // reviews whose photo is only the base URL carry no photo
-                                            if (!data1.getPhoto().equalsIgnoreCase("http://images.example/")) {
+                                            if (!review.getPhoto().equalsIgnoreCase("http://images.example/")) {
                                                 // Each kept review is copied field by field into a
                                                 // new Data and the server list is not modified; an
                                                 // empty result still replaces the adapter contents.
                                                 UlasanBean.Data dat = new UlasanBean().new Data();
-                                                dat.setCreated_date(data1.getCreated_date());
-                                                dat.setId_item(data1.getId_item());
-                                                dat.setId_item_review(data1.getId_item_review());
-                                                dat.setId_shop(data1.getId_shop());
-                                                dat.setMessage(data1.getMessage());
-                                                dat.setPhoto(data1.getPhoto());
-                                                dat.setRating(data1.getRating());
-                                                dat.setSig_id(data1.getSig_id());
-                                                dat.setBalasanList(data1.getBalasanList());
+                                                dat.setCreated_date(review.getCreated_date());
+                                                dat.setId_item(review.getId_item());
+                                                dat.setId_item_review(review.getId_item_review());
+                                                dat.setId_shop(review.getId_shop());
+                                                dat.setMessage(review.getMessage());
+                                                dat.setPhoto(review.getPhoto());
+                                                dat.setRating(review.getRating());
+                                                dat.setSig_id(review.getSig_id());
+                                                dat.setBalasanList(review.getBalasanList());
                                                 data.add(dat);
                                             }
                                         }
@@ -156,17 +156,17 @@ public class RatingProductPresenter implements RatingProductContract.Presenter {
                                     } else {
                                         List<UlasanBean.Data> data = new ArrayList<>();
                                         data.clear();
-                                        for (UlasanBean.Data data1 : bean.getData()) {
+                                        for (UlasanBean.Data review : bean.getData()) {
                                             UlasanBean.Data dat = new UlasanBean().new Data();
-                                            dat.setCreated_date(data1.getCreated_date());
-                                            dat.setId_item(data1.getId_item());
-                                            dat.setId_item_review(data1.getId_item_review());
-                                            dat.setId_shop(data1.getId_shop());
-                                            dat.setMessage(data1.getMessage());
-                                            dat.setPhoto(data1.getPhoto());
-                                            dat.setRating(data1.getRating());
-                                            dat.setSig_id(data1.getSig_id());
-                                            if (data1.getBalasanList() != null) dat.setBalasanList(data1.getBalasanList());
+                                            dat.setCreated_date(review.getCreated_date());
+                                            dat.setId_item(review.getId_item());
+                                            dat.setId_item_review(review.getId_item_review());
+                                            dat.setId_shop(review.getId_shop());
+                                            dat.setMessage(review.getMessage());
+                                            dat.setPhoto(review.getPhoto());
+                                            dat.setRating(review.getRating());
+                                            dat.setSig_id(review.getSig_id());
+                                            if (review.getBalasanList() != null) dat.setBalasanList(review.getBalasanList());
                                             data.add(dat);
                                         }
                                         mView.setToAdapter(data);

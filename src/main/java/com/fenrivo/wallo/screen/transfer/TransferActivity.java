@@ -38,15 +38,15 @@ public class TransferActivity extends DaggerAppCompatActivity {
         actionBar.setDisplayShowTitleEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setTitle("Input Transfer");
-        // This local shadows the injected field. A fragment restored after recreation is found
-        // here, so the injected one is not added a second time.
-        TransferFragment mFragment = (TransferFragment)
+        // A fragment restored after recreation is found here, so the injected one is not added a
+        // second time.
+        TransferFragment fragment = (TransferFragment)
                 getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        if (mFragment == null) {
+        if (fragment == null) {
             // Add the injected fragment
-            mFragment = this.mFragment;
+            fragment = mFragment;
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
-                    mFragment, R.id.fragment_container);
+                    fragment, R.id.fragment_container);
         }
     }
 

@@ -301,16 +301,16 @@ public class TransferFragment extends BaseFragment implements TransferContract.V
         // show() returns the instance actually displayed, so the listener is attached to that one.
         // Both actions only dismiss it.
         dialogerror = dialogerror.show(parentActivity(), "UNVERIFIED", "oncheck", message);
-        final BottomSheetFragment finalDialog1 = dialogerror;
+        final BottomSheetFragment finalDialog = dialogerror;
         dialogerror.setmListenerVerified(new BottomSheetFragment.BottomSheetVerified() {
             @Override
             public void onClose() {
-                finalDialog1.dismiss();
+                finalDialog.dismiss();
             }
 
             @Override
             public void toVerified() {
-                finalDialog1.dismiss();
+                finalDialog.dismiss();
             }
         });
     }
@@ -391,10 +391,10 @@ public class TransferFragment extends BaseFragment implements TransferContract.V
 
     @Override
     public void showUnverifedImage(String imageUrl, String description, String title) {
-        BottomSheetFragment dialogerror2 = new BottomSheetFragment();
-        dialogerror2 = dialogerror2.showWithImgUrl(parentActivity(), "UNVERIFIED", title, description, imageUrl);
-        final BottomSheetFragment finalDialog = dialogerror2;
-        dialogerror2.setmListenerVerified(new BottomSheetFragment.BottomSheetVerified() {
+        BottomSheetFragment dialogerror = new BottomSheetFragment();
+        dialogerror = dialogerror.showWithImgUrl(parentActivity(), "UNVERIFIED", title, description, imageUrl);
+        final BottomSheetFragment finalDialog = dialogerror;
+        dialogerror.setmListenerVerified(new BottomSheetFragment.BottomSheetVerified() {
             @Override
             public void onClose() {
                 finalDialog.dismiss();

@@ -275,7 +275,7 @@ public class TransferInfoFragment extends BaseFragment implements TransferInfoCo
     private void freezeTemplate(FreezeTransferDetail.Data data, List<ContactEntity> contactEntities, String myNumber, String phtoProfileUser) {
         tvStatus_header.setText(data.getTransferType());
         // The other party's chat id: their raw number unless a saved contact matches below.
-        String nnn = myNumber.equals(data.getPhoneNumber()) ? data.getSenderPhoneNumber() : data.getPhoneNumber();
+        String otherPartyId = myNumber.equals(data.getPhoneNumber()) ? data.getSenderPhoneNumber() : data.getPhoneNumber();
         if (data.getPhoneNumber() != null) {
             if (data.getPhoneNumber().equals(myNumber)) {
                 ImageUtils.displayRoundImageFromUrl(parentActivity(), ivMe_header, baseUrl+data.getProfilePict());
@@ -283,16 +283,16 @@ public class TransferInfoFragment extends BaseFragment implements TransferInfoCo
                 // Contact numbers are normalised with formatGlobal before comparing. The first
                 // match wins. Each non-match writes the raw sender number, so with no match the
                 // raw number stays. An empty list leaves the views untouched.
-                for (ContactEntity contactEntity1: contactEntities){
+                for (ContactEntity contactEntity: contactEntities){
 
-                    if (ContactUtils.formatGlobal(contactEntity1.getContactPhone()).equals(data.getSenderPhoneNumber())){
-                        senderName.setText(contactEntity1.getContactName());
-                        senderPhoneNumber.setText(contactEntity1.getContactPhone());
-                        nnn=contactEntity1.getContactId();
+                    if (ContactUtils.formatGlobal(contactEntity.getContactPhone()).equals(data.getSenderPhoneNumber())){
+                        senderName.setText(contactEntity.getContactName());
+                        senderPhoneNumber.setText(contactEntity.getContactPhone());
+                        otherPartyId=contactEntity.getContactId();
                         break;
                     }else {
                         senderName.setText(data.getSenderPhoneNumber());
-                        nnn=data.getSenderPhoneNumber();
+                        otherPartyId=data.getSenderPhoneNumber();
                         senderPhoneNumber.setText(data.getSenderPhoneNumber());
                     }
 
@@ -302,21 +302,21 @@ public class TransferInfoFragment extends BaseFragment implements TransferInfoCo
                 //utk swipeUpdate
                 if (data.getStatusId().equals("15")) {
                     swipeButton.setVisibility(View.VISIBLE);
-                    swipeUpdate("40", data.getInvoiceNo(), data.getSenderPhoneNumber(), nnn);
+                    swipeUpdate("40", data.getInvoiceNo(), data.getSenderPhoneNumber(), otherPartyId);
                 }
             }else {
                 ImageUtils.displayRoundImageFromUrl(parentActivity(),ivMe_header,phtoProfileUser);
                 ImageUtils.displayRoundImageFromUrl(parentActivity(), ivDest_header, baseUrl+data.getProfilePict());
                 senderName.setText(parentActivity().getResources().getString(R.string.current_user));
                 senderPhoneNumber.setText(myNumber);
-                for (ContactEntity contactEntity1: contactEntities){
-                    if (ContactUtils.formatGlobal(contactEntity1.getContactPhone()).equals(data.getPhoneNumber())){
-                        recipientName.setText(contactEntity1.getContactName());
-                        recipientPhoneNumber.setText(contactEntity1.getContactPhone());
-                        nnn=contactEntity1.getContactId();
+                for (ContactEntity contactEntity: contactEntities){
+                    if (ContactUtils.formatGlobal(contactEntity.getContactPhone()).equals(data.getPhoneNumber())){
+                        recipientName.setText(contactEntity.getContactName());
+                        recipientPhoneNumber.setText(contactEntity.getContactPhone());
+                        otherPartyId=contactEntity.getContactId();
                         break;
                     }else {
-                        nnn=data.getPhoneNumber();
+                        otherPartyId=data.getPhoneNumber();
                         recipientName.setText(data.getPhoneNumber());
                         recipientPhoneNumber.setText(data.getPhoneNumber());
                     }
@@ -324,7 +324,7 @@ public class TransferInfoFragment extends BaseFragment implements TransferInfoCo
                 }
                 if (data.getStatusId().equals("40")) {
                     swipeButton.setVisibility(View.VISIBLE);
-                    swipeUpdate("14", data.getInvoiceNo(), data.getPhoneNumber(), nnn);
+                    swipeUpdate("14", data.getInvoiceNo(), data.getPhoneNumber(), otherPartyId);
                 }
             }
         }else {
@@ -437,10 +437,10 @@ public class TransferInfoFragment extends BaseFragment implements TransferInfoCo
             if (data.getPhoneNumber().equals(myNumber)) {
                 ImageUtils.displayRoundImageFromUrl(parentActivity(), ivMe_header, baseUrl+data.getProfilePict());
                 ImageUtils.displayRoundImageFromUrl(parentActivity(), ivDest_header, phtoProfileUser);
-                for (ContactEntity contactEntity1: contactEntities){
-                    if (ContactUtils.formatGlobal(contactEntity1.getContactPhone()).equals(data.getSenderPhoneNumber())){
-                        senderName.setText(contactEntity1.getContactName());
-                        senderPhoneNumber.setText(contactEntity1.getContactPhone());
+                for (ContactEntity contactEntity: contactEntities){
+                    if (ContactUtils.formatGlobal(contactEntity.getContactPhone()).equals(data.getSenderPhoneNumber())){
+                        senderName.setText(contactEntity.getContactName());
+                        senderPhoneNumber.setText(contactEntity.getContactPhone());
                         break;
                     }else {
                         senderName.setText(data.getSenderPhoneNumber());
@@ -456,10 +456,10 @@ public class TransferInfoFragment extends BaseFragment implements TransferInfoCo
                 ImageUtils.displayRoundImageFromUrl(parentActivity(), ivDest_header, baseUrl+data.getProfilePict());
                 senderName.setText(parentActivity().getResources().getString(R.string.current_user));
                 senderPhoneNumber.setText(myNumber);
-                for (ContactEntity contactEntity1: contactEntities){
-                    if (ContactUtils.formatGlobal(contactEntity1.getContactPhone()).equals(data.getPhoneNumber())){
-                        recipientName.setText(contactEntity1.getContactName());
-                        recipientPhoneNumber.setText(contactEntity1.getContactPhone());
+                for (ContactEntity contactEntity: contactEntities){
+                    if (ContactUtils.formatGlobal(contactEntity.getContactPhone()).equals(data.getPhoneNumber())){
+                        recipientName.setText(contactEntity.getContactName());
+                        recipientPhoneNumber.setText(contactEntity.getContactPhone());
                         break;
                     }else {
                         recipientName.setText(data.getPhoneNumber());

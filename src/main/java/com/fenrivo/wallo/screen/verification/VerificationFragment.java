@@ -137,7 +137,7 @@ public class VerificationFragment extends BaseFragment implements VerificationCo
     }
 
     @Override
-    protected void initView(Bundle view) {
+    protected void initView(Bundle savedInstanceState) {
         // extras comes from the launching intent; a missing key yields null.
         otpCode = extras.getString(VerificationActivity.EXTRA_OTP_CODE);
         phoneNumber = extras.getString(VerificationActivity.EXTRA_PHONE_NUMBER);

@@ -174,12 +174,12 @@ public class VerificationPresenter implements VerificationContract.Presenter {
         List<ContactHpEntity> listContactHP = new ArrayList<>();
 
         while (contact.moveToNext()) {
-            int indexNumberColomn = contact.getColumnIndex(FROM[1]);
-            int indexCountryCodeColomn = contact.getColumnIndex(FROM[0]);
-            int indexMobile = contact.getColumnIndex(FROM[2]);
-            if (contact.getInt(indexMobile) == ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE) {
-                String name = contact.getString(indexNumberColomn);
-                String number = contact.getString(indexCountryCodeColomn);
+            int indexName = contact.getColumnIndex(FROM[1]);
+            int indexNumber = contact.getColumnIndex(FROM[0]);
+            int indexType = contact.getColumnIndex(FROM[2]);
+            if (contact.getInt(indexType) == ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE) {
+                String name = contact.getString(indexName);
+                String number = contact.getString(indexNumber);
                 number = number.replaceAll("[-\\s]", "");
                 ContactHpEntity contactHpEntity = new ContactHpEntity();
                 contactHpEntity.setContactName(name);
