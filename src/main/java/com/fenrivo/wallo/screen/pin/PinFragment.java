@@ -191,7 +191,7 @@ public class PinFragment extends BaseFragment implements PinContract.View {
             public void afterTextChanged(Editable text) {
 
                 // Submit as soon as all six digits are entered
-                if (pinEntryEditText.length() == 6) {
+                if (pinEntryEditText.length() == PinEntryEditText.PIN_LENGTH) {
                     if(purposes.equals("cartcheckout")){
                         mPresenter.checkPinCheckoutCart(pinEntryEditText.getText().toString());
                     }else  if(purposes.equals("transferchatroom")){

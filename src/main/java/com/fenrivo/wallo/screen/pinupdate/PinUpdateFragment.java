@@ -67,7 +67,7 @@ public class PinUpdateFragment extends BaseFragment implements PinUpdateContract
                 if (!oldPin.getText().toString().isEmpty()) {
                     // For example, typing the 6th digit sends the update. 1–5 or 7+ characters
                     // show a toast instead. The old PIN's length is not checked.
-                    if (s.toString().length() == 6) {
+                    if (s.toString().length() == PinEntryEditText.PIN_LENGTH) {
                         // Shows progress and hides any earlier failure before the call.
                         // responseUpdatePin hides the progress again.
                         progressGantiPin.setVisibility(android.view.View.VISIBLE);
