@@ -16,6 +16,8 @@ import android.view.inputmethod.InputConnection;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import androidx.annotation.Nullable;
+
 import butterknife.BindView;
 
 import com.fenrivo.wallo.R;
@@ -67,9 +69,10 @@ public class PinFragment extends BaseFragment implements PinContract.View {
 
     /**
      * Copied by PinModule from the PinActivity.PURPOSES intent extra. It is compared against
-     * "cartcheckout" and "transferchatroom".
+     * "cartcheckout" and "transferchatroom"; null, without the extra, is neither.
      */
     @Inject
+    @Nullable
     String purposes;
     @Inject
     public PinFragment() {
@@ -165,9 +168,9 @@ public class PinFragment extends BaseFragment implements PinContract.View {
 
                 // This has the same three-way choice as afterTextChanged, so keep the two in step.
                 // "cartcheckout" matches PinActivity.CHECKOU_CART.
-                if(purposes.equals("cartcheckout")){
+                if("cartcheckout".equals(purposes)){
                     mPresenter.checkPinCheckoutCart(pinEntryEditText.getText().toString());
-                }else if(purposes.equals("transferchatroom")){
+                }else if("transferchatroom".equals(purposes)){
                     mPresenter.checkPinTransferChat(transfer_from, from, type, name, phone, id_bank_account, nominal, pinEntryEditText.getText().toString(), namaBank);
 
                 }else {
@@ -192,9 +195,9 @@ public class PinFragment extends BaseFragment implements PinContract.View {
 
                 // Submit as soon as all six digits are entered
                 if (pinEntryEditText.length() == PinEntryEditText.PIN_LENGTH) {
-                    if(purposes.equals("cartcheckout")){
+                    if("cartcheckout".equals(purposes)){
                         mPresenter.checkPinCheckoutCart(pinEntryEditText.getText().toString());
-                    }else  if(purposes.equals("transferchatroom")){
+                    }else  if("transferchatroom".equals(purposes)){
                         mPresenter.checkPinTransferChat(transfer_from, from, type, name, phone, id_bank_account, nominal, pinEntryEditText.getText().toString(), namaBank);
 
                     }else {

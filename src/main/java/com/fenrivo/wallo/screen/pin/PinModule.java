@@ -1,5 +1,6 @@
 package com.fenrivo.wallo.screen.pin;
 
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.fenrivo.wallo.di.ActivityScoped;
@@ -31,6 +32,7 @@ public abstract class PinModule {
      */
     @ActivityScoped
     @Provides
+    @Nullable
     static String provideExtras(PinActivity activity) {
         return activity.getIntent().getStringExtra(PinActivity.PURPOSES);
     }

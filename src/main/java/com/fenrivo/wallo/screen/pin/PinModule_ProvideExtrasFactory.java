@@ -1,7 +1,6 @@
 package com.fenrivo.wallo.screen.pin;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -29,8 +28,6 @@ public final class PinModule_ProvideExtrasFactory implements Factory<String> {
   }
 
   public static String proxyProvideExtras(PinActivity activity) {
-    // A null from provideExtras fails here with NullPointerException instead of reaching the
-    // injection site.
-    return Preconditions.checkNotNull(PinModule.provideExtras(activity), "Cannot return null from a non-@Nullable @Provides method");
+    return PinModule.provideExtras(activity);
   }
 }

@@ -80,6 +80,14 @@ public class TransferJobTest extends JobTestSupport {
     }
 
     @Test
+    public void pinScreenWithoutAPurposesExtraChecksThePin() {
+        signUp("081111111111", "Ani", "123456");
+        PinActivity pin = start(PinActivity.class, new Intent(app, PinActivity.class));
+        type(pin, R.id.txt_pin_entry, "111111");
+        assertEquals("PIN salah", toast());
+    }
+
+    @Test
     public void frozenTransferNeedsSubjectAndDeadlineAndHoldsTheMoney() {
         Account budi = signUp("082222222222", "Budi", "654321");
         Account ani = signUp("081111111111", "Ani", "123456");
