@@ -34,11 +34,14 @@ public class AddPinActivity extends DaggerAppCompatActivity {
     AddPinFragment fragment = (AddPinFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     if (fragment == null) {
       fragment = mFragment;
-      // The injected fragment is added only when the launching intent carries no extras.
+      // Extras of the launching intent, such as FROM, when present become the fragment's arguments.
       if (getIntent().getExtras() == null) {
         ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment,
             R.id.fragment_container);
 
+      } else {
+        ActivityUtils.addFragmentToActivityWithBundle(getSupportFragmentManager(), fragment,
+            R.id.fragment_container, getIntent().getExtras());
       }
     }
   }

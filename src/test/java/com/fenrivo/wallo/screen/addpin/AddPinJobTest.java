@@ -33,4 +33,17 @@ public class AddPinJobTest extends JobTestSupport {
         assertTrue(prefs.getPinExisting());
         assertTrue(remote.getWalletDetails().blockingGet().getData().isPin());
     }
+
+    /** Started with an extra (the fragment's FROM marker), the screen still shows the PIN form. */
+    @Test
+    public void startedWithAnExtraTheFormIsShownAndCreatesThePin() {
+        login("081234567891");
+        AddPinActivity screen = start(AddPinActivity.class,
+                new Intent(app, AddPinActivity.class).putExtra(AddPinFragment.FROM, "TransferFragment"));
+        type(screen, R.id.noPin, "123456");
+        type(screen, R.id.noConfirmPin, "123456");
+        click(screen, R.id.btnAddPin);
+        next(screen, LoadActivity.class);
+        assertTrue(remote.getWalletDetails().blockingGet().getData().isPin());
+    }
 }
