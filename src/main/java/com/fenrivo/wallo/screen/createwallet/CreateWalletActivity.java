@@ -30,10 +30,13 @@ public class CreateWalletActivity extends DaggerAppCompatActivity {
       getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     if (createWalletFragment == null) {
       createWalletFragment = mFragment;
-      // The injected fragment is added only when the intent has no extras.
+      // Extras of the intent, when present, become the fragment's arguments.
       if (getIntent().getExtras()==null)
         ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
           createWalletFragment,R.id.fragment_container);
+      else
+        ActivityUtils.addFragmentToActivityWithBundle(getSupportFragmentManager(),
+          createWalletFragment,R.id.fragment_container,getIntent().getExtras());
     }
   }
   @Override

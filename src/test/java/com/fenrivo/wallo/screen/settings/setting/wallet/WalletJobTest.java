@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
 import com.fenrivo.wallo.JobTestSupport;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.screen.createwallet.CreateWalletActivity;
+import com.fenrivo.wallo.screen.createwallet.CreateWalletFragment;
 import com.fenrivo.wallo.screen.settings.balance.transaksi.TransactionActivity;
 import com.fenrivo.wallo.screen.settings.setting.barcodepage.MyBarcodeActivity;
 import com.fenrivo.wallo.server.WalloServer;
@@ -53,6 +55,16 @@ public class WalletJobTest extends JobTestSupport {
         mutations = start(TransactionActivity.class);
         View row = clickRow(mutations, R.id.rvTransaction, 0);
         assertEquals("+ Rp125.000", ((TextView) row.findViewById(R.id.tvMutationAmount)).getText().toString());
+    }
+
+    /** Started with an extra (the fragment's FROM marker), the screen still offers the photo. */
+    @Test
+    public void startedWithAnExtraThePhotoCanBeTaken() {
+        signUp("081111111112", "Ani", "123456");
+        CreateWalletActivity create = start(CreateWalletActivity.class,
+                new Intent(app, CreateWalletActivity.class).putExtra(CreateWalletFragment.FROM, "TransferFragment"));
+        click(create, R.id.buttonAmbilFoto);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(create).getNextStartedActivityForResult().intent.getAction());
     }
 
     /** The buy badge counts the open orders; once the only one is cancelled, coming back shows 0. */
