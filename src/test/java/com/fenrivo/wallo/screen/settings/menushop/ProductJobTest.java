@@ -33,8 +33,14 @@ import com.google.gson.JsonObject;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -250,7 +256,7 @@ public class ProductJobTest extends JobTestSupport {
     }
 
     @Test
-    public void legalDocuments() {
+    public void legalDocuments() throws Exception {
         Activity legal = start(LegalitasActivity.class);
         assertEquals("Dokumen legalitas belum ada", toast());
         click(legal, R.id.ambilFotoLegalitas);
@@ -262,6 +268,28 @@ public class ProductJobTest extends JobTestSupport {
         click(legal, R.id.ambilFotoLegalitas);
         String siup = remote.getLegalDocument().blockingGet().getData().get(0).getSiup();
         assertTrue(siup, siup.contains("/files/"));
+
+        // opened again, the screen fetches both stored documents, over TLS
+        List<URI> fetched = new CopyOnWriteArrayList<>();
+        ProxySelector direct = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                if ("travels.example".equals(uri.getHost())) fetched.add(uri);
+                return direct.select(uri);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        try {
+            start(LegalitasActivity.class);
+            waitFor(() -> fetched.size() >= 2);
+        } finally {
+            ProxySelector.setDefault(direct);
+        }
+        for (URI uri : fetched) assertEquals(uri.toString(), "https", uri.getScheme());
     }
 
     @Test

@@ -156,10 +156,10 @@ public class LegalitasFragment extends BaseFragment implements LegalitasContract
 
     @Override
     public void showDocument(List<DocumentLegal.Data> dataList) {
-        String urlSiup = "http://travels.example/" + dataList.get(0).getSiup();
-        String urlTdp = "http://travels.example/" + dataList.get(0).getTdp();
-        ImageUtils.displayImageFromUrl(parentActivity(), imgSiup, "http://travels.example/" + dataList.get(0).getSiup(), null);
-        ImageUtils.displayImageFromUrl(parentActivity(), imgTDP, "http://travels.example/" + dataList.get(0).getTdp(), null);
+        String urlSiup = "https://travels.example/" + dataList.get(0).getSiup();
+        String urlTdp = "https://travels.example/" + dataList.get(0).getTdp();
+        ImageUtils.displayImageFromUrl(parentActivity(), imgSiup, "https://travels.example/" + dataList.get(0).getSiup(), null);
+        ImageUtils.displayImageFromUrl(parentActivity(), imgTDP, "https://travels.example/" + dataList.get(0).getTdp(), null);
         Glide.with(parentActivity())
                 .asBitmap()
                 .load(urlSiup)
