@@ -895,11 +895,11 @@ public class CartFragment extends BaseFragment implements CartContract.View, Car
     @Override
     public void onClickPaymentMethod(TipeTokoBean.Data data) {
         int jumlah = jumlahTotal;
-        // For code "45", only the item subtotal is checked against the balance; the courier fee is
-        // not included. If the balance is too low, the method is not applied and the sheet stays
-        // open.
+        // For code "45", the deposit total (items plus courier fee, as setTotalPriceDeposit gives
+        // it) is checked against the balance. If the balance is too low, the method is not applied
+        // and the sheet stays open.
         if(data.getCodeStatus().equals("45")){
-            if (jumlah>myCurrentBalanceWalloPay) {
+            if (setTotalPriceDeposit()>myCurrentBalanceWalloPay) {
                 Toast.makeText(mContext, "Saldo deposit kamu tidak mencukupi", Toast.LENGTH_SHORT).show();
             }
             else {

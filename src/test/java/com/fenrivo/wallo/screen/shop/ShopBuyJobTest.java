@@ -226,9 +226,9 @@ public class ShopBuyJobTest extends JobTestSupport {
         idle();
     }
 
-    /** The buyer, with 50000 in the wallet, adds the shop's first product and opens the cart. */
-    private Activity openCartWithTheProduct() {
-        WalloServer.credit(url, buyer.phone, 50000);
+    /** The buyer, with this much in the wallet, adds the shop's first product and opens the cart. */
+    private Activity openCartWithTheProduct(long balance) {
+        WalloServer.credit(url, buyer.phone, balance);
         Activity shop = openShopFromChat();
         offMain(() -> product(shop).findViewById(R.id.ly_order).performClick());
         click(shop, R.id.cart);
@@ -240,7 +240,7 @@ public class ShopBuyJobTest extends JobTestSupport {
 
     @Test
     public void checkoutWithJneToTheChosenAddressPaidFromTheWallet() {
-        Activity c = openCartWithTheProduct();
+        Activity c = openCartWithTheProduct(50000);
         assertEquals("15.000", text(c, R.id.tvValueSubtTotal));
         // the address needs a delivery method first
         click(c, R.id.lyAlamat);
@@ -285,7 +285,7 @@ public class ShopBuyJobTest extends JobTestSupport {
     /** A coupon used and then cancelled before paying takes nothing off the order. */
     @Test
     public void aCancelledCouponTakesNothingOff() {
-        Activity c = openCartWithTheProduct();
+        Activity c = openCartWithTheProduct(50000);
         click(c, R.id.tvDeliveryMethod);
         offMain(() -> pick(c, "Delivery Method", R.id.rvMethods, 0));
         click(c, R.id.lyAlamat);
@@ -314,6 +314,28 @@ public class ShopBuyJobTest extends JobTestSupport {
         shadowOf(c).receiveResult(pinIntent, shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
         idle();
         assertEquals(22500, remote.getWalletDetails().blockingGet().getData().getBalance(), 0);
+    }
+
+    /** A wallet that covers the items (15000) but not items plus shipping (12500) can't pay the order. */
+    @Test
+    public void theWalletMustCoverTheShippingToo() {
+        Activity c = openCartWithTheProduct(20000);
+        click(c, R.id.tvDeliveryMethod);
+        offMain(() -> pick(c, "Delivery Method", R.id.rvMethods, 0));
+        click(c, R.id.lyAlamat);
+        Intent addrIntent = next(c, com.fenrivo.wallo.screen.address.AddressActivity.class);
+        Activity addr = start(com.fenrivo.wallo.screen.address.AddressActivity.class, addrIntent);
+        row(addr, R.id.rvAddress, 0).performClick();
+        shadowOf(c).receiveResult(addrIntent, shadowOf(addr).getResultCode(), shadowOf(addr).getResultIntent());
+        idle();
+        click(c, R.id.lay_couruir);
+        offMain(() -> pick(c, KurirDialogFragment.TAG, R.id.kurirListRecycleView, 0));
+        click(c, R.id.lay_service);
+        pick(c, ServiceDialogFragment.TAG, R.id.kurirListRecycleView, 0);
+        assertEquals("12.500", text(c, R.id.tvValueOngkir));
+        click(c, R.id.icOptionPayment);
+        pick(c, "Payment Method", R.id.rvPayment, 0);
+        assertEquals("Saldo deposit kamu tidak mencukupi", toast());
     }
 
     @Test
