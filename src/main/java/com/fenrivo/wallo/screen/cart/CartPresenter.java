@@ -542,12 +542,7 @@ public class CartPresenter implements CartContract.Presenter {
                                     entity.setValue(String.valueOf(cost.getCost().get(0).getValue()));
 
                                     mDisposables.add(Completable.fromAction(() -> {
-                                                if (walloDatabase.courierServiceDAO().countCSByid(shippings.get(0).getCode()) == 1) {
-                                                    walloDatabase.courierServiceDAO().deleteById(shippings.get(0).getCode());
-                                                    walloDatabase.courierServiceDAO().insertService(entity);
-                                                } else {
-                                                    walloDatabase.courierServiceDAO().insertService(entity);
-                                                }
+                                                walloDatabase.courierServiceDAO().insertService(entity);
                                             })
                                             .subscribeOn(Schedulers.single())
                                             .observeOn(AndroidSchedulers.mainThread())

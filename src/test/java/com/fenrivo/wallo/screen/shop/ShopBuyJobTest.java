@@ -338,6 +338,20 @@ public class ShopBuyJobTest extends JobTestSupport {
         assertEquals("Saldo deposit kamu tidak mencukupi", toast());
     }
 
+    /** The shipping charges of one courier keep each of its services (JNE: REG and YES) for the service picker. */
+    @Test
+    public void eachServiceOfTheCourierIsKept() {
+        Activity c = openCartWithTheProduct(50000);
+        WalloDatabase db = db();
+        com.fenrivo.wallo.screen.cart.CartPresenter presenter = com.fenrivo.wallo.screen.cart.CartPresenter_Factory.newCartPresenter(app, remote, prefs, db);
+        presenter.takeView((CartFragment) ((androidx.fragment.app.FragmentActivity) c).getSupportFragmentManager().findFragmentById(R.id.fragment_container));
+        offMain(() -> presenter.calculateCourierCost("23", "78", "400", "jne"));
+        StringBuilder services = new StringBuilder();
+        for (com.fenrivo.wallo.data.local.db.entity.CourierServiceEntity row : db.courierServiceDAO().loadAllService().blockingFirst())
+            services.append(row.getCode()).append(' ').append(row.getServiceName()).append(';');
+        assertEquals("jne REG;jne YES;", services.toString());
+    }
+
     @Test
     public void searchInTheShopAddsToTheCart() {
         Activity shop = openShopFromChat();
