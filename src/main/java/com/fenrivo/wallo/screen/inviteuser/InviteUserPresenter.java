@@ -126,9 +126,6 @@ public class InviteUserPresenter implements InviteUserContract.Presenter {
     @Override
     public void inviteUser(String channelId, List<String> list) {
 
-        // Only the first call fetches the channel. Once mGroupChannel is set, later calls do
-        // nothing, whatever channelId or list they pass.
-        if (mGroupChannel == null) {
             GroupChannel.getChannel(channelId, new GroupChannel.GroupChannelGetHandler() {
                 @Override
                 public void onResult(GroupChannel groupChannel, SendBirdException e) {
@@ -198,7 +195,6 @@ public class InviteUserPresenter implements InviteUserContract.Presenter {
                     });
                 }
             });
-        }
 
     }
 

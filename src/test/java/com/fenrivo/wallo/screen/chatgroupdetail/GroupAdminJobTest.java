@@ -17,6 +17,7 @@ import com.fenrivo.wallo.data.remote.bean.UserGroup;
 import com.fenrivo.wallo.screen.chatgroup.ChatGroupActivity;
 import com.fenrivo.wallo.screen.home.HomeActivity;
 import com.fenrivo.wallo.screen.inviteuser.InviteUserActivity;
+import com.fenrivo.wallo.server.WalloServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sendbird.android.GroupChannel;
@@ -129,5 +130,41 @@ public class GroupAdminJobTest extends JobTestSupport {
         ok();
         next(leaving, HomeActivity.class);
         assertEquals(2, made[0].getMembers().size());
+    }
+
+    @Test
+    public void inviteIsSentAgainAfterAFailedOne() {
+        roomOffMainThread();
+        Account dedi = signUp("081269100002", "Dedi", "123456");
+        chatUser(dedi);
+        Account eka = signUp("081269100003", "Eka", "123456");
+        chatUser(eka);
+        Account budi = signUp("081269100001", "Budi", "123456");
+        chatUser(budi);
+        GroupChannel[] made = new GroupChannel[1];
+        GroupChannel.createChannel(new GroupChannelParams().setName("Arisan").setCustomType("ROOM_CHAT_GROUP")
+                .setOperatorUserIds(Arrays.asList(budi.phone)).addUserIds(Arrays.asList(budi.phone)), (c, e) -> made[0] = c);
+        idle();
+        WalloDatabase db = Room.databaseBuilder(app, WalloDatabase.class, "wallo-app.db").allowMainThreadQueries().build();
+        for (Account u : new Account[]{dedi, eka}) {
+            ContactEntity c = new ContactEntity();
+            c.setContactId(u.phone);
+            c.setContactName(u.profile.getNameUser());
+            c.setContactPhone("0" + u.phone.substring(2));
+            db.contactDao().insertContact(c);
+        }
+        InviteUserActivity inviting = start(InviteUserActivity.class,
+                new Intent(app, InviteUserActivity.class).putExtra("channelId", made[0].getUrl()));
+        clickRow(inviting, R.id.rvListUser, 0);   // Dedi
+        WalloServer.stop(url);   // the connection drops
+        click(inviting, R.id.addUserFab);
+        assertEquals(app.getString(R.string.message_connection_lost), toast());
+
+        // The admin picks Eka as well and taps again: this invite goes out too.
+        clickRow(inviting, R.id.rvListUser, 1);
+        click(inviting, R.id.addUserFab);
+        boolean ekaIn = false;
+        for (Member m : made[0].getMembers()) ekaIn |= m.getUserId().equals(eka.phone);
+        assertTrue(ekaIn);
     }
 }
