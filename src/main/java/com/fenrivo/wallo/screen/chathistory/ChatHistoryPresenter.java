@@ -457,13 +457,13 @@ public class ChatHistoryPresenter implements ChatHistoryContract.Presenter {
     // The count check and the reload run on the io scheduler, while the cursor was opened earlier
     // on the calling thread.
     mDisposables.add(Completable.fromAction(() -> {
-      // A null cursor does nothing and the view is never notified. The stored value must parse as
-      // an int, or parseInt throws and the action ends with an error.
+      // A null cursor does nothing and the view is never notified. The stored count is "0" until
+      // the first load.
       if (c != null) {
 
         // Reload the phone contacts only when their count has changed.
-        if (c.getCount() > Integer.parseInt(preferenceRepo.getTotalLatestContactPhoneUser()) || c.getCount() < Integer.parseInt(preferenceRepo.getTotalLatestContactPhoneUser())) {
-          preferenceRepo.setTotalLatestContactPhoneUser(String.valueOf(c.getCount()));
+        if (c.getCount() > Integer.parseInt(preferenceRepo.getTotalContactPhoneUser()) || c.getCount() < Integer.parseInt(preferenceRepo.getTotalContactPhoneUser())) {
+          preferenceRepo.setTotalContactPhoneUser(String.valueOf(c.getCount()));
           // The old phone contacts are removed before the reload, so the table holds only the
           // current set.
           database.contactHpDao().deleteContacts();

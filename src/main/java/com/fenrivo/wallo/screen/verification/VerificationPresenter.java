@@ -155,7 +155,7 @@ public class VerificationPresenter implements VerificationContract.Presenter {
         mDisposables.add(Completable.fromAction(() -> {
 
             if(contact != null) {
-                preferenceRepo.setTotalLatestContactPhoneUser(String.valueOf(contact.getCount()));
+                preferenceRepo.setTotalContactPhoneUser(String.valueOf(contact.getCount()));
                 loadNewContact(contact, FROM);
             }
 

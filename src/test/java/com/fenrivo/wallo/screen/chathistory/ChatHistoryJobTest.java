@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
@@ -78,5 +79,31 @@ public class ChatHistoryJobTest extends JobTestSupport {
         ok();
         assertEquals("Success Leave Chat", toast());
         assertEquals(1, made[0].getMembers().size());
+    }
+
+    @Test
+    public void phoneBookIsReadAgainWhenItsSizeChanges() {
+        roomOffMainThread();
+        signUp("081262000001", "Ana", "123456");
+        WalloDatabase db = Room.databaseBuilder(app, WalloDatabase.class, "wallo-app.db").allowMainThreadQueries().build();
+        HomeActivity home = start(HomeActivity.class);
+        ChatHistoryPresenter presenter = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (c instanceof ChatHistoryFragment) presenter = (ChatHistoryPresenter) ((ChatHistoryFragment) c).mPresenter;
+            }
+        }
+        // First run: no size is stored yet.
+        deviceContacts("Budi Kantor", "0812-6200-0002");
+        presenter.loadContactPhoneCurrentUser();
+        idle();
+        assertEquals(1, db.contactHpDao().countContactByPhoneNumber("081262000002"));
+
+        // The new-chat button keeps its own marker; a contact added afterwards still comes in.
+        click(home, R.id.fabNewMessage2);
+        deviceContacts("Budi Kantor", "0812-6200-0002", "Citra", "0812-6200-0003");
+        presenter.loadContactPhoneCurrentUser();
+        idle();
+        assertEquals(1, db.contactHpDao().countContactByPhoneNumber("081262000003"));
     }
 }

@@ -35,6 +35,7 @@ public class PreferenceDataSource implements PreferenceRepository {
     private static final String PREF_ID_WALLET = "ID_WALLET";
     private static final String PREF_ID_SHOP = "ID_SHOP";
     private static final String PREF_COUNT_CONTACT_PHONE_USER = "COUNT_CONTACT_PHONE_USER";
+    private static final String PREF_TOTAL_CONTACT_PHONE_USER = "TOTAL_CONTACT_PHONE_USER";
     private static final String PREF_PHONE_NUMBER_USER = "PHONE_NUMBER_USER";
     private static final String PREF_NAME_USER = "NAME_USER";
     private static final String PREF_CODE_COUNTRY = "CODE_COUNTRY";
@@ -402,12 +403,23 @@ public class PreferenceDataSource implements PreferenceRepository {
 
     @Override
     public void setTotalLatestContactPhoneUser(String value) {
-        // The count is stored as a String; "" means nothing was saved.
+        // The latest CONTACT_ID is stored as a String; "" means nothing was saved.
         mPreferences.edit().putString(PREF_COUNT_CONTACT_PHONE_USER, value).apply();
     }
 
     @Override
     public String getTotalLatestContactPhoneUser() {
         return mPreferences.getString(PREF_COUNT_CONTACT_PHONE_USER, "");
+    }
+
+    @Override
+    public void setTotalContactPhoneUser(String value) {
+        // The count is stored as a String; "0" until one is saved.
+        mPreferences.edit().putString(PREF_TOTAL_CONTACT_PHONE_USER, value).apply();
+    }
+
+    @Override
+    public String getTotalContactPhoneUser() {
+        return mPreferences.getString(PREF_TOTAL_CONTACT_PHONE_USER, "0");
     }
 }

@@ -122,6 +122,10 @@ public interface PreferenceRepository {
 
     void setTotalLatestContactPhoneUser(String value);
 
+    String getTotalContactPhoneUser();
+
+    void setTotalContactPhoneUser(String value);
+
     String getChannelUrlContract();
 
     void setChannelUrlContract(String value);
