@@ -599,7 +599,7 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter {
 
     @Override
     public void checkUserDestStatus(String user_dest_id) {
-        SendBird.connect(user_dest_id, (user, e) -> {
+        SendBird.connect(ContactUtils.formatGlobal(user_dest_id), (user, e) -> {
             if (e != null) {
                 e.printStackTrace();
                 return;
@@ -616,7 +616,7 @@ public class ContactLocalPresenter implements ContactLocalContract.Presenter {
             /*update phone number user_id dest for unique user_id */
             Log.e(TAG, "update user dest");
             Map<String, String> mapping = new HashMap<>();
-            mapping.put("phone", user_dest_id);
+            mapping.put("phone", ContactUtils.formatGlobal(user_dest_id));
             mapping.put("code", "62");
 
             User currUser = SendBird.getCurrentUser();

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
@@ -17,6 +18,7 @@ import com.fenrivo.wallo.screen.calling_twilio.CallingTwilioActivtiy;
 import com.fenrivo.wallo.screen.chat.ChatActivity;
 import com.fenrivo.wallo.screen.creategroupchat.CreateGCActivity;
 import com.sendbird.android.GroupChannel;
+import com.sendbird.android.Member;
 
 import org.junit.Test;
 
@@ -64,6 +66,23 @@ public class ContactLocalJobTest extends JobTestSupport {
         sheet.getDialog().findViewById(R.id.chatAction).performClick();
         String url = next(contacts, ChatActivity.class).getStringExtra("CHANNEL_URL");
         GroupChannel.getChannel(url, (c, e) -> assertEquals(2, c.getMembers().size()));
+        idle();
+    }
+
+    @Test
+    public void chatWithAContactWhoIsNotAChatUserYet() {
+        Account ana = signUp("081263000001", "Ana", "123456");
+        chatUser(ana);
+        ContactLocalActivity contacts = start(ContactLocalActivity.class);
+        for (Fragment f : contacts.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ContactLocalFragment) ((ContactLocalFragment) f).mPresenter.checkUserDestStatus("081263000003");
+        }
+        idle();
+        String url = next(contacts, ChatActivity.class).getStringExtra("CHANNEL_URL");
+        GroupChannel.getChannel(url, (c, e) -> {
+            assertEquals(2, c.getMembers().size());
+            for (Member m : c.getMembers()) assertEquals(m.getUserId(), m.getMetaData("phone"));
+        });
         idle();
     }
 }
