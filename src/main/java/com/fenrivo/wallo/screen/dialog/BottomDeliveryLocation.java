@@ -135,6 +135,11 @@ public class BottomDeliveryLocation extends BottomSheetDialogFragment implements
         etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Filtering needs a connected client. While it is disconnected every edit shows
                 // the toast instead. Empty text with a connected client does nothing.
                 if (!charSequence.toString().equals("") && mGoogleApiClient.isConnected()) {
@@ -142,11 +147,6 @@ public class BottomDeliveryLocation extends BottomSheetDialogFragment implements
                 } else if (!mGoogleApiClient.isConnected()) {
                     Toast.makeText(getContext(), "Google Place API not connected", Toast.LENGTH_SHORT).show();
                 }
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-
             }
 
             @Override
