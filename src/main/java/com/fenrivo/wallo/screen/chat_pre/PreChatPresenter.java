@@ -59,6 +59,8 @@ public class PreChatPresenter implements PreChatContract.Presenter {
         SendBird.connect(phoneDest, (user, e) -> {
             if(e!= null) {
                 e.printStackTrace();
+                if(mView != null)
+                    mView.showErrorMessage(e.getMessage());
                 return;
             }
             Log.e("x", "berhasil");
@@ -68,6 +70,8 @@ public class PreChatPresenter implements PreChatContract.Presenter {
             public void onUpdated(SendBirdException e) {
                 if(e != null) {
                     e.printStackTrace();
+                    if(mView != null)
+                        mView.showErrorMessage(e.getMessage());
                     return;
                 }
                 Map<String, String> metadata = new HashMap<>();
@@ -77,6 +81,8 @@ public class PreChatPresenter implements PreChatContract.Presenter {
                 SendBird.getCurrentUser().createMetaData(metadata, (stringStringMap, e1) -> {
                     if(e1 != null) {
                         e1.printStackTrace();
+                        if(mView != null)
+                            mView.showErrorMessage(e1.getMessage());
                         return;
                     }
                     // Switch back to the signed-in user once the destination user is set up
@@ -91,6 +97,8 @@ public class PreChatPresenter implements PreChatContract.Presenter {
         SendBird.connect(preferenceRepository.getPhoneNumberUser(), (user, e) -> {
             if(e!= null) {
                 e.printStackTrace();
+                if(mView != null)
+                    mView.showErrorMessage(e.getMessage());
                 return;
             }
             createChatRoom(phoneDest);
@@ -107,6 +115,8 @@ public class PreChatPresenter implements PreChatContract.Presenter {
         GroupChannel.createChannelWithUserIds(userIds, true, (groupChannel, e) -> {
             if(e != null) {
                 e.printStackTrace();
+                if(mView != null)
+                    mView.showErrorMessage(e.getMessage());
                 return;
             }
             preferenceRepository.setChannelUrlContract(groupChannel.getUrl());

@@ -1,6 +1,8 @@
 package com.fenrivo.wallo.screen.chat_pre;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -17,7 +19,11 @@ import com.sendbird.android.GroupChannel;
 import com.sendbird.android.Member;
 import com.sendbird.android.SendBird;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /** Inviting a phone-book number with no account (from the phone book): it gets a "New user" chat account and a chat with the inviter. */
 public class PreChatJobTest extends JobTestSupport {
@@ -56,5 +62,29 @@ public class PreChatJobTest extends JobTestSupport {
             }
         });
         idle();
+    }
+
+    @Test
+    public void connectionLostDuringInvitationIsShown() {
+        roomOffMainThread();
+        Account ana = signUp("081264000011", "Ana", "123456");
+        chatUser(ana);
+        WalloDatabase db = Room.databaseBuilder(app, WalloDatabase.class, "wallo-app.db").allowMainThreadQueries().build();
+        ContactHpEntity hp = new ContactHpEntity();
+        hp.setContactName("Dodi");
+        hp.setContactPhone("081264000013");
+        db.contactHpDao().insertContact(hp);
+
+        Intent intent = new Intent(app, PreChatActivity.class).putExtra(PreChatActivity.PHONE_NUMBER_DEST, "081264000013");
+        TestScheduler main = new TestScheduler();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> main);
+        PreChatActivity pre = Robolectric.buildActivity(PreChatActivity.class, intent).setup().get();
+        main.triggerActions();
+        // The chat service drops the connection just after the invited number has connected.
+        assertEquals("6281264000013", SendBird.getCurrentUser().getUserId());
+        SendBird.disconnect(null);
+        idle();
+        assertEquals("Connection must be made first", toast());
+        assertNull(shadowOf(pre).getNextStartedActivity());
     }
 }
