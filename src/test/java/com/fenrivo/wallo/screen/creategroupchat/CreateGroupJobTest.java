@@ -16,10 +16,16 @@ import com.fenrivo.wallo.screen.chatgroup.ChatGroupActivity;
 import com.fenrivo.wallo.screen.creategroupchat.newgroup.NewGroupActivity;
 import com.sendbird.android.GroupChannel;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** A group made from at least one chat contact, named, created in the chat service and recorded by the backend. */
 public class CreateGroupJobTest extends JobTestSupport {
@@ -63,6 +69,39 @@ public class CreateGroupJobTest extends JobTestSupport {
         assertEquals("Arisan", group[0].getName());
         assertEquals("ROOM_CHAT_GROUP", group[0].getCustomType());
         assertEquals(3, group[0].getMembers().size());
+        List<String> admins = new ArrayList<>();
+        for (UserGroup m : remote.getAllUserGroupLocal(url).blockingGet().getData()) {
+            if ("41".equals(m.getStatus())) admins.add(m.getIdUser());
+        }
+        assertTrue(admins.contains(ana.phone));
+    }
+
+    /** The screen closes itself once the group exists; the backend's answers that arrive after it is gone end nothing. */
+    @Test
+    public void answersAfterTheScreenIsGone() {
+        Account budi = signUp("081267000012", "Budi", "123456");
+        chatUser(budi);
+        Account ana = signUp("081267000011", "Ana", "123456");
+        chatUser(ana);
+        ContactEntity c = new ContactEntity();
+        c.setContactId(budi.phone);
+        c.setContactName("Budi");
+        c.setContactPhone("0" + budi.phone.substring(2));
+        ArrayList<ContactEntity> selected = new ArrayList<>();
+        selected.add(c);
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        List<Runnable> late = new ArrayList<>();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.from(late::add));
+
+        ActivityController<NewGroupActivity> screen = Robolectric.buildActivity(NewGroupActivity.class, new Intent(app, NewGroupActivity.class)
+                .putExtra("GROUP_MODE", "GROUP_CHAT").putParcelableArrayListExtra("selected", selected)).setup();
+        type(screen.get(), R.id.groupName, "Arisan");
+        click(screen.get(), R.id.confirmGroup);
+        String url = next(screen.get(), ChatGroupActivity.class).getStringExtra("GROUP_CHANNEL_URL");
+        screen.pause().stop().destroy();
+        for (int i = 0; i < late.size(); i++) late.get(i).run();
+        assertEquals(new ArrayList<Throwable>(), crashes);
         List<String> admins = new ArrayList<>();
         for (UserGroup m : remote.getAllUserGroupLocal(url).blockingGet().getData()) {
             if ("41".equals(m.getStatus())) admins.add(m.getIdUser());

@@ -64,6 +64,12 @@ public class NewGroupFragment extends BaseFragment implements NewGroupContract.V
         mPresenter.takeView(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mPresenter.dropView();
+    }
+
     @OnClick(R.id.confirmGroup)
     void onClickConfirm(View v) {
         KeyboardUtils.hide(v);

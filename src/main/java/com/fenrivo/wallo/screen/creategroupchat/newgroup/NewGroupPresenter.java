@@ -109,6 +109,9 @@ public class NewGroupPresenter implements NewGroupContract.Presenter {
         Log.d("createGroupToLocal", data.getMessage());
       }
     }, e -> {
+      if (mView == null) {
+        return;
+      }
       // A connection error shows the localized message. Other errors show the body's "message"
       // field, and nothing is shown when there is no body.
       ANError anError = (ANError) e;
@@ -146,9 +149,14 @@ public class NewGroupPresenter implements NewGroupContract.Presenter {
     mComposite.add(remotRepo.addUserToTheGroup(jsonArray).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(data -> {
       if (data.isStatus()) {
         Log.d("adduserTotheGroup", data.getMessage());
-        mView.successAddAdminGroup(data.getMessage());
+        if (mView != null) {
+          mView.successAddAdminGroup(data.getMessage());
+        }
       }
     }, e -> {
+      if (mView == null) {
+        return;
+      }
       ANError anError = (ANError) e;
       if (anError.getErrorDetail().equals("connectionError")) {
         mView.showErrorMessage(application.getString(R.string.message_connection_lost));
