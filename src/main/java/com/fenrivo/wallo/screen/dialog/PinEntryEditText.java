@@ -28,6 +28,8 @@ public class PinEntryEditText extends AppCompatEditText {
     public PinEntryEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        // Before the masking: setting single line replaces the transformation method.
+        setSingleLine(true);
         // Screens that type through their own keypad change the input type; the digits stay
         // masked because the masking is the transformation method, not the input type.
         setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -36,6 +38,5 @@ public class PinEntryEditText extends AppCompatEditText {
         }
         setGravity(Gravity.CENTER);
         setLetterSpacing(0.5f);
-        setSingleLine(true);
     }
 }

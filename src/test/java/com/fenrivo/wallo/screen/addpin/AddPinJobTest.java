@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
 
 import com.fenrivo.wallo.JobTestSupport;
 import com.fenrivo.wallo.R;
@@ -20,6 +22,8 @@ public class AddPinJobTest extends JobTestSupport {
         login("081234567890");
         AddPinActivity screen = start(AddPinActivity.class,
                 new Intent(app, AddPinActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        // The typed digits are shown masked.
+        assertTrue(((EditText) screen.findViewById(R.id.noPin)).getTransformationMethod() instanceof PasswordTransformationMethod);
         type(screen, R.id.noPin, "123456");
         type(screen, R.id.noConfirmPin, "123465");
         click(screen, R.id.btnAddPin);
