@@ -36,12 +36,26 @@ public class BottomDialogContactAction extends BottomSheetDialogFragment {
 
     private String name;
 
+    public BottomDialogContactAction() {
+    }
+
     public BottomDialogContactAction(String name) {
-        this.name = name;
+        // Kept in the arguments, which the framework gives back to a sheet it recreates.
+        Bundle bundle = new Bundle();
+        bundle.putString("name", name);
+        setArguments(bundle);
     }
 
     public void setOnClickListenerMenu(ContactActionListener listenerMenu) {
         this.listener = listenerMenu;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet the framework recreates (after a rotation) has no listener, so it goes and the
+        // contact is tapped again.
+        if (savedInstanceState != null) dismiss();
     }
 
     @Nullable
@@ -50,6 +64,7 @@ public class BottomDialogContactAction extends BottomSheetDialogFragment {
         View view = inflater.inflate(R.layout.dialog_bottom_contact_action, container, false);
         // The Unbinder is kept so that onDestroyView can release the bound views.
         mUnbinder = ButterKnife.bind(this, view);
+        name = getArguments().getString("name");
 
         SpannableString text = new SpannableString("Pilih aksi untuk " + name);
         // The prefix is 17 characters long, so a 4-character name is bolded from index 17 to 21.

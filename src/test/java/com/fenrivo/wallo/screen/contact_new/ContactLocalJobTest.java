@@ -1,6 +1,8 @@
 package com.fenrivo.wallo.screen.contact_new;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
@@ -21,6 +23,8 @@ import com.sendbird.android.GroupChannel;
 import com.sendbird.android.Member;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The phone book with search; a contact that is a chat user is chatted with or called. */
 public class ContactLocalJobTest extends JobTestSupport {
@@ -84,5 +88,25 @@ public class ContactLocalJobTest extends JobTestSupport {
             for (Member m : c.getMembers()) assertEquals(m.getUserId(), m.getMetaData("phone"));
         });
         idle();
+    }
+
+    /** A recreated screen (a rotation) with the contact's action sheet open comes back without the sheet, whose listener it lost. */
+    @Test
+    public void actionSheetGoesWhenTheScreenIsRecreated() {
+        roomOffMainThread();
+        twilioService();
+        chatUser(signUp("081263000001", "Ana", "123456"));
+        ContactHpEntity hp = new ContactHpEntity();
+        hp.setContactName("Citra");
+        hp.setContactPhone("081263000003");
+        Room.databaseBuilder(app, WalloDatabase.class, "wallo-app.db").allowMainThreadQueries().build().contactHpDao().insertContact(hp);
+
+        ActivityController<ContactLocalActivity> contacts = Robolectric.buildActivity(ContactLocalActivity.class).setup();
+        idle();
+        clickRow(contacts.get(), R.id.rvContact, 0);
+        assertNotNull(contacts.get().getSupportFragmentManager().findFragmentByTag("Contact Action"));
+        contacts.recreate();
+        idle();
+        assertNull(contacts.get().getSupportFragmentManager().findFragmentByTag("Contact Action"));
     }
 }
