@@ -60,14 +60,13 @@ public class BottomSheetFragment extends BottomSheetDialogFragment{
     BottomSheetBehavior sheetBehavior;
 
     /**
-     * The listeners are static. Setting one through any instance changes it for every sheet, and
-     * it stays set after this fragment is gone until it is replaced. Each mode's button calls its
-     * listener without a null check, so the right listener must be set before that button is
-     * tapped.
+     * Each sheet has its own listeners, set on the instance that a show method returns. Each mode's
+     * button calls its listener without a null check, so the right listener must be set before that
+     * button is tapped.
      */
-    public static BottomSheet mListener;
-    public static BottomSheetVerified mListenerToVerified;
-    public static BottomSheetVerifiedSuccess mListenerSuccess;
+    public BottomSheet mListener;
+    public BottomSheetVerified mListenerToVerified;
+    public BottomSheetVerifiedSuccess mListenerSuccess;
 
     public interface BottomSheet {
         void onClose();
@@ -95,8 +94,8 @@ public class BottomSheetFragment extends BottomSheetDialogFragment{
         return show(activity, from, title, message, ContextCompat.getColor(activity, R.color.colorWhite));
     }
     /**
-     * Builds and shows a new instance rather than this one, and returns it. Because the listeners
-     * are static, setters called on either instance reach the shown sheet.
+     * Builds and shows a new instance rather than this one, and returns it. Listeners must be set on
+     * the returned instance.
      */
     public BottomSheetFragment show(@NonNull AppCompatActivity activity, @NonNull String from,  String title, String message, @ColorInt int statusBarColor) {
         Bundle bundle = new Bundle();
@@ -143,6 +142,9 @@ public class BottomSheetFragment extends BottomSheetDialogFragment{
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A sheet the framework recreates (after a rotation) has none of its screen's listeners
+        // and would fail on a tap, so it goes.
+        if (savedInstanceState != null) dismiss();
     }
 
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -502,9 +504,6 @@ public class BottomSheetFragment extends BottomSheetDialogFragment{
         return v;
     }
 
-    /**
-     * Despite the this. prefix, this writes the static field shared by all instances.
-     */
     public void setmListener(BottomSheet mListener) {
         this.mListener = mListener;
     }

@@ -214,6 +214,30 @@ public class ShopBuyJobTest extends JobTestSupport {
         assertEquals(1, sheets);
     }
 
+    /** Turned with GPS off, the shop keeps one location sheet, and that sheet's button still leads to the settings. */
+    @Test
+    public void withGpsOffATurnedShopKeepsOneWorkingSheet() {
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        org.robolectric.android.controller.ActivityController<ShopActivity> shop = org.robolectric.Robolectric.buildActivity(ShopActivity.class,
+                new Intent(app, ShopActivity.class).putExtra(ShopActivity.PHONE_NUMBER, sellerPhone())).setup();
+        idle();
+        shop.recreate();
+        idle();
+        java.util.List<androidx.fragment.app.Fragment> sheets = new java.util.ArrayList<>();
+        for (androidx.fragment.app.Fragment f : shop.get().getSupportFragmentManager().getFragments())
+            if (f instanceof com.fenrivo.wallo.screen.dialog.BottomSheetFragment) sheets.add(f);
+        assertEquals(1, sheets.size());
+        sheets.get(0).getView().findViewById(R.id.bttonToSetting).performClick();
+        idle();
+        Intent settings;
+        while ((settings = shadowOf(shop.get()).getNextStartedActivity()) != null
+                && !android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS.equals(settings.getAction())) { }
+        assertTrue(settings != null);
+        com.fenrivo.wallo.util.GPSTracker.isFromSetting = false; // the app keeps it for its return from the settings
+    }
+
     /** Taps a row of the list inside a shown dialog fragment. */
     static void pick(Activity a, String tag, int listId, int position) {
         idle();

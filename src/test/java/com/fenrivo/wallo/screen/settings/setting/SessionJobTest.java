@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
 
 import androidx.fragment.app.Fragment;
 
@@ -11,6 +16,7 @@ import com.fenrivo.wallo.JobTestSupport;
 import com.fenrivo.wallo.R;
 import com.fenrivo.wallo.screen.dialog.BottomSheetFragment;
 import com.fenrivo.wallo.screen.getotp.GetOtpActivity;
+import com.fenrivo.wallo.screen.shop.ShopActivity;
 import com.fenrivo.wallo.server.WalloServer;
 
 import org.junit.Test;
@@ -66,5 +72,33 @@ public class SessionJobTest extends JobTestSupport {
         screen.pause().stop().destroy();
         idle();
         assertFalse(prefs.isUserLogged());
+    }
+
+    /** A sheet answers to its own screen: after the 403 logout and a new sign-in, closing the next screen's sheet logs out nothing. */
+    @Test
+    public void theLogoutSheetOfALeftScreenIsNotCalledByTheNextSheet() {
+        roomOffMainThread();
+        Account ani = signUp("081111111111", "Ani", "123456");
+        chatUser(ani);
+        login("081111111111");
+        use(ani);
+        SettingsActivity screen = start(SettingsActivity.class);
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BottomSheetFragment && "FORBIDDEN".equals(f.getArguments().getString(BottomSheetFragment.FROM))) {
+                f.getView().findViewById(R.id.iBCloseButton).performClick();
+            }
+        }
+        next(screen, GetOtpActivity.class);
+
+        use(login("081111111111"));
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        ShopActivity shop = start(ShopActivity.class, new Intent(app, ShopActivity.class).putExtra(ShopActivity.PHONE_NUMBER, ani.phone));
+        Fragment sheet = shop.getSupportFragmentManager().findFragmentByTag(BottomSheetFragment.TAG);
+        assertTrue(sheet.getView().findViewById(R.id.iBCloseButton).performClick());
+        idle();
+        assertTrue(shop.isFinishing());
+        assertTrue(prefs.isUserLogged());
     }
 }
