@@ -262,6 +262,22 @@ public class ShopBuyJobTest extends JobTestSupport {
         return cart[0];
     }
 
+    /** The first delivery method, the stored address and JNE's first service, as the cart asks for them. */
+    private void chooseTheShipping(Activity c) {
+        click(c, R.id.tvDeliveryMethod);
+        offMain(() -> pick(c, "Delivery Method", R.id.rvMethods, 0));
+        click(c, R.id.lyAlamat);
+        Intent addrIntent = next(c, com.fenrivo.wallo.screen.address.AddressActivity.class);
+        Activity addr = start(com.fenrivo.wallo.screen.address.AddressActivity.class, addrIntent);
+        row(addr, R.id.rvAddress, 0).performClick();
+        shadowOf(c).receiveResult(addrIntent, shadowOf(addr).getResultCode(), shadowOf(addr).getResultIntent());
+        idle();
+        click(c, R.id.lay_couruir);
+        offMain(() -> pick(c, KurirDialogFragment.TAG, R.id.kurirListRecycleView, 0));
+        click(c, R.id.lay_service);
+        pick(c, ServiceDialogFragment.TAG, R.id.kurirListRecycleView, 0);
+    }
+
     @Test
     public void checkoutWithJneToTheChosenAddressPaidFromTheWallet() {
         Activity c = openCartWithTheProduct(50000);
@@ -310,18 +326,7 @@ public class ShopBuyJobTest extends JobTestSupport {
     @Test
     public void aCancelledCouponTakesNothingOff() {
         Activity c = openCartWithTheProduct(50000);
-        click(c, R.id.tvDeliveryMethod);
-        offMain(() -> pick(c, "Delivery Method", R.id.rvMethods, 0));
-        click(c, R.id.lyAlamat);
-        Intent addrIntent = next(c, com.fenrivo.wallo.screen.address.AddressActivity.class);
-        Activity addr = start(com.fenrivo.wallo.screen.address.AddressActivity.class, addrIntent);
-        row(addr, R.id.rvAddress, 0).performClick();
-        shadowOf(c).receiveResult(addrIntent, shadowOf(addr).getResultCode(), shadowOf(addr).getResultIntent());
-        idle();
-        click(c, R.id.lay_couruir);
-        offMain(() -> pick(c, KurirDialogFragment.TAG, R.id.kurirListRecycleView, 0));
-        click(c, R.id.lay_service);
-        pick(c, ServiceDialogFragment.TAG, R.id.kurirListRecycleView, 0);
+        chooseTheShipping(c);
         // the coupon sheet's row: "Pakai", then "Batal"
         click(c, R.id.lyManagerCoupon2);
         CartFragment f = (CartFragment) ((androidx.fragment.app.FragmentActivity) c).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
@@ -344,18 +349,7 @@ public class ShopBuyJobTest extends JobTestSupport {
     @Test
     public void theWalletMustCoverTheShippingToo() {
         Activity c = openCartWithTheProduct(20000);
-        click(c, R.id.tvDeliveryMethod);
-        offMain(() -> pick(c, "Delivery Method", R.id.rvMethods, 0));
-        click(c, R.id.lyAlamat);
-        Intent addrIntent = next(c, com.fenrivo.wallo.screen.address.AddressActivity.class);
-        Activity addr = start(com.fenrivo.wallo.screen.address.AddressActivity.class, addrIntent);
-        row(addr, R.id.rvAddress, 0).performClick();
-        shadowOf(c).receiveResult(addrIntent, shadowOf(addr).getResultCode(), shadowOf(addr).getResultIntent());
-        idle();
-        click(c, R.id.lay_couruir);
-        offMain(() -> pick(c, KurirDialogFragment.TAG, R.id.kurirListRecycleView, 0));
-        click(c, R.id.lay_service);
-        pick(c, ServiceDialogFragment.TAG, R.id.kurirListRecycleView, 0);
+        chooseTheShipping(c);
         assertEquals("12.500", text(c, R.id.tvValueOngkir));
         click(c, R.id.icOptionPayment);
         pick(c, "Payment Method", R.id.rvPayment, 0);

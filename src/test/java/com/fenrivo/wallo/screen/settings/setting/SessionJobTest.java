@@ -44,16 +44,21 @@ public class SessionJobTest extends JobTestSupport {
         login("081111111111");
         use(ani);
         SettingsActivity screen = start(SettingsActivity.class);
+        assertTrue(forbiddenSheet(screen).getView().findViewById(R.id.iBCloseButton).performClick());
+        next(screen, GetOtpActivity.class);
+        assertFalse(prefs.isUserLogged());
+        assertEquals("", prefs.getUserToken());
+    }
+
+    /** The sheet the settings screen shows for a 403 ("FORBIDDEN"). */
+    private static BottomSheetFragment forbiddenSheet(SettingsActivity screen) {
         BottomSheetFragment forbidden = null;
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof BottomSheetFragment && "FORBIDDEN".equals(f.getArguments().getString(BottomSheetFragment.FROM))) {
                 forbidden = (BottomSheetFragment) f;
             }
         }
-        assertTrue(forbidden.getView().findViewById(R.id.iBCloseButton).performClick());
-        next(screen, GetOtpActivity.class);
-        assertFalse(prefs.isUserLogged());
-        assertEquals("", prefs.getUserToken());
+        return forbidden;
     }
 
     /** The 403 sheet's logout goes on when the user leaves the screen before the chat service confirms it. */
@@ -83,11 +88,7 @@ public class SessionJobTest extends JobTestSupport {
         login("081111111111");
         use(ani);
         SettingsActivity screen = start(SettingsActivity.class);
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof BottomSheetFragment && "FORBIDDEN".equals(f.getArguments().getString(BottomSheetFragment.FROM))) {
-                f.getView().findViewById(R.id.iBCloseButton).performClick();
-            }
-        }
+        forbiddenSheet(screen).getView().findViewById(R.id.iBCloseButton).performClick();
         next(screen, GetOtpActivity.class);
 
         use(login("081111111111"));
